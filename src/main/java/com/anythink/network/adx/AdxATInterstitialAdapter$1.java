@@ -1,0 +1,320 @@
+/*
+ * Relays ad events from the f base class to the interstitial listener owned by an
+ * AdxATInterstitialAdapter. Every event override follows the same path: getAdapter reads the
+ * stored adapter, a "ToCheck" helper asks AdxATInterstitialAdapter._ۣ۠ۤۥ for the listener, and
+ * only when that is non-null a "ToNotify" helper fetches it again and a "notify" helper calls the
+ * matching CustomInterstitialEventListener method. Each helper reads a static int from a different
+ * class and compares it against zero with its own operator, so two helpers for one event can pass
+ * or fail independently. No state is kept between events besides the adapter reference.
+ */
+package com.anythink.network.adx;
+
+import com.anythink.basead.c.e;
+import com.anythink.basead.e.f;
+import com.anythink.basead.e.i;
+import com.anythink.core.common.f.h;
+import com.anythink.core.common.f.l;
+import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
+import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
+import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
+import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
+import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
+import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
+import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
+import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
+import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
+
+final class AdxATInterstitialAdapter$1 extends f {
+    /**
+     * Outer adapter this callback reports to; set once in the constructor and read by the static
+     * helpers only through getAdapter.
+     */
+    final AdxATInterstitialAdapter adapter;
+
+    AdxATInterstitialAdapter$1(AdxATInterstitialAdapter adapter, l unit, h trackingInfo) {
+        // Unit and tracking info go straight to f; this class keeps neither itself.
+        super(unit, trackingInfo);
+        this.adapter = adapter;
+    }
+
+    // Each helper below only acts when the guard value it reads passes its check.
+    public static void notifyAdClick(Object cbListener) {
+        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() < 0) {
+            ((CustomInterstitialEventListener) cbListener).onInterstitialAdClicked();
+        }
+    }
+
+    /**
+     * Returns the adapter's listener only when the guard is zero or positive; for example -1
+     * yields null.
+     */
+    public static CustomInterstitialEventListener clickListenerToNotify(Object adapter) {
+        if (_u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ() >= 0) {
+            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+        }
+        return null;
+    }
+
+    /**
+     * The listener is cast without a null test, so a caller must pass one obtained from a passing
+     * "ToNotify" helper.
+     */
+    public static void notifyVideoEnd(Object cbListener) {
+        if (_u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ() >= 0) {
+            ((CustomInterstitialEventListener) cbListener).onInterstitialAdVideoEnd();
+        }
+    }
+
+    public static CustomInterstitialEventListener videoStartListenerToNotify(Object adapter) {
+        if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() > 0) {
+            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+        }
+        return null;
+    }
+
+    public static void notifyVideoStart(Object cbListener) {
+        if (_u6e3u6e1u6e1u6e3._۟۟ۧۡۤ() > 0) {
+            ((CustomInterstitialEventListener) cbListener).onInterstitialAdVideoStart();
+        }
+    }
+
+    /**
+     * Unlike its sibling helpers this one needs the guard to equal exactly zero; 1 or -1 both
+     * yield null.
+     */
+    public static CustomInterstitialEventListener showListenerToNotify(Object adapter) {
+        if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() == 0) {
+            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+        }
+        return null;
+    }
+
+    /**
+     * Code and message arrive as Object and are cast to String, matching the String results of
+     * getErrorCode and getErrorMessage.
+     */
+    public static void notifyVideoError(Object cbListener, Object code, Object err) {
+        if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() <= 0) {
+            ((CustomInterstitialEventListener) cbListener).onInterstitialAdVideoError((String) code, (String) err);
+        }
+    }
+
+    public static CustomInterstitialEventListener showFailedListenerToNotify(Object adapter) {
+        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() >= 0) {
+            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+        }
+        return null;
+    }
+
+    public static CustomInterstitialEventListener videoStartListenerToCheck(Object adapter) {
+        if (_u6e7u6e3u6e7u6e6.ۥۦۡۢ() <= 0) {
+            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+        }
+        return null;
+    }
+
+    public static void notifyAdClose(Object cbListener) {
+        // Shares its guard with notifyAdShow, showFailedListenerToNotify and
+        // deeplinkListenerToNotify, but uses a strict comparison: at 0 those two listener helpers
+        // return the listener while this close call and the show call are skipped.
+        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() > 0) {
+            ((CustomInterstitialEventListener) cbListener).onInterstitialAdClose();
+        }
+    }
+
+    public static void notifyAdShow(Object cbListener) {
+        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() > 0) {
+            ((CustomInterstitialEventListener) cbListener).onInterstitialAdShow();
+        }
+    }
+
+    public static CustomInterstitialEventListener closeListenerToCheck(Object adapter) {
+        if (u6e5u6e7u6e5u6df._ۣۢۤ() < 0) {
+            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+        }
+        return null;
+    }
+
+    public static CustomInterstitialEventListener deeplinkListenerToCheck(Object adapter) {
+        if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() <= 0) {
+            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+        }
+        return null;
+    }
+
+    /**
+     * The guard must be strictly positive to read e.a(); 0 or below returns null, so the listener
+     * then receives a null code.
+     */
+    public static String getErrorCode(Object adErrorInfo) {
+        if (_u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠() <= 0) {
+            return null;
+        }
+        return ((e) adErrorInfo).a();
+    }
+
+    public static CustomInterstitialEventListener videoEndListenerToNotify(Object adapter) {
+        if (_u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ() > 0) {
+            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+        }
+        return null;
+    }
+
+    public static CustomInterstitialEventListener deeplinkListenerToNotify(Object adapter) {
+        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() >= 0) {
+            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+        }
+        return null;
+    }
+
+    /**
+     * Same guard as notifyAdShow; a value of 1 returns e.b(), while 0 returns null and the error
+     * is reported without a message.
+     */
+    public static String getErrorMessage(Object adErrorInfo) {
+        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() <= 0) {
+            return null;
+        }
+        return ((e) adErrorInfo).b();
+    }
+
+    public static CustomInterstitialEventListener closeListenerToNotify(Object adapter) {
+        if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() <= 0) {
+            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+        }
+        return null;
+    }
+
+    /**
+     * The success flag is passed through unchanged from onDeeplinkCallback.
+     */
+    public static void notifyDeeplinkCallback(Object cbListener, boolean success) {
+        if (_u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟() >= 0) {
+            ((CustomInterstitialEventListener) cbListener).onDeeplinkCallback(success);
+        }
+    }
+
+    public static CustomInterstitialEventListener clickListenerToCheck(Object adapter) {
+        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() < 0) {
+            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+        }
+        return null;
+    }
+
+    /**
+     * Casts the callback back to this class and reads its adapter field when the guard is zero or
+     * below; a positive guard gives null, and that null then goes to the listener helper.
+     */
+    public static AdxATInterstitialAdapter getAdapter(Object callback) {
+        if (u6e5u6e7u6e5u6df._ۣۢۤ() <= 0) {
+            return ((AdxATInterstitialAdapter$1) callback).adapter;
+        }
+        return null;
+    }
+
+    public static CustomInterstitialEventListener showListenerToCheck(Object adapter) {
+        if (_u6e3u6e1u6e1u6e3._۟۟ۧۡۤ() >= 0) {
+            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+        }
+        return null;
+    }
+
+    public static CustomInterstitialEventListener videoEndListenerToCheck(Object adapter) {
+        if (_u6dfu6e1u6e3u6e7._ۧۨۡۦ() < 0) {
+            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+        }
+        return null;
+    }
+
+    public static CustomInterstitialEventListener showFailedListenerToCheck(Object adapter) {
+        if (u6e5u6e7u6e5u6df._ۣۢۤ() <= 0) {
+            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+        }
+        return null;
+    }
+
+    @Override
+    public final void onAdShow(i adClickInfo) {
+        // The base class handles the show before the listener hears of it.
+        super.onAdShow(adClickInfo);
+        // The listener fetched here serves only as a presence test; the one actually notified
+        // comes from a second fetch under a different guard.
+        CustomInterstitialEventListener listener = showListenerToCheck(getAdapter(AdxATInterstitialAdapter$1.this));
+        if (listener != null) {
+            notifyAdShow(showListenerToNotify(getAdapter(AdxATInterstitialAdapter$1.this)));
+        }
+    }
+
+    @Override
+    public final void onAdClick(i adClickInfo) {
+        // As with onAdShow, base handling of the click runs first.
+        super.onAdClick(adClickInfo);
+        CustomInterstitialEventListener listener = clickListenerToCheck(getAdapter(AdxATInterstitialAdapter$1.this));
+        if (listener != null) {
+            notifyAdClick(clickListenerToNotify(getAdapter(AdxATInterstitialAdapter$1.this)));
+        }
+    }
+
+    @Override
+    public final void onDeeplinkCallback(boolean isSuccess) {
+        // Deeplink results skip the base class and go only to the adapter's listener.
+        CustomInterstitialEventListener listener = deeplinkListenerToCheck(getAdapter(AdxATInterstitialAdapter$1.this));
+        if (listener != null) {
+            notifyDeeplinkCallback(deeplinkListenerToNotify(getAdapter(AdxATInterstitialAdapter$1.this)), isSuccess);
+        }
+    }
+
+    @Override
+    public final void onAdClosed() {
+        // Close is forwarded without calling super, so the base class gets no part of this event
+        // here.
+        CustomInterstitialEventListener listener = closeListenerToCheck(getAdapter(AdxATInterstitialAdapter$1.this));
+        if (listener != null) {
+            notifyAdClose(closeListenerToNotify(getAdapter(AdxATInterstitialAdapter$1.this)));
+        }
+    }
+
+    /**
+     * Rewards have no counterpart in the interstitial listener, so this event is dropped.
+     */
+    @Override
+    public final void onRewarded() {
+    }
+
+    @Override
+    public final void onShowFailed(e adErrorInfo) {
+        CustomInterstitialEventListener listener = showFailedListenerToCheck(getAdapter(AdxATInterstitialAdapter$1.this));
+        if (listener != null) {
+            // A show failure is reported through onInterstitialAdVideoError, with code and message
+            // read from the e object by the two getters.
+            notifyVideoError(showFailedListenerToNotify(getAdapter(AdxATInterstitialAdapter$1.this)), getErrorCode(adErrorInfo), getErrorMessage(adErrorInfo));
+        }
+    }
+
+    @Override
+    public final void onVideoAdPlayStart() {
+        // Video start and end follow the same check-then-notify pair as the other events, each
+        // pair using guards from different classes.
+        CustomInterstitialEventListener listener = videoStartListenerToCheck(getAdapter(AdxATInterstitialAdapter$1.this));
+        if (listener != null) {
+            notifyVideoStart(videoStartListenerToNotify(getAdapter(AdxATInterstitialAdapter$1.this)));
+        }
+    }
+
+    @Override
+    public final void onVideoAdPlayEnd() {
+        CustomInterstitialEventListener listener = videoEndListenerToCheck(getAdapter(AdxATInterstitialAdapter$1.this));
+        if (listener != null) {
+            // The end listener is fetched through videoEndListenerToNotify, whose guard needs a
+            // strictly positive value, while videoEndListenerToCheck needs a negative value from
+            // another class.
+            notifyVideoEnd(videoEndListenerToNotify(getAdapter(AdxATInterstitialAdapter$1.this)));
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package com.anythink.network.adx;
+
+import android.content.Context;
+
+import com.anythink.basead.e.e;
+import com.anythink.basead.e.i;
+import com.anythink.core.common.d.a;
+import com.anythink.core.common.d.b;
+import com.anythink.core.common.d.c;
+import com.anythink.core.common.f.h;
+import com.anythink.core.common.f.l;
+import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
+import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
+import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
+import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
+import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
+import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
+
+/**
+ * Forwards ad events from the wrapped ad to the outer AdxATNativeAd. For offer code 67 it also
+ * records show and click counts through two recorders.
+ */
+final class AdxATNativeAd$1 extends e {
+    final AdxATNativeAd outerAd;
+    final Context adContext;
+
+    /**
+     * The context is kept separately from the outer ad's own context and feeds trackerOf and
+     * statsOf.
+     */
+    AdxATNativeAd$1(AdxATNativeAd ad, l offerInfo, h trackingInfo, Context context) {
+        super(offerInfo, trackingInfo);
+        outerAd = ad;
+        adContext = context;
+    }
+
+    public static void notifyImpression(Object ad) {
+        // Like the outer class's helpers, each static helper acts only when its guard passes, and
+        // otherwise returns null, false or 0.
+        int fc = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        if (fc >= 0) {
+            ((AdxATNativeAd) ad).notifyAdImpression();
+        }
+    }
+
+    public static com.anythink.basead.d.h baseAdOf(Object ad) {
+        int fc = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        if (fc <= 0) {
+            return ((AdxATNativeAd) ad).baseAd;
+        }
+        return null;
+    }
+
+    public static void notifyDislike(Object ad) {
+        int fc = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        if (fc <= 0) {
+            ((AdxATNativeAd) ad).notifyAdDislikeClick();
+        }
+    }
+
+    public static void notifyDeeplink(Object ad, boolean success) {
+        int fc = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        if (fc <= 0) {
+            ((AdxATNativeAd) ad).notifyDeeplinkCallback(success);
+        }
+    }
+
+    public static String offerStringOf(Object offer) {
+        int fc = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
+        if (fc >= 0) {
+            return ((l) offer).s();
+        }
+        return null;
+    }
+
+    public static boolean checkShow(Object ad, boolean first, boolean second) {
+        int fc = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        if (fc > 0) {
+            return ((com.anythink.basead.d.h) ad).a(first, second);
+        }
+        return false;
+    }
+
+    public static c trackerOf(Object ctx) {
+        int fc = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        if (fc < 0) {
+            return c.a((Context) ctx);
+        }
+        return null;
+    }
+
+    public static l offerOf(Object ad) {
+        int fc = _u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ();
+        if (fc < 0) {
+            return ((com.anythink.basead.d.h) ad).a();
+        }
+        return null;
+    }
+
+    public static int offerCodeOf(Object offer) {
+        int fc = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        if (fc < 0) {
+            return ((l) offer).q();
+        }
+        return 0;
+    }
+
+    /**
+     * The flag pairs are (0, 1) for a show and (1, 0) for a click.
+     */
+    public static void trackEvent(Object tracker, Object key, int clickFlag, int showFlag) {
+        int fc = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        if (fc > 0) {
+            ((c) tracker).a((String) key, clickFlag, showFlag);
+        }
+    }
+
+    public static a statsOf(Object ctx) {
+        int fc = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        if (fc < 0) {
+            return b.a((Context) ctx);
+        }
+        return null;
+    }
+
+    public static AdxATNativeAd outerOf(Object listener) {
+        int fc = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        if (fc >= 0) {
+            return ((AdxATNativeAd$1) listener).outerAd;
+        }
+        return null;
+    }
+
+    public static void trackStats(Object stats, Object key, int clickFlag, int showFlag) {
+        int fc = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        if (fc > 0) {
+            ((a) stats).a((String) key, clickFlag, showFlag);
+        }
+    }
+
+    public static Context adContextOf(Object listener) {
+        int fc = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        if (fc == 0) {
+            return ((AdxATNativeAd$1) listener).adContext;
+        }
+        return null;
+    }
+
+    public static void notifyClicked(Object ad) {
+        int fc = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        if (fc <= 0) {
+            ((AdxATNativeAd) ad).notifyAdClicked();
+        }
+    }
+
+    @Override
+    public final void onAdShow(i paramClickInfo) {
+        super.onAdShow(paramClickInfo);
+        notifyImpression(outerOf(this));
+
+        int offerCode = offerCodeOf(offerOf(baseAdOf(outerOf(this))));
+        // Extra recording happens only for offer code 67; every other code stops after the
+        // impression notice.
+        if (offerCode == 67) {
+            // The first check, with first=true, gates trackEvent. The second, with first=false,
+            // gates trackStats. A failed second check returns early and skips only trackStats,
+            // since trackEvent has already run.
+            boolean isShow = checkShow(baseAdOf(outerOf(this)), true, true);
+            if (isShow) {
+                trackEvent(trackerOf(adContextOf(this)), offerStringOf(offerOf(baseAdOf(outerOf(this)))), 0, 1);
+            }
+            isShow = checkShow(baseAdOf(outerOf(this)), false, true);
+            if (!isShow) {
+                return;
+            }
+            trackStats(statsOf(adContextOf(this)), offerStringOf(offerOf(baseAdOf(outerOf(this)))), 0, 1);
+        }
+    }
+
+    @Override
+    public final void onAdClick(i paramClickInfo) {
+        super.onAdClick(paramClickInfo);
+        notifyClicked(outerOf(this));
+
+        int offerCode = offerCodeOf(offerOf(baseAdOf(outerOf(this))));
+        if (offerCode == 67) {
+            // Same two-step pattern as onAdShow, but second=false and the flags are swapped, so
+            // clicks are counted apart from shows.
+            boolean isShow = checkShow(baseAdOf(outerOf(this)), true, false);
+            if (isShow) {
+                trackEvent(trackerOf(adContextOf(this)), offerStringOf(offerOf(baseAdOf(outerOf(this)))), 1, 0);
+            }
+            isShow = checkShow(baseAdOf(outerOf(this)), false, false);
+            if (!isShow) {
+                return;
+            }
+            trackStats(statsOf(adContextOf(this)), offerStringOf(offerOf(baseAdOf(outerOf(this)))), 1, 0);
+        }
+    }
+
+    @Override
+    public final void onDeeplinkCallback(boolean paramBoolean) {
+        notifyDeeplink(outerOf(this), paramBoolean);
+    }
+
+    @Override
+    public final void onAdClosed() {
+        notifyDislike(outerOf(this));
+    }
+
+    @Override
+    public final void onShowFailed(com.anythink.basead.c.e paramAdErrorInfo) {
+    }
+}

@@ -1,0 +1,39 @@
+package com.anythink.network.adx;
+
+import com.anythink.basead.ui.BaseMediaATView;
+import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+
+/**
+ * Media view listener; tapping the close view is reported to the outer ad as a dislike click.
+ */
+final class AdxATNativeAd$2 implements BaseMediaATView.a {
+    final AdxATNativeAd outerAd;
+
+    AdxATNativeAd$2(AdxATNativeAd ad) {
+        outerAd = ad;
+    }
+
+    @Override
+    public final void onClickCloseView() {
+        notifyDislike(outerOf(this));
+    }
+
+    public static AdxATNativeAd outerOf(Object listener) {
+        int fb = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        if (fb <= 0) {
+            return ((AdxATNativeAd$2) listener).outerAd;
+        }
+        return null;
+    }
+
+    /**
+     * Acts only when the guard value is negative; otherwise the close tap is dropped.
+     */
+    public static void notifyDislike(Object ad) {
+        int fb = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        if (fb < 0) {
+            ((AdxATNativeAd) ad).notifyAdDislikeClick();
+        }
+    }
+}

@@ -1,0 +1,136 @@
+/*
+ * Receives the GDT reward callback for a rewarded video and passes it on to the adapter. It makes
+ * sure the adapter's extras map exists, copies one value from the incoming map into it under a
+ * second key, then raises onReward on the adapter's event listener. Every lookup goes through
+ * static accessors that unwrap this listener to its enclosing callback and then to the adapter.
+ * Each accessor first checks a guard value and returns null, or does nothing, when the check
+ * fails. Both keys are built from slices of the shared code-unit array.
+ */
+package com.anythink.network.gdt;
+
+import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
+import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
+import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
+import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
+import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
+import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
+import com.qq.e.ads.interstitial2.ADRewardListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
+
+    // Encoded string data, decoded at the call sites.
+    private static final short[] codeUnits = {1490, 1492, 1479, 1480, 1493, 1519, 1474, 1480, 1483, 1499, 1520, 1499, 1501, 1486, 1473, 1500, 1520, 1478, 1483};
+    /**
+     * Enclosing callback instance; every adapter lookup in onReward starts from it, so it is set
+     * once in the constructor and never changed.
+     */
+    final GDTATRewardedVideoAdapter$3 outer;
+
+
+    GDTATRewardedVideoAdapter$3$2(GDTATRewardedVideoAdapter$3 outer) {
+        this.outer = outer;
+    }
+
+    public static GDTATRewardedVideoAdapter getAdapter(Object outer) {
+        int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        if (guard > 0) {
+            return ((GDTATRewardedVideoAdapter$3) outer).a;
+        }
+        return null;
+    }
+
+    /**
+     * Assigns the given map to the adapter's h field and returns that map; when the guard fails
+     * nothing is stored and null comes back.
+     */
+    public static Map setExtras(Object adapter, Object extras) {
+        int guard = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        if (guard > 0) {
+            return ((GDTATRewardedVideoAdapter) adapter).h = (Map) extras;
+        }
+        return null;
+    }
+
+    public static GDTATRewardedVideoAdapter$3 getOuter(Object listener) {
+        int guard = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        if (guard == 0) {
+            return ((GDTATRewardedVideoAdapter$3$2) listener).outer;
+        }
+        return null;
+    }
+
+    public static Map getExtras(Object adapter) {
+        int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        if (guard >= 0) {
+            return GDTATRewardedVideoAdapter._ۣ۠ۥ۟((GDTATRewardedVideoAdapter) adapter);
+        }
+        return null;
+    }
+
+    public static CustomRewardedVideoEventListener getListener(Object adapter) {
+        int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        if (guard > 0) {
+            return GDTATRewardedVideoAdapter.ۥۥ۟ۥ((GDTATRewardedVideoAdapter) adapter);
+        }
+        return null;
+    }
+
+    /**
+     * Unlike most accessors here, this one needs a negative guard value rather than a positive
+     * one.
+     */
+    public static short[] getCodeUnits() {
+        int guard = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        if (guard < 0) {
+            return GDTATRewardedVideoAdapter$3$2.codeUnits;
+        }
+        return null;
+    }
+
+    /**
+     * Casts and calls with no null check of its own, and only when the guard value is zero or
+     * below; otherwise the reward is not reported.
+     */
+    public static void invokeOnReward(Object listener) {
+        int guard = _u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ();
+        if (guard <= 0) {
+            ((CustomRewardedVideoEventListener) listener).onReward();
+        }
+    }
+
+    public static CustomRewardedVideoEventListener getAdapterListener(Object adapter) {
+        int guard = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        if (guard > 0) {
+            return GDTATRewardedVideoAdapter.ۥۥ۟ۥ((GDTATRewardedVideoAdapter) adapter);
+        }
+        return null;
+    }
+
+    @Override
+    public final void onReward(Map<String, Object> map) {
+        Map extras = getExtras(getAdapter(getOuter(this)));
+        // Creates the extras map lazily so the put below has a target; an existing map is kept, so
+        // entries already in it survive.
+        if (extras == null) {
+            setExtras(getAdapter(getOuter(this)), new HashMap<>());
+        }
+
+        Map adapterExtras = getExtras(getAdapter(getOuter(this)));
+        // Both keys come from the same array through different helpers and arguments, so any
+        // change to the array affects both the read key here and the write key below.
+        Object value = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟ۤ(map, _u6dfu6e5u6e2u6e3._۟ۤ۠ۦ۠(getCodeUnits(), 0, 7, 1446));
+        _u6dfu6e0u6e6u6e5u6e5._ۣ۟ۢۢۨ(adapterExtras, _u6e1u6e0u6e6u6e5._ۡۤ۟ۧ(getCodeUnits(), 7, 12, 1455), value);
+        // The reward is raised only if the adapter has a listener; the listener used for the call
+        // is fetched again through a different guarded accessor.
+        CustomRewardedVideoEventListener listener = getAdapterListener(getAdapter(getOuter(this)));
+        if (listener != null) {
+            invokeOnReward(getListener(getAdapter(getOuter(this))));
+        }
+    }
+}

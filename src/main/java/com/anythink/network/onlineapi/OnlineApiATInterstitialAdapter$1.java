@@ -1,0 +1,329 @@
+package com.anythink.network.onlineapi;
+
+import com.anythink.basead.c.e;
+import com.anythink.basead.e.i;
+import com.anythink.basead.e.j;
+import com.anythink.core.common.f.h;
+import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
+import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
+import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
+import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
+import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
+import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
+import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
+import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
+import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
+
+// Forwards the basead interstitial events to the adapter's listener.
+// Every helper only acts when its guard value meets the condition; otherwise it does nothing or returns null/0.
+final class OnlineApiATInterstitialAdapter$1 implements j {
+    /**
+     * Set once in the constructor and never reassigned. Every callback reaches the adapter's
+     * listener and tracking info through it.
+     */
+    final OnlineApiATInterstitialAdapter adapter;
+
+    OnlineApiATInterstitialAdapter$1(OnlineApiATInterstitialAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    /**
+     * Every listener getter returns the same adapter listener. They differ only in the guard they
+     * test, and they return null when it fails.
+     */
+    public static CustomInterstitialEventListener getShowFailedListener(Object obj) {
+        if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() < 0) {
+            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        }
+        return null;
+    }
+
+    public static CustomInterstitialEventListener getClickListener(Object obj) {
+        if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() == 0) {
+            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        }
+        return null;
+    }
+
+    public static void notifyAdClicked(Object obj) {
+        if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() >= 0) {
+            ((CustomInterstitialEventListener) obj).onInterstitialAdClicked();
+        }
+    }
+
+    public static void notifyDeeplinkCallback(Object obj, boolean z) {
+        if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() >= 0) {
+            ((CustomInterstitialEventListener) obj).onDeeplinkCallback(z);
+        }
+    }
+
+    public static CustomInterstitialEventListener getCloseListener(Object obj) {
+        if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() >= 0) {
+            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        }
+        return null;
+    }
+
+    public static void notifyAdClosed(Object obj) {
+        if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() <= 0) {
+            ((CustomInterstitialEventListener) obj).onInterstitialAdClose();
+        }
+    }
+
+    public static CustomInterstitialEventListener getVideoStartCheckListener(Object obj) {
+        if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() <= 0) {
+            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        }
+        return null;
+    }
+
+    public static CustomInterstitialEventListener getVideoStartListener(Object obj) {
+        if (_u6dfu6e1u6e3u6e7._ۧۨۡۦ() < 0) {
+            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        }
+        return null;
+    }
+
+    /**
+     * Counterpart of setTrackingClickX for the Y coordinate, with its own guard.
+     */
+    public static void setTrackingClickY(Object obj, int value) {
+        if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() < 0) {
+            ((h) obj).C(value);
+        }
+    }
+
+    /**
+     * Returns null when the guard fails. onAdClick treats that the same as an adapter with no
+     * tracking info.
+     */
+    public static h getAdapterTrackingInfo(Object obj) {
+        if (_u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟() >= 0) {
+            return ((OnlineApiATInterstitialAdapter) obj).getTrackingInfo();
+        }
+        return null;
+    }
+
+    public static String getErrorMessage(Object obj) {
+        if (_u6e1u6e0u6e6u6e5.ۦۣۢۢ() <= 0) {
+            return ((e) obj).b();
+        }
+        return null;
+    }
+
+    public static CustomInterstitialEventListener getShowListener(Object obj) {
+        if (_u6e3u6e1u6e1u6e3._۟۟ۧۡۤ() > 0) {
+            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        }
+        return null;
+    }
+
+    public static CustomInterstitialEventListener getDeeplinkCheckListener(Object obj) {
+        if (_u6e7u6e3u6e7u6e6.ۥۦۡۢ() <= 0) {
+            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        }
+        return null;
+    }
+
+    /**
+     * Returns 0 rather than the stored value when the guard fails, so a 0 coordinate cannot be
+     * told apart from a skipped read.
+     */
+    public static int getClickY(Object obj) {
+        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() < 0) {
+            return ((i) obj).b;
+        }
+        return 0;
+    }
+
+    public static CustomInterstitialEventListener getClickedListener(Object obj) {
+        if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() < 0) {
+            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        }
+        return null;
+    }
+
+    public static CustomInterstitialEventListener getDeeplinkListener(Object obj) {
+        if (_u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ() > 0) {
+            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        }
+        return null;
+    }
+
+    public static CustomInterstitialEventListener getCloseNotifyListener(Object obj) {
+        if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() >= 0) {
+            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        }
+        return null;
+    }
+
+    /**
+     * Same fallback as getClickY: 0 when the guard fails.
+     */
+    public static int getClickX(Object obj) {
+        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() < 0) {
+            return ((i) obj).a;
+        }
+        return 0;
+    }
+
+    public static CustomInterstitialEventListener getVideoEndListener(Object obj) {
+        if (_u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ() <= 0) {
+            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        }
+        return null;
+    }
+
+    public static CustomInterstitialEventListener getShowFailedNotifyListener(Object obj) {
+        if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() <= 0) {
+            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        }
+        return null;
+    }
+
+    public static void notifyVideoEnd(Object obj) {
+        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() > 0) {
+            ((CustomInterstitialEventListener) obj).onInterstitialAdVideoEnd();
+        }
+    }
+
+    public static CustomInterstitialEventListener getShowCheckListener(Object obj) {
+        if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() < 0) {
+            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        }
+        return null;
+    }
+
+    public static CustomInterstitialEventListener getVideoEndCheckListener(Object obj) {
+        if (_u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ() >= 0) {
+            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        }
+        return null;
+    }
+
+    public static String getErrorCode(Object obj) {
+        if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() >= 0) {
+            return ((e) obj).a();
+        }
+        return null;
+    }
+
+    /**
+     * This is the only path from the callback to its adapter. Every event handler starts here, and
+     * a null result leaves the later getters with nothing to read.
+     */
+    public static OnlineApiATInterstitialAdapter getAdapter(Object obj) {
+        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() < 0) {
+            return ((OnlineApiATInterstitialAdapter$1) obj).adapter;
+        }
+        return null;
+    }
+
+    /**
+     * X and Y are written through separate guards, so one coordinate can be set while the other is
+     * left unchanged.
+     */
+    public static void setTrackingClickX(Object obj, int value) {
+        if (_u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠() >= 0) {
+            ((h) obj).B(value);
+        }
+    }
+
+    /**
+     * obj2 is the error code and obj3 the message, in the order onShowFailed passes them. A show
+     * failure is reported through onInterstitialAdVideoError.
+     */
+    public static void notifyShowFailed(Object obj, Object obj2, Object obj3) {
+        if (_u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ() <= 0) {
+            ((CustomInterstitialEventListener) obj).onInterstitialAdVideoError((String) obj2, (String) obj3);
+        }
+    }
+
+    public static void notifyVideoStart(Object obj) {
+        if (_u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ() <= 0) {
+            ((CustomInterstitialEventListener) obj).onInterstitialAdVideoStart();
+        }
+    }
+
+    public static void notifyShow(Object obj) {
+        if (_u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ() >= 0) {
+            ((CustomInterstitialEventListener) obj).onInterstitialAdShow();
+        }
+    }
+
+    @Override
+    public final void onAdClick(i adClickInfo) {
+        // Click coordinates are copied into the tracking info before the listener is told, so
+        // anything it reads during onInterstitialAdClicked already holds them. If no tracking info
+        // comes back, coordinates are skipped but the click is still forwarded.
+        h adapterTrackingInfo = getAdapterTrackingInfo(getAdapter(this));
+        if (adapterTrackingInfo != null) {
+            setTrackingClickX(adapterTrackingInfo, getClickX(adClickInfo));
+            setTrackingClickY(adapterTrackingInfo, getClickY(adClickInfo));
+        }
+        // Both getters read the same listener from the adapter, but each evaluates its own guard,
+        // so the click reaches the listener only when both guards pass at that moment.
+        CustomInterstitialEventListener clickListener = getClickListener(getAdapter(this));
+        if (clickListener != null) {
+            notifyAdClicked(getClickedListener(getAdapter(this)));
+        }
+    }
+
+    @Override
+    public final void onAdClosed() {
+        // Same two-step pattern as every callback below: one guarded getter decides whether to
+        // notify, a second guarded getter supplies the listener that is called.
+        if (getCloseListener(getAdapter(this)) != null) {
+            notifyAdClosed(getCloseNotifyListener(getAdapter(this)));
+        }
+    }
+
+    @Override
+    public final void onAdShow(i adClickInfo) {
+        if (getShowCheckListener(getAdapter(this)) != null) {
+            notifyShow(getShowListener(getAdapter(this)));
+        }
+    }
+
+    @Override
+    public final void onDeeplinkCallback(boolean z) {
+        if (getDeeplinkCheckListener(getAdapter(this)) != null) {
+            notifyDeeplinkCallback(getDeeplinkListener(getAdapter(this)), z);
+        }
+    }
+
+    /**
+     * Interstitials forward no reward event; this callback does nothing.
+     */
+    @Override
+    public final void onRewarded() {
+    }
+
+    @Override
+    public final void onShowFailed(e adErrorInfo) {
+        // The code and message are fetched only after the listener check passes. If their guards
+        // fail, each arrives as null.
+        if (getShowFailedListener(getAdapter(this)) != null) {
+            notifyShowFailed(getShowFailedNotifyListener(getAdapter(this)), getErrorCode(adErrorInfo), getErrorMessage(adErrorInfo));
+        }
+    }
+
+    @Override
+    public final void onVideoAdPlayEnd() {
+        if (getVideoEndCheckListener(getAdapter(this)) != null) {
+            notifyVideoEnd(getVideoEndListener(getAdapter(this)));
+        }
+    }
+
+    @Override
+    public final void onVideoAdPlayStart() {
+        if (getVideoStartCheckListener(getAdapter(this)) != null) {
+            notifyVideoStart(getVideoStartListener(getAdapter(this)));
+        }
+    }
+}

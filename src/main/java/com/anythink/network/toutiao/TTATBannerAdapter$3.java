@@ -1,0 +1,263 @@
+package com.anythink.network.toutiao;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATInitMediation;
+import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
+import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.kuaishou._u6e0u6e0u6e1u6e7;
+import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
+import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
+import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
+import java.util.Map;
+
+final class TTATBannerAdapter$3 implements Runnable {
+    private static final short[] encodedShorts = {3028, 3022, 3037, 3010, 3302, 3307, 3315, 3301, 3327, 3326, 3285, 3326, 3315, 3322, 3311, 1738, 1730, 1731, 1742, 1734, 1784, 1748, 1742, 1757, 1730, 938, 268, 258, 286, 312, 272, 270, 259, 275, 271, 2815, 2801, 2797, 2763, 2812, 2801, 2813, 2803, 2812, 2784}
+    ;
+    final TTATBannerAdapter adapter;
+    final Context context;
+    final Map localMap;
+    final Map serverMap;
+
+    TTATBannerAdapter$3(final TTATBannerAdapter adapter, final Map serverMap, final Map localMap, final Context context) {
+        this.adapter = adapter;
+        this.serverMap = serverMap;
+        this.localMap = localMap;
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        // Stays 0 unless the local map holds a value that converts without error.
+        int localHeight = 0;
+        final TTAdManager adManager = _u6e3u6e1u6e1u6e3.ۦۡۥۦ();
+        final String stringValue = getStringValue(getServerMap(this), _u6e7u6e3u6e7u6e6._ۣ۟ۢۦۨ(getEncodedShorts(), 0, 4, 2983));
+        final int intValue = getIntValue(getServerMap(this), _u6e7u6e3u6e7u6e6._ۣ۟ۢۦۨ(getEncodedShorts(), 4, 11, 3210), 1);
+        final int intValue2 = getIntValue(getServerMap(this), _u6e8u6e6u6e4u6e8._۟۠۟۟۟(getEncodedShorts(), 15, 10, 1703), 0);
+        int width = 600;
+        int height;
+        // Mode 1 picks a fixed height by size index with width 600. An index outside 0 to 8 zeroes
+        // both, so the fallback below applies.
+        if (intValue == 1) {
+            switch (intValue2) {
+                case 0: {
+                    height = 90;
+                    break;
+                }
+                case 1: {
+                    height = 100;
+                    break;
+                }
+                case 2: {
+                    height = 150;
+                    break;
+                }
+                case 3: {
+                    height = 250;
+                    break;
+                }
+                case 4: {
+                    height = 286;
+                    break;
+                }
+                case 5: {
+                    height = 200;
+                    break;
+                }
+                case 6: {
+                    height = 388;
+                    break;
+                }
+                case 7: {
+                    height = 400;
+                    break;
+                }
+                case 8: {
+                    height = 500;
+                    break;
+                }
+                default: {
+                    height = 0;
+                    width = 0;
+                    break;
+                }
+            }
+        }
+        else {
+            String[] splitString = null;
+            try {
+                // An empty size string gives width 0, which forces the fallback even if a height
+                // could be read.
+                if (_u6dfu6e5u6e2u6e3.ۥۡ۠ۨ(stringValue)) {
+                    width = 0;
+                }
+                else {
+                    splitString = _u6dfu6e5u6e2u6e3._ۣۣۦ۟(stringValue, _u6e7u6e3u6e7u6e6._ۣ۟ۢۦۨ(getEncodedShorts(), 25, 1, 978));
+                    width = _u6dfu6e6u6e7u6e3u6e5._۟ۥۥ۟ۡ(splitString[0]);
+                }
+            }
+            catch (Exception ex) {
+                // If the split succeeded but the width parse failed, clearing the split result
+                // keeps height at 0 instead of parsing the second part.
+                width = 0;
+                splitString = null;
+                u6e5u6e7u6e5u6df._ۣۨۢۧ(ex);
+            }
+            height = 0;
+            if (splitString != null) {
+                try {
+                    // A size string with no second part throws here and is caught, leaving height
+                    // 0 so the 640x100 fallback applies.
+                    height = _u6dfu6e6u6e7u6e3u6e5._۟ۥۥ۟ۡ(splitString[1]);
+                }
+                catch (Exception ex) {
+                    u6e5u6e7u6e5u6df._ۣۨۢۧ(ex);
+                    height = 0;
+                }
+            }
+        }
+        // Fall back to 640x100 when either dimension is missing
+        if (width == 0 || height == 0) {
+            width = 640;
+            height = 100;
+        }
+        // These are written before the local map is read, so local values change only the express
+        // size passed to the slot builder, not these two fields.
+        getAdapter(this).d = width;
+        getAdapter(this).e = height;
+        final Map localMap = getLocalMap(this);
+        int localWidth = 0;
+        if (localMap != null) {
+            // Local values are divided by the display density
+            final String key = u6e5u6e7u6e5u6df._ۣ۟ۧۤ۟(getEncodedShorts(), 26, 9, 359);
+            if (_u6e3u6e1u6e1u6e3._ۣۨۥ۟(localMap, key)) {
+                final Object value = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟ۤ(getLocalMap(this), key);
+                try {
+                    // The int cast truncates, so 1000 divided by 3.0 gives 333. Any failure leaves
+                    // 0, and the express width then falls back to half the banner width.
+                    localWidth = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(u6e5u6e7u6e5u6df._۟ۥۨ۟ۡ(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(_u6e0u6e0u6e1u6e7.ۥۨ۟ۡ(_u6dfu6e0u6e6u6e5u6e5._۟ۧۢۧ۠(getContext(this)))));
+                }
+                catch (Throwable t) {
+                    _u6dfu6e6u6e7u6e3u6e5._ۣ۠۠ۨ(t);
+                    localWidth = 0;
+                }
+            }
+            final Map extras = getLocalMap(this);
+            final String nextKey = _u6dfu6e6u6e7u6e3u6e5._ۣ۟۟۟۟(getEncodedShorts(), 35, 10, 2708);
+            if (_u6e3u6e1u6e1u6e3._ۣۨۥ۟(extras, nextKey)) {
+                final Object value = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟ۤ(getLocalMap(this), nextKey);
+                try {
+                    // A failure here leaves localHeight at its initial 0, which becomes an express
+                    // height of 0 below.
+                    localHeight = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(u6e5u6e7u6e5u6df._۟ۥۨ۟ۡ(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(_u6e0u6e0u6e1u6e7.ۥۨ۟ۡ(_u6dfu6e0u6e6u6e5u6e5._۟ۧۢۧ۠(getContext(this)))));
+                }
+                catch (Throwable t2) {
+                    _u6dfu6e6u6e7u6e3u6e5._ۣ۠۠ۨ(t2);
+                }
+            }
+        }
+        final TTAdNative adLoadManager = _u6e1u6e0u6e6u6e5.ۥۣۢۧ(adManager, getContext(this));
+        final TTATCustomAdSlotBuilder ttatCustomAdSlotBuilder = new TTATCustomAdSlotBuilder(getSlotId(getAdapter(this)), getServerMap(this), getLocalMap(this));
+        _u6e4u6e0u6e2u6e3._۟۟ۨۦ(ttatCustomAdSlotBuilder, 1);
+        float expressWidth;
+        // A local width that is zero or negative, or that failed to convert, is ignored in favour
+        // of the banner width.
+        if (localWidth <= 0) {
+            // Integer division happens before the float conversion, so the default 600 gives 300
+            // and the 640 fallback gives 320; an odd width drops its half.
+            expressWidth = width / 2;
+        }
+        else {
+            expressWidth = localWidth;
+        }
+        float expressHeight = localHeight;
+        // A negative local height becomes 0 rather than being passed on.
+        if (expressHeight <= 0.0f) {
+            expressHeight = 0.0f;
+        }
+        _u6dfu6e0u6e8u6e7u6e5._۟ۡۧۧۧ(ttatCustomAdSlotBuilder, expressWidth, expressHeight);
+        _u6e8u6e6u6e4u6e8._۟ۧۧۤۨ(adLoadManager, _u6dfu6e6u6e7u6e3u6e5._ۨۧۢۥ(ttatCustomAdSlotBuilder), getListener(getAdapter(this)));
+    }
+
+    // Each accessor only yields its value when the helper's check passes
+    public static short[] getEncodedShorts() {
+        // The conditions differ per accessor: this one needs a negative result, while the string
+        // accessor needs exactly 0 and the adapter accessor a positive one. A failed check returns
+        // null or 0.
+        final int seed = u6e5u6e7u6e5u6df._ۣۢۤ();
+        if (seed < 0) {
+            return TTATBannerAdapter$3.encodedShorts;
+        }
+        return null;
+    }
+
+    public static int getIntValue(Object map, Object key, int defaultValue) {
+        final int seed = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        if (seed >= 0) {
+            return ATInitMediation.getIntFromMap((Map) map, (String) key, defaultValue);
+        }
+        return 0;
+    }
+
+    public static Map getServerMap(Object o) {
+        final int seed = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        if (seed >= 0) {
+            return ((TTATBannerAdapter$3) o).serverMap;
+        }
+        return null;
+    }
+
+    public static String getStringValue(Object map, Object key) {
+        final int seed = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        if (seed == 0) {
+            return ATInitMediation.getStringFromMap((Map) map, (String) key);
+        }
+        return null;
+    }
+
+    public static TTATBannerAdapter getAdapter(Object o) {
+        final int seed = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        if (seed > 0) {
+            return ((TTATBannerAdapter$3) o).adapter;
+        }
+        return null;
+    }
+
+    public static Context getContext(Object o) {
+        final int seed = _u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ();
+        if (seed >= 0) {
+            return ((TTATBannerAdapter$3) o).context;
+        }
+        return null;
+    }
+
+    public static TTAdNative.NativeExpressAdListener getListener(Object o) {
+        final int seed = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        if (seed >= 0) {
+            return ((TTATBannerAdapter) o).j;
+        }
+        return null;
+    }
+
+    public static Map getLocalMap(Object o) {
+        final int seed = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        if (seed >= 0) {
+            return ((TTATBannerAdapter$3) o).localMap;
+        }
+        return null;
+    }
+
+    public static String getSlotId(Object o) {
+        final int seed = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        if (seed <= 0) {
+            return ((TTATBannerAdapter) o).a;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,245 @@
+package com.anythink.network.toutiao;
+
+import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.core.api.BaseAd;
+import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
+import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
+import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
+import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
+import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
+import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
+import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTClientBidding;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * This listener is bound to a single adapter instance, and every callback reaches that adapter
+ * through the static accessors below.
+ */
+final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdListener {
+    final TTATInterstitialAdapter val$a;
+
+    TTATInterstitialAdapter$1(TTATInterstitialAdapter adapter) {
+        val$a = adapter;
+    }
+
+    // Each accessor below only acts when its guard value passes the check.
+    public static void _۟۟ۤ۠(Object listenerInstance) {
+        int guard = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        if (guard > 0) {
+            ((ATCustomLoadListener) listenerInstance).onAdDataLoaded();
+        }
+    }
+
+    public static Map _۟۠۟ۧۧ(Object adapterInstance) {
+        int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        if (guard > 0) {
+            return TTATInterstitialAdapter._۟ۡ۠ۦۡ((TTATInterstitialAdapter) adapterInstance);
+        }
+        // Callers get null here rather than an empty map, so they must check the result before
+        // using it.
+        return null;
+    }
+
+    public static ATCustomLoadListener _۟ۡۧۥۡ(Object adapterInstance) {
+        int guard = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        if (guard > 0) {
+            return TTATInterstitialAdapter._۟ۢۦۧ((TTATInterstitialAdapter) adapterInstance);
+        }
+        return null;
+    }
+
+    public static ATCustomLoadListener _۟ۤۧ۟ۦ(Object adapterInstance) {
+        int guard = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        if (guard >= 0) {
+            return TTATInterstitialAdapter._۟ۢۦۧ((TTATInterstitialAdapter) adapterInstance);
+        }
+        return null;
+    }
+
+    public static ATCustomLoadListener _۟ۤۧ۠ۨ(Object adapterInstance) {
+        int guard = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        if (guard < 0) {
+            return TTATInterstitialAdapter._۟ۢۦۧ((TTATInterstitialAdapter) adapterInstance);
+        }
+        return null;
+    }
+
+    public static TTATInterstitialAdapter _۟ۦۦۡۦ(Object adapterInstance) {
+        int guard = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        if (guard >= 0) {
+            return ((TTATInterstitialAdapter$1) adapterInstance).val$a;
+        }
+        return null;
+    }
+
+    public static ATCustomLoadListener _۟ۧۦۥۧ(Object adapterInstance) {
+        int guard = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        if (guard > 0) {
+            return TTATInterstitialAdapter._۟ۢۦۧ((TTATInterstitialAdapter) adapterInstance);
+        }
+        return null;
+    }
+
+    public static void _۟ۧۧۧۥ(Object listenerInstance, Object adsInstance) {
+        int guard = _u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ();
+        if (guard <= 0) {
+            ((ATCustomLoadListener) listenerInstance).onAdCacheLoaded((BaseAd[]) adsInstance);
+        }
+    }
+
+    public static ATBiddingListener _۟ۨ۟۠(Object adapterInstance) {
+        int guard = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
+        if (guard <= 0) {
+            return ((TTATInterstitialAdapter) adapterInstance).mBiddingListener;
+        }
+        return null;
+    }
+
+    public static boolean _ۡۡۤۦ(Object adapterInstance) {
+        int guard = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        if (guard > 0) {
+            return ((TTATInterstitialAdapter) adapterInstance).d;
+        }
+        return false;
+    }
+
+    public static void _ۡۧۨ(Object initManagerInstance, Object mapInstance, Object bidDataInstance, Object biddingListenerInstance) {
+        int guard = _u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ();
+        if (guard > 0) {
+            ((TTATInitManager) initManagerInstance).a((Map) mapInstance, (TTClientBidding) bidDataInstance, (ATBiddingListener) biddingListenerInstance);
+        }
+    }
+
+    public static TTFullScreenVideoAd _ۣۦۨۢ(Object adapterInstance) {
+        int guard = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        if (guard < 0) {
+            return TTATInterstitialAdapter._ۣۣ۠ۦ((TTATInterstitialAdapter) adapterInstance);
+        }
+        return null;
+    }
+
+    public static void ۥۨۧۢ(Object adapterInstance, Object errorCodeInstance, Object errorMsgInstance) {
+        int guard = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        if (guard <= 0) {
+            ((TTATInterstitialAdapter) adapterInstance).notifyATLoadFail((String) errorCodeInstance, (String) errorMsgInstance);
+        }
+    }
+
+    public static TTFullScreenVideoAd ۦۨۥۥ(Object adapterInstance, Object targetInstance) {
+        int guard = _u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟();
+        if (guard >= 0) {
+            // The assignment expression returns the ad just stored. It returns null without
+            // storing when the guard fails.
+            return ((TTATInterstitialAdapter) adapterInstance).i = (TTFullScreenVideoAd) targetInstance;
+        }
+        return null;
+    }
+
+    public static Map _ۧۢۢۨ(Object adapterInstance, Object mapInstance) {
+        int guard = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        if (guard > 0) {
+            return ((TTATInterstitialAdapter) adapterInstance).j = (Map) mapInstance;
+        }
+        return null;
+    }
+
+    @Override
+    public final void onError(int code, String message) {
+        String errorCode = null;
+        // The loop runs until the state string maps to no case; ۥۨۧۢ is passed whatever adapter
+        // and errorCode hold at that moment, and both start as null.
+        String state = "\u06df\u06e3\u06e8";
+        TTATInterstitialAdapter adapter = null;
+        // the next step is picked from the current state string
+        while (true) {
+            switch (_u6dfu6e5u6e2u6e3._۟۠ۤ۠۠(state)) {
+                case 56505:
+                    ۥۨۧۢ(adapter, errorCode, message);
+                    state = "\u06e0\u06e8";
+                    continue;
+                case 1746820:
+                    adapter = _۟ۦۦۡۦ(this);
+                    state = "\u06e6\u06e5\u06e3";
+                    continue;
+                case 1753604:
+                    errorCode = _u6dfu6e3u6e3u6e5u6e5._ۤ۟ۦ(code);
+                    state = "\u06e6\u06df";
+                    continue;
+                default:
+                    return;
+            }
+        }
+    }
+
+    @Override
+    public final void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+        try {
+            // The listener is read twice through different accessors, and the second read may be
+            // null. Any exception thrown while notifying is swallowed here, so it never reaches
+            // the SDK callback.
+            ATCustomLoadListener listener = _۟ۤۧ۟ۦ(_۟ۦۦۡۦ(this));
+            if (listener != null) {
+                _۟۟ۤ۠(_۟ۤۧ۠ۨ(_۟ۦۦۡۦ(this)));
+            }
+        } catch (Throwable e) {
+        }
+    }
+
+    /**
+     * This overload does nothing; the overload that receives the ad does all the caching work.
+     */
+    @Override
+    public final void onFullScreenVideoCached() {
+    }
+
+    @Override
+    public final void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+        // The ad is stored on the adapter before any later step in this method runs.
+        ۦۨۥۥ(_۟ۦۦۡۦ(this), ad);
+        try {
+            // A null map from the ad skips the merge entirely, and the adapter's map stays as it
+            // was.
+            Map adMap = _u6e7u6e3u6e7u6e6._۟ۤ۠ۨۡ(_ۣۦۨۢ(_۟ۦۦۡۦ(this)));
+            if (adMap != null) {
+                Map adapterMap = _۟۠۟ۧۧ(_۟ۦۦۡۦ(this));
+                if (adapterMap == null) {
+                    // A map with initial capacity 3 is stored only when the adapter has none. It
+                    // is then re-read through the accessor, so the merge always targets the map
+                    // held by the adapter.
+                    _ۧۢۢۨ(_۟ۦۦۡۦ(this), new HashMap<>(3));
+                }
+                _u6dfu6dfu6e5u6e8u6e5._ۧۢ۠ۡ(_۟۠۟ۧۧ(_۟ۦۦۡۦ(this)), adMap);
+            }
+        } catch (Throwable e) {
+        }
+
+        boolean isBidding = _ۡۡۤۦ(_۟ۦۦۡۦ(this));
+        if (isBidding) {
+            try {
+                // In bidding mode, load success is not reported here. The adapter's map, ad and
+                // bidding listener are passed to the init manager instead.
+                _ۡۧۨ(_u6e8u6e6u6e8u6e7.ۦۥۡۢ(), _۟۠۟ۧۧ(_۟ۦۦۡۦ(this)),
+                        _ۣۦۨۢ(_۟ۦۦۡۦ(this)), _۟ۨ۟۠(_۟ۦۦۡۦ(this)));
+            } catch (Throwable e) {
+            }
+        } else {
+            try {
+                ATCustomLoadListener listener = _۟ۧۦۥۧ(_۟ۦۦۡۦ(this));
+                if (listener != null) {
+                    // When not bidding, the cache-loaded callback gets an empty BaseAd array
+                    // rather than the ad itself.
+                    _۟ۧۧۧۥ(_۟ۡۧۥۡ(_۟ۦۦۡۦ(this)), new BaseAd[0]);
+                }
+            } catch (Throwable e) {
+            }
+        }
+    }
+}
