@@ -1,0 +1,5 @@
+// Stand-in for the mediation SDK's RewardItem: the reward handed to onRewardVerify.
+package com.bytedance.msdk.api.reward;
+
+public interface RewardItem {
+}

@@ -1,0 +1,35 @@
+// Stand-in for the mediation SDK's GMInterstitialFullAd: loads answer on the main looper; show reports shown, video complete, closed.
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import android.app.Activity;
+
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+import com.bytedance.msdk.base.TTBaseAd;
+
+public class GMInterstitialFullAd extends TTBaseAd {
+    private GMInterstitialFullAdListener listener;
+
+    public GMInterstitialFullAd(Activity activity, String adUnitId) {
+        super(adUnitId);
+    }
+
+    public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
+        answerLoad(() -> {
+            callback.onInterstitialFullAdLoad();
+            callback.onInterstitialFullCached();
+        }, callback::onInterstitialFullLoadFail);
+    }
+
+    public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void showAd(Activity activity) {
+        GMInterstitialFullAdListener l = listener;
+        post(() -> {
+            l.onInterstitialFullShow();
+            l.onVideoComplete();
+            l.onInterstitialFullClosed();
+        });
+    }
+}

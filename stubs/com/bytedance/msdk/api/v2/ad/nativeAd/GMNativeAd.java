@@ -1,0 +1,107 @@
+// Stand-in for the mediation SDK's GMNativeAd: a loaded native ad; registerView reports shown to the set listener; its express view is a real View.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.bytedance.msdk.api.v2.GMDislikeCallback;
+import com.bytedance.msdk.api.v2.ad.GMAdAppDownloadListener;
+import com.bytedance.msdk.base.TTBaseAd;
+
+import java.util.Collections;
+import java.util.List;
+
+public class GMNativeAd extends TTBaseAd {
+    private final Context context;
+    private GMNativeAdListener listener;
+    private View expressView;
+
+    GMNativeAd(Context context, String adUnitId) {
+        super(adUnitId);
+        this.context = context;
+    }
+
+    public void setNativeAdListener(GMNativeAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void setVideoListener(GMVideoListener listener) {
+    }
+
+    public void setAppDownloadListener(GMAdAppDownloadListener listener) {
+    }
+
+    public void setDislikeCallback(Activity activity, GMDislikeCallback callback) {
+    }
+
+    public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder binder) {
+        post(() -> listener.onAdShow());
+    }
+
+    public void unregisterView() {
+    }
+
+    public void render() {
+    }
+
+    public View getExpressView() {
+        if (expressView == null) {
+            expressView = new FrameLayout(context);
+        }
+        return expressView;
+    }
+
+    public void resume() {
+    }
+
+    public void onPause() {
+    }
+
+    public int getInteractionType() {
+        return 0;
+    }
+
+    public int getAdImageMode() {
+        return 0;
+    }
+
+    public String getSource() {
+        return null;
+    }
+
+    public String getPackageName() {
+        return null;
+    }
+
+    public String getIconUrl() {
+        return null;
+    }
+
+    public String getImageUrl() {
+        return null;
+    }
+
+    public List<String> getImageList() {
+        return Collections.emptyList();
+    }
+
+    public int getImageHeight() {
+        return 0;
+    }
+
+    public int getVideoWidth() {
+        return 0;
+    }
+
+    public double getStarRating() {
+        return 0;
+    }
+
+    // Not an app ad.
+    public GMNativeAdAppInfo getNativeAdAppInfo() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the mediation SDK's GMAdSlotInterstitial: the request of an interstitial load, made by its Builder.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotInterstitial {
+    public static class Builder {
+        public Builder setMuted(boolean muted) {
+            return this;
+        }
+
+        public Builder setImageAdSize(int width, int height) {
+            return this;
+        }
+
+        public GMAdSlotInterstitial build() {
+            return new GMAdSlotInterstitial();
+        }
+    }
+}
