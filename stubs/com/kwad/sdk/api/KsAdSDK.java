@@ -1,0 +1,22 @@
+// Stand-in for the Kuaishou ad SDK's entry point: init reports success, loads go through KsLoadManager.
+package com.kwad.sdk.api;
+
+import android.content.Context;
+
+public class KsAdSDK {
+    public static boolean init(Context context, SdkConfig config) {
+        return true;
+    }
+
+    public static String getSDKVersion() {
+        return "stand-in";
+    }
+
+    public static void setProgrammaticRecommend(boolean enabled) {
+    }
+
+    // Not called by the present files; the missing ks adapters need it to reach the loads.
+    public static KsLoadManager getLoadManager() {
+        return new KsLoadManager();
+    }
+}

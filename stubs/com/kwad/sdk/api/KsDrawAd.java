@@ -1,0 +1,42 @@
+// Stand-in for the Kuaishou ad SDK's KsDrawAd: carries the requested pos id, gives a real View and
+// reports shown to the listener set on it when that View is handed out.
+package com.kwad.sdk.api;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.kwad.sdk.api.model.AdExposureFailedReason;
+
+public class KsDrawAd {
+    final long posId;
+    private AdInteractionListener listener;
+
+    KsDrawAd(long posId) {
+        this.posId = posId;
+    }
+
+    public void setAdInteractionListener(AdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public View getDrawView(Context context) {
+        AdInteractionListener l = listener;
+        if (l != null) {
+            KsLoadManager.post(l::onAdShow);
+        }
+        return new FrameLayout(context);
+    }
+
+    // Nothing in the request carries a price and draw ads take no setBidEcpm, so this is 0.
+    public int getECPM() {
+        return 0;
+    }
+
+    public void reportAdExposureFailed(int type, AdExposureFailedReason reason) {
+    }
+
+    public interface AdInteractionListener {
+        void onAdShow();
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for the Kuaishou ad SDK's KsInterstitialAd: carries the requested pos id; a show
+// reports shown, then closed (page dismissed) to the listener set on it.
+package com.kwad.sdk.api;
+
+import android.app.Activity;
+
+import com.kwad.sdk.api.model.AdExposureFailedReason;
+
+public class KsInterstitialAd {
+    final long posId;
+    private long ecpm;
+    private AdInteractionListener listener;
+
+    KsInterstitialAd(long posId) {
+        this.posId = posId;
+    }
+
+    public void setAdInteractionListener(AdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
+        AdInteractionListener l = listener;
+        if (l == null) return;
+        KsLoadManager.post(() -> {
+            l.onAdShow();
+            l.onPageDismiss();
+        });
+    }
+
+    public int getECPM() {
+        return (int) ecpm;
+    }
+
+    public void setBidEcpm(long ecpm, long secondEcpm) {
+        this.ecpm = ecpm;
+    }
+
+    public void reportAdExposureFailed(int type, AdExposureFailedReason reason) {
+    }
+
+    public interface AdInteractionListener {
+        void onAdClicked();
+
+        void onAdShow();
+
+        void onAdClosed();
+
+        void onPageDismiss();
+
+        void onVideoPlayStart();
+
+        void onVideoPlayEnd();
+
+        void onVideoPlayError(int code, int extra);
+
+        void onSkippedAd();
+    }
+}

@@ -1,0 +1,121 @@
+// Stand-in for the Kuaishou ad SDK's KsNativeAd: carries the requested pos id, gives a real video
+// View, and reports shown to the listener given with registerViewForInteraction.
+package com.kwad.sdk.api;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.kwad.sdk.api.model.AdExposureFailedReason;
+
+import java.util.Collections;
+import java.util.List;
+
+public class KsNativeAd {
+    final long posId;
+    private long ecpm;
+
+    KsNativeAd(long posId) {
+        this.posId = posId;
+    }
+
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, AdInteractionListener listener) {
+        if (listener != null) {
+            KsLoadManager.post(() -> listener.onAdShow(this));
+        }
+    }
+
+    // Used through the missing ClickCounter.setDownloadListener(ad, listener); the stand-in
+    // downloads nothing, so the listener is never called.
+    public void setDownloadListener(KsAppDownloadListener listener) {
+    }
+
+    public View getVideoView(Context context, KsAdVideoPlayConfig config) {
+        return new FrameLayout(context);
+    }
+
+    public List<KsImage> getImageList() {
+        return Collections.emptyList();
+    }
+
+    public int getMaterialType() {
+        return 0;
+    }
+
+    public int getInteractionType() {
+        return 0;
+    }
+
+    public String getAdDescription() {
+        return null;
+    }
+
+    public String getAdSource() {
+        return null;
+    }
+
+    public String getAdSourceLogoUrl(int screenOrientation) {
+        return null;
+    }
+
+    public String getAppIconUrl() {
+        return null;
+    }
+
+    public String getAppPackageName() {
+        return null;
+    }
+
+    public String getAppVersion() {
+        return null;
+    }
+
+    public String getAppPrivacyUrl() {
+        return null;
+    }
+
+    public String getPermissionInfoUrl() {
+        return null;
+    }
+
+    public String getCorporationName() {
+        return null;
+    }
+
+    public float getAppScore() {
+        return 0f;
+    }
+
+    public String getVideoUrl() {
+        return null;
+    }
+
+    public int getVideoWidth() {
+        return 0;
+    }
+
+    public int getVideoHeight() {
+        return 0;
+    }
+
+    public int getVideoDuration() {
+        return 0;
+    }
+
+    // Used through the missing ListenerNotifier.getEcpm(ad): the ecpm last set with setBidEcpm.
+    public int getECPM() {
+        return (int) ecpm;
+    }
+
+    public void setBidEcpm(long ecpm, long secondEcpm) {
+        this.ecpm = ecpm;
+    }
+
+    public void reportAdExposureFailed(int type, AdExposureFailedReason reason) {
+    }
+
+    public interface AdInteractionListener {
+        void onAdShow(KsNativeAd ad);
+    }
+}

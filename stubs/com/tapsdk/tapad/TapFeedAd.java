@@ -1,0 +1,101 @@
+// Stand-in for the Tap ad SDK's TapFeedAd: carries the request's space id, gives a real View, and
+// reports shown to the listener given with registerViewForInteraction.
+package com.tapsdk.tapad;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.tapsdk.tapad.model.entities.ImageInfo;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class TapFeedAd {
+    final Context context;
+    final long spaceId;
+    private final Map<String, Object> extraInfo;
+
+    TapFeedAd(Context context, AdRequest request) {
+        this.context = context;
+        this.spaceId = request.spaceId;
+        this.extraInfo = request.extraInfo;
+    }
+
+    public String getTitle() {
+        return null;
+    }
+
+    public String getDescription() {
+        return null;
+    }
+
+    public String getIconUrl() {
+        return null;
+    }
+
+    public double getScore() {
+        return 0;
+    }
+
+    public int getImageMode() {
+        return 0;
+    }
+
+    public List<ImageInfo> getImageInfoList() {
+        return Collections.emptyList();
+    }
+
+    public ComplianceInfo getComplianceInfo() {
+        return null;
+    }
+
+    public View getAdView() {
+        return new FrameLayout(context);
+    }
+
+    public Map<String, Object> getMediaExtraInfo() {
+        return new HashMap<>(extraInfo);
+    }
+
+    // The stand-in downloads nothing, so the listener is never called.
+    public void setDownloadListener(TapAppDownloadListener listener) {
+    }
+
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeClickViews,
+                                           List<View> privacyClickViews, List<View> permissionClickViews,
+                                           AdInteractionListener listener) {
+        if (listener != null) {
+            TapAdNative.post(() -> {
+                listener.onAdShow(this);
+                listener.onADExposed();
+            });
+        }
+    }
+
+    // The project implements this in two shapes (TapATNativeAd's inner listener and
+    // TapATNativeAd$3), so every method is an empty default; a shown ad calls both show methods.
+    public interface AdInteractionListener {
+        default void onAdShow(TapFeedAd ad) {
+        }
+
+        default void onADExposed() {
+        }
+
+        default void onAdClicked(View view, TapFeedAd ad) {
+        }
+
+        default void onAdCreativeClick(View view, TapFeedAd ad) {
+        }
+
+        default void onADClicked(View view, AdInteractionType type) {
+        }
+
+        // Named unqualified by TapATNativeAd's inner listener.
+        enum AdInteractionType {
+        }
+    }
+}
