@@ -1,0 +1,52 @@
+// Stand-in for the Toutiao ad SDK's TTRewardVideoAd: show reports shown, video complete, reward, closed to the set listener.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+public class TTRewardVideoAd extends TTClientBidding {
+    public interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
+
+        void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+
+        void onSkippedVideo();
+    }
+
+    private RewardAdInteractionListener listener;
+
+    TTRewardVideoAd(String codeId) {
+        super(codeId);
+    }
+
+    public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    // The stand-in ad is never played again, so this listener is not called.
+    public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
+    }
+
+    // Not called by the present files; the missing TTATRewardedVideoAdapter's show needs it.
+    public void showRewardVideoAd(Activity activity) {
+        RewardAdInteractionListener l = listener;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            l.onAdShow();
+            l.onVideoComplete();
+            l.onRewardArrived(true, 0, new Bundle());
+            l.onAdClose();
+        });
+    }
+}
