@@ -1,0 +1,5 @@
+// Stand-in for the Baidu ad SDK's AdViewListener: no project code calls or implements a member of it.
+package com.baidu.mobads.sdk.api;
+
+public interface AdViewListener {
+}

@@ -1,0 +1,87 @@
+// Stand-in for the Baidu ad SDK's FullScreenVideoAd: loads answer on the main looper; show plays to the end, then closes.
+package com.baidu.mobads.sdk.api;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import java.util.HashMap;
+
+public class FullScreenVideoAd {
+    public final String adPlaceId;
+    private final FullScreenVideoAdListener listener;
+    private boolean loaded;
+    public int bidFloor;
+    public RequestParameters requestParameters;
+    // Recorded bidding results.
+    public String winPrice;
+    public String lossReason;
+    public HashMap<String, Object> lossExtras;
+
+    public FullScreenVideoAd(Context context, String adPlaceId, FullScreenVideoAdListener listener) {
+        this.adPlaceId = adPlaceId;
+        this.listener = listener;
+    }
+
+    public void setRequestParameters(RequestParameters parameters) {
+        requestParameters = parameters;
+    }
+
+    public void setBidFloor(int bidFloor) {
+        this.bidFloor = bidFloor;
+    }
+
+    public void load() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(adPlaceId)) {
+                listener.onAdFailed("ad place id is empty");
+                return;
+            }
+            loaded = true;
+            listener.onAdLoaded();
+            listener.onVideoDownloadSuccess();
+        });
+    }
+
+    public boolean isReady() {
+        return loaded;
+    }
+
+    public void show() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onAdShow();
+            listener.playCompletion();
+            listener.onAdClose(1f);
+        });
+    }
+
+    public void biddingSuccess(String price) {
+        winPrice = price;
+    }
+
+    public void biddingFail(String reason, HashMap<String, Object> extras) {
+        lossReason = reason;
+        lossExtras = extras;
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onAdLoaded();
+
+        void onAdFailed(String message);
+
+        void onVideoDownloadSuccess();
+
+        void onVideoDownloadFailed();
+
+        void onAdShow();
+
+        void onAdClick();
+
+        void onAdSkip(float playedRatio);
+
+        void playCompletion();
+
+        void onAdClose(float playedRatio);
+    }
+}

@@ -1,0 +1,127 @@
+// Stand-in for the Baidu ad SDK's XAdNativeResponse: a loaded native (video) ad carrying its ad place id; exposure goes to the registered listener.
+package com.baidu.mobads.sdk.api;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class XAdNativeResponse implements NativeResponse {
+    public final String adPlaceId;
+    private AdInteractionListener interactionListener;
+    public AdDislikeListener dislikeListener;
+
+    public XAdNativeResponse(String adPlaceId) {
+        this.adPlaceId = adPlaceId;
+    }
+
+    public void setAdDislikeListener(AdDislikeListener listener) {
+        dislikeListener = listener;
+    }
+
+    @Override
+    public void registerViewForInteraction(View view, AdInteractionListener listener) {
+        interactionListener = listener;
+    }
+
+    @Override
+    public void recordImpression(View view) {
+        AdInteractionListener listener = interactionListener;
+        if (listener != null) {
+            new Handler(Looper.getMainLooper()).post(listener::onADExposed);
+        }
+    }
+
+    // The request carries no creative: text and links are null, sizes 0.
+    @Override
+    public String getTitle() {
+        return null;
+    }
+
+    @Override
+    public String getIconUrl() {
+        return null;
+    }
+
+    @Override
+    public String getImageUrl() {
+        return null;
+    }
+
+    @Override
+    public List<String> getMultiPicUrls() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public int getMainPicWidth() {
+        return 0;
+    }
+
+    @Override
+    public int getMainPicHeight() {
+        return 0;
+    }
+
+    @Override
+    public int getDuration() {
+        return 0;
+    }
+
+    @Override
+    public String getActButtonString() {
+        return null;
+    }
+
+    @Override
+    public String getBaiduLogoUrl() {
+        return null;
+    }
+
+    @Override
+    public String getPublisher() {
+        return null;
+    }
+
+    @Override
+    public String getBrandName() {
+        return null;
+    }
+
+    @Override
+    public String getAppPackage() {
+        return null;
+    }
+
+    @Override
+    public String getAppVersion() {
+        return null;
+    }
+
+    @Override
+    public long getAppSize() {
+        return 0;
+    }
+
+    @Override
+    public String getAppPermissionLink() {
+        return null;
+    }
+
+    @Override
+    public String getAppPrivacyLink() {
+        return null;
+    }
+
+    @Override
+    public String getAdMaterialType() {
+        return MaterialType.VIDEO.getValue();
+    }
+
+    @Override
+    public MaterialType getMaterialType() {
+        return MaterialType.VIDEO;
+    }
+}
