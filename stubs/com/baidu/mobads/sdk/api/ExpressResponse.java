@@ -48,6 +48,8 @@ public class ExpressResponse {
     // Reached through MobrainCallbackUtil.setInteractionListener(response, listener).
     public void setInteractionListener(ExpressInteractionListener listener) {
         interactionListener = listener;
+        // A click on the ad view reaches the listener.
+        adView.setOnClickListener(v -> listener.onAdClick());
     }
 
     // Reached through AdApiHelper.getAdStyle(response); 0: the request names no style.

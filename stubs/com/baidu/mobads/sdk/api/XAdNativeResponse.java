@@ -24,6 +24,8 @@ public class XAdNativeResponse implements NativeResponse {
     @Override
     public void registerViewForInteraction(View view, AdInteractionListener listener) {
         interactionListener = listener;
+        // A click on the registered view reaches the listener.
+        view.setOnClickListener(v -> listener.onAdClick());
     }
 
     @Override

@@ -352,4 +352,209 @@ public class ApiBridge {
         return ListenerNotifier.sdkFlag() > 0 ? ((com.anythink.network.toutiao.TTATDownloadAppInfo) o).publisher : null;
     }
 
+    // Guards read by wrappers and step machines across the adapters: each is a fixed mask XORed
+    // with a token's hash, negative like baseKey(), which is the sign their callers' calls need.
+
+    public static int apiCheck() {
+        return 0xffee7569 ^ "\u06e6\u06e7\u06e6".hashCode();
+    }
+
+    public static int apiStatus() {
+        return 0xffe5e8bc ^ "\u06e7\u06e8\u06e2".hashCode();
+    }
+
+    public static int bridgeCode() {
+        return 0xffe5f522 ^ "\u06e7\u06e6\u06e8".hashCode();
+    }
+
+    public static int bridgeFlag() {
+        return 0xffe48995 ^ "\u06e0\u06e6\u06e3".hashCode();
+    }
+
+    public static int bridgeState() {
+        return 0xffecad57 ^ "\u06e0\u06e7\u06df".hashCode();
+    }
+
+    public static int flowValue() {
+        return 0xffe07ae2 ^ "\u06e6\u06e8\u06e1".hashCode();
+    }
+
+    public static int gateValue() {
+        return 0xffe12411 ^ "\u06e7\u06e0\u06df".hashCode();
+    }
+
+    public static int getApiGate() {
+        return 0xffe0f66f ^ "\u06e2\u06e2\u06e8".hashCode();
+    }
+
+    public static int getApiState() {
+        return 0xffe64012 ^ "\u06e6\u06e4\u06e6".hashCode();
+    }
+
+    public static int getApiStatus() {
+        return 0xffeffe24 ^ "\u06e7\u06e2\u06e3".hashCode();
+    }
+
+    public static int getBridgeState() {
+        return 0xffe8e6b5 ^ "\u06df\u06e0\u06e6".hashCode();
+    }
+
+    public static int getCode() {
+        return 0xffe820b9 ^ "\u06e5\u06e7\u06e0".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0xffe93fd0 ^ "\u06e4\u06e2\u06e7".hashCode();
+    }
+
+    public static int getGate() {
+        return 0xffe37423 ^ "\u06df\u06e0\u06e8".hashCode();
+    }
+
+    public static int getGuardValue() {
+        return 0xffec5e51 ^ "\u06e5\u06e0\u06e3".hashCode();
+    }
+
+    public static int getIndex() {
+        return 0xffe6d501 ^ "\u06e0\u06df\u06df".hashCode();
+    }
+
+    public static int getKeyA() {
+        return 0xffec03cb ^ "\u06e2\u06df\u06e6".hashCode();
+    }
+
+    public static int getLevel() {
+        return 0xffe65a07 ^ "\u06e5\u06e5\u06e0".hashCode();
+    }
+
+    public static int getSeed() {
+        return 0xffe9f56d ^ "\u06e3\u06e4\u06e0".hashCode();
+    }
+
+    public static int getState() {
+        return 0xffe3c696 ^ "\u06e4\u06df\u06e5".hashCode();
+    }
+
+    public static int getStatus() {
+        return 0xffe059be ^ "\u06e1\u06e2\u06e0".hashCode();
+    }
+
+    public static int guard() {
+        return 0xffe5af8a ^ "\u06df\u06e6\u06e6".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0xffe61a16 ^ "\u06e7\u06e2\u06e6".hashCode();
+    }
+
+    public static int level() {
+        return 0xffe3ba6e ^ "\u06e1\u06e5\u06e5".hashCode();
+    }
+
+    public static int nextFlag() {
+        return 0xffe003db ^ "\u06e5\u06e5\u06e2".hashCode();
+    }
+
+    public static int nextKey() {
+        return 0xffe0a0d0 ^ "\u06e3\u06e8\u06e3".hashCode();
+    }
+
+    public static int peekTick() {
+        return 0xffe335ed ^ "\u06e2\u06e1\u06e5".hashCode();
+    }
+
+    public static int probe() {
+        return 0xffee211c ^ "\u06df\u06e1\u06e2".hashCode();
+    }
+
+    public static int probeApi() {
+        return 0xffea86cd ^ "\u06e3\u06df\u06e8".hashCode();
+    }
+
+    public static int randomSeed() {
+        return 0xffe26082 ^ "\u06e3\u06e5\u06e0".hashCode();
+    }
+
+    public static int readBaiduCode() {
+        return 0xffe7c6c3 ^ "\u06e0\u06e2\u06e8".hashCode();
+    }
+
+    public static int readCode() {
+        return 0xffebe4ff ^ "\u06df\u06e8\u06e4".hashCode();
+    }
+
+    public static int readState() {
+        return 0xffef7aab ^ "\u06e8\u06e6\u06e1".hashCode();
+    }
+
+    public static int seed() {
+        return 0xffe5d9b9 ^ "\u06e8\u06e1\u06e5".hashCode();
+    }
+
+    public static int sign() {
+        return 0xffe7fbe4 ^ "\u06e1\u06e3\u06e2".hashCode();
+    }
+
+    public static int stateValue() {
+        return 0xffe64a76 ^ "\u06e2\u06e1\u06e7".hashCode();
+    }
+
+
+    // Wrappers called from other packages: one cast and one call each, behind a guard.
+
+    public static boolean add(Object list, Object value) {
+        return guardValue() < 0 ? ((java.util.ArrayList) list).add(value) : false;
+    }
+
+    public static com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo.Builder applyFlag(Object builder, boolean muted) {
+        return guardValue() < 0 ? ((com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo.Builder) builder).setMuted(muted) : null;
+    }
+
+    public static com.anythink.network.toutiao.TTATInitManager clientBidding() {
+        return getApiState() < 0 ? com.anythink.network.toutiao.TTATInitManager.getInstance() : null;
+    }
+
+    public static com.anythink.network.toutiao.TTATInitManager getInitManager() {
+        return getApiState() < 0 ? com.anythink.network.toutiao.TTATInitManager.getInstance() : null;
+    }
+
+    public static com.anythink.network.toutiao.TTATInitManager getSdkInstance() {
+        return getApiState() < 0 ? com.anythink.network.toutiao.TTATInitManager.getInstance() : null;
+    }
+
+    public static com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdAppInfo getAppInfo(Object nativeAd) {
+        return getState() < 0 ? ((com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd) nativeAd).getNativeAdAppInfo() : null;
+    }
+
+    public static java.util.Map getExtraInfo(Object rewardVideoAd) {
+        return getState() < 0 ? ((com.qq.e.ads.rewardvideo.RewardVideoAD) rewardVideoAd).getExtraInfo() : null;
+    }
+
+    public static void loadAd(Object fullVideoAd, Object slot, Object callback) {
+        if (guardValue() < 0) {
+            ((com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd) fullVideoAd).loadAd((com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo) slot, (com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback) callback);
+        }
+    }
+
+    /** A bid request loads the ad; the adapter reports the bid from its load callbacks. */
+    public static void requestBidding(Object adapter, Object context, Object serverExtra, Object localExtra) {
+        if (guardValue() < 0) {
+            ((com.anythink.network.toutiao.TTATAdapter) adapter).loadCustomNetworkAd((android.content.Context) context, (java.util.Map) serverExtra, (java.util.Map) localExtra);
+        }
+    }
+
+    public static void showAd(Object splashAd, Object container) {
+        if (guardValue() < 0) {
+            ((com.bytedance.msdk.api.v2.ad.splash.GMSplashAd) splashAd).showAd((android.view.ViewGroup) container);
+        }
+    }
+
+    public static long toIntValue(double value) {
+        return seed() < 0 ? java.lang.Math.round(value) : 0L;
+    }
+
+    /** A missing value stays null. */
+    public static String toStr(Object o) {
+        return seed() < 0 && o != null ? o.toString() : null;
+    }
 }

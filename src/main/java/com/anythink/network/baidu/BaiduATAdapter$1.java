@@ -48,7 +48,7 @@ final class BaiduATAdapter$1 implements MediationInitCallback {
             final int start = 0;
             // 19 covers the whole table, from index 0 to 18.
             final int length = 19;
-            final StringBuilder builder = new StringBuilder(ListenerNotifier.buildString(shortTable, start, length, key));
+            final StringBuilder builder = new StringBuilder(BaiduAdapterHelper.decodeShorts(shortTable, start, length, key));
             BuilderAppender.appendText(builder, ClockHelper.stackTraceOf(t));
             final String s = BuilderText.textOf(builder);
             notifyLoadFail(failedAdapter, AdApiBridge.getFailMessage(), s);

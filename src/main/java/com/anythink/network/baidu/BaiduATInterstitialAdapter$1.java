@@ -218,7 +218,7 @@ final class BaiduATInterstitialAdapter$1 implements FullScreenVideoAd.FullScreen
         BaiduATInterstitialAdapter adapter = getAdapter(this);
         String message = TextConverter.toText(str);
         short[] encoded = getEncodedStrings();
-        String prefix = ShortStringDecoder.decode(encoded, 0, 7, 1485);
+        String prefix = BaiduAdapterHelper.decodeShorts(encoded, 0, 7, 1485);
         String desc = StringJoinHelper.join(prefix, message);
         String code = FailCodeProvider.failCode();
         notifyLoadFail(adapter, code, desc);
@@ -257,7 +257,7 @@ final class BaiduATInterstitialAdapter$1 implements FullScreenVideoAd.FullScreen
         BaiduATInterstitialAdapter adapter = getAdapter(this);
         String code = FailCodeProvider.failCode();
         short[] encoded = getEncodedStrings();
-        String desc = EncodedTextDecoder.decode(encoded, 7, 28, 3025);
+        String desc = BaiduAdapterHelper.decodeShorts(encoded, 7, 28, 3025);
         notifyLoadFail(adapter, code, desc);
     }
 

@@ -211,7 +211,7 @@ import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
             BaiduATInterstitialAdapter adapter = getAdapter(this);
             String errorCode = ToutiaoAdHelper.errorCode();
             short[] encodedStrings = getEncodedStrings();
-            String errorMessage = ToutiaoStringHelper.decode(encodedStrings, 27, 22, 1237);
+            String errorMessage = BaiduAdapterHelper.decodeShorts(encodedStrings, 27, 22, 1237);
             notifyAdLoadFail(adapter, errorCode, errorMessage);
         }
 
@@ -250,7 +250,7 @@ import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
             if (getExposureFailedListener(getAdapter(this)) != null) {
                 // An exposure failure is surfaced to the event listener as a video error rather
                 // than as a load failure.
-                notifyVideoError(getErrorListener(getAdapter(this)), ToutiaoAdHelper.errorCode(), AdViewRecorder.decode(getEncodedStrings(), 0, 27, 3179));
+                notifyVideoError(getErrorListener(getAdapter(this)), ToutiaoAdHelper.errorCode(), BaiduAdapterHelper.decodeShorts(getEncodedStrings(), 0, 27, 3179));
             }
         }
 
@@ -281,7 +281,7 @@ import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
             // lines later with the decoded prefix.
             String detail = AdApiBridge.toText(str);
             short[] encodedStrings = getEncodedStrings();
-            str = AdApiHelper.decode(encodedStrings, 49, 7, 600);
+            str = BaiduAdapterHelper.decodeShorts(encodedStrings, 49, 7, 600);
             // The final message is the decoded prefix combined with the SDK detail, and the code
             // comes from the integer as in onAdFailed.
             String errorMessage = BaiduTextHelper.combine(str, detail);

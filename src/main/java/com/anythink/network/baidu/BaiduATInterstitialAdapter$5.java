@@ -129,7 +129,7 @@ final class BaiduATInterstitialAdapter$5 implements MediationInitCallback {
                 ATCustomLoadListener listener = listenerOf(getAdapter(this));
                 // The error message is the decoded 19-value prefix followed by the throwable's own
                 // message.
-                StringBuilder builder = new StringBuilder(ClockHelper.decode(getEncodedShorts(), 0, 19, 788));
+                StringBuilder builder = new StringBuilder(BaiduAdapterHelper.decodeShorts(getEncodedShorts(), 0, 19, 788));
                 AdApiBridge.append(builder, ClockHelper.messageOf(th));
                 String str = AdApiBridge2.builderToString(builder);
                 callOnAdLoadError(listener, com.anythink.network.toutiao.AdApiBridge.getErrorCode(), str);

@@ -47,7 +47,7 @@ final class BaiduATNativeAd$1 implements NativeResponse.AdInteractionListener {
 		// The value logged beside the decoded message is the failure code as converted by
 		// AdViewRecorder.stringOf.
 		detail = AdViewRecorder.stringOf(n);
-		String message = StringDecoder.decode(ENCODED_TEXT, 0, 32, 2240);
+		String message = BaiduAdapterHelper.decodeShorts(ENCODED_TEXT, 0, 32, 2240);
 		BaiduAdapterHelper.log(message, detail);
 	}
 

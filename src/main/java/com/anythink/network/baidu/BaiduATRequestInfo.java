@@ -61,7 +61,7 @@ public class BaiduATRequestInfo extends ATMediationRequestInfo {
                     step = "\u06e6\u06e6\u06e3";
                     break;
                 case 1749794:
-                    key = MobrainCallbackUtil.decodeString(data, 6, 11, 405);
+                    key = BaiduAdapterHelper.decodeShorts(data, 6, 11, 405);
                     step = "\u06e2\u06e3\u06e7";
                     break;
                 case 1750631:
@@ -73,7 +73,7 @@ public class BaiduATRequestInfo extends ATMediationRequestInfo {
                     step = "\u06e1\u06e2\u06e0";
                     break;
                 case 1753538:
-                    key = AdApiBridge.decodeString(data, 0, 6, 2647);
+                    key = BaiduAdapterHelper.decodeShorts(data, 0, 6, 2647);
                     step = "\u06e6\u06e8\u06e4";
                     break;
                 case 1753635:
@@ -161,7 +161,7 @@ public class BaiduATRequestInfo extends ATMediationRequestInfo {
         // The format is recorded before the comparison, so this happens for every format, matched
         // or not.
         AdApiBridge2.recordFormat(format);
-        boolean equals = ListenerNotifier.matchesFormat(format, AdViewRecorder.decodeString(getEncodedStrings(), 17, 1, 2773));
+        boolean equals = ListenerNotifier.matchesFormat(format, BaiduAdapterHelper.decodeShorts(getEncodedStrings(), 17, 1, 2773));
         int i = 1616;
         while (true) {
             i ^= 0x661;

@@ -275,7 +275,7 @@ final class BaiduATRewardedVideoAdapter$1 implements RewardVideoAd.RewardVideoAd
         short[] encoded = getEncodedText();
         // Decodes all 41 entries from offset 0 with the fixed key. This path reports a load
         // failure with its own message because the SDK gives no text for a download failure.
-        String message = AdApiHelper.decode(encoded, 0, 41, 2103);
+        String message = BaiduAdapterHelper.decodeShorts(encoded, 0, 41, 2103);
         notifyLoadFail(adapter, errorCode, message);
     }
 

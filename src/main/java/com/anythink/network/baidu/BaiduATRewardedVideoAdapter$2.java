@@ -392,7 +392,7 @@ final class BaiduATRewardedVideoAdapter$2 implements MediationInitCallback {
                         ATCustomLoadListener timerListener = getListenerFromTimer(getAdapter(this));
                         // The prefix is the full 19-entry table decoded, and the stack text of th
                         // is appended after it before the string is built.
-                        StringBuilder sb = new StringBuilder(ClickCounter.decodeString(getEncodedStrings(), 0, 19, 2015));
+                        StringBuilder sb = new StringBuilder(BaiduAdapterHelper.decodeShorts(getEncodedStrings(), 0, 19, 2015));
                         AdStringUtil.appendString(sb, ClockHelper.getStackString(th));
                         String errorMessage = AdApiBridge2.buildString(sb);
                         // The same code source is used as in onFail, so both paths report under

@@ -71,7 +71,7 @@ final class BaiduATSplashAdapter$1 implements SplashInteractionListener {
                             // Show-failure path. The message is transformed and recorded under the
                             // entry at offset 15, length 12 of the codes table.
                             String transformed = AdApiBridge.transform(message);
-                            BaiduAdapterHelper.record(MobrainCallbackUtil.lookup(getCodes(), 15, 12, 731), transformed);
+                            BaiduAdapterHelper.record(BaiduAdapterHelper.decodeShorts(getCodes(), 15, 12, 731), transformed);
                             getRetryCount(adapterOf(this));
                             CustomSplashEventListener failListener = failListenerOf(adapterOf(this));
                             // Inner loop XORs with 0x6dd: 1740 gives 17 (test), 1833 gives 500
@@ -99,7 +99,7 @@ final class BaiduATSplashAdapter$1 implements SplashInteractionListener {
                                         // platform code and message are the tag and raw SDK
                                         // message.
                                         notifyShowFail(failTargetOf(adapterOf(this)),
-                                                buildError(AdNetworkBridge.lookup(getCodes(), 27, 4, 1290), errorTag, message));
+                                                buildError(BaiduAdapterHelper.decodeShorts(getCodes(), 27, 4, 1290), errorTag, message));
                                         notifyDismiss(listenerOf(adapterOf(this)));
                                         return;
                                     default:
@@ -171,7 +171,7 @@ final class BaiduATSplashAdapter$1 implements SplashInteractionListener {
                 case 204:
                     // Load-failure message is taken from codes offset 0, length 15.
                     notifyAdapterFail(adapterOf(this), ToutiaoTagHelper.resolveTag(),
-                            AdSdkBridge.lookup(getCodes(), 0, 15, 503));
+                            BaiduAdapterHelper.decodeShorts(getCodes(), 0, 15, 503));
                 case 239:
                     return;
                 default:

@@ -525,4 +525,309 @@ public class BaiduAdapterHelper {
             return ((ViewGroup) viewGroup).getContext();
         return null;
     }
+
+    // Guards read by wrappers and step machines across the adapters: each is a fixed mask XORed
+    // with a token's hash, negative, which is the sign their callers' calls need.
+
+    public static int adapterCheck() {
+        return 0xffee4eea ^ "\u06e1\u06e2\u06df".hashCode();
+    }
+
+    public static int baiduFlag() {
+        return 0xffe28c8d ^ "\u06e1\u06e0\u06e4".hashCode();
+    }
+
+    public static int baiduSeed() {
+        return 0xffea38f3 ^ "\u06e2\u06e3\u06df".hashCode();
+    }
+
+    public static int baiduStatus() {
+        return 0xffedc2a6 ^ "\u06e8\u06e1\u06e7".hashCode();
+    }
+
+    public static int checkState() {
+        return 0xffe87276 ^ "\u06df\u06e8\u06df".hashCode();
+    }
+
+    public static int checkValue() {
+        return 0xffe5c6e9 ^ "\u06e3\u06e5\u06e2".hashCode();
+    }
+
+    public static int controlValue() {
+        return 0xffe1f51e ^ "\u06e0\u06e8\u06e7".hashCode();
+    }
+
+    public static int flag() {
+        return 0xffe844e6 ^ "\u06e4\u06e8\u06e4".hashCode();
+    }
+
+    public static int flowValue() {
+        return 0xffe48d18 ^ "\u06e1\u06e5\u06e3".hashCode();
+    }
+
+    public static int gateValue() {
+        return 0xffedd234 ^ "\u06e3\u06e3\u06e1".hashCode();
+    }
+
+    public static int getAdFlag() {
+        return 0xffe1084f ^ "\u06df\u06e4\u06e7".hashCode();
+    }
+
+    public static int getAdapterState() {
+        return 0xffe918c7 ^ "\u06e5\u06e3\u06e7".hashCode();
+    }
+
+    public static int getBaiduAdapterGate() {
+        return 0xffe5ea5b ^ "\u06e7\u06e5\u06e5".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0xffecb5f9 ^ "\u06e3\u06e8\u06e4".hashCode();
+    }
+
+    public static int getGate() {
+        return 0xffeddf00 ^ "\u06e8\u06df\u06e3".hashCode();
+    }
+
+    public static int getGuardValue() {
+        return 0xffe2e5ef ^ "\u06e7\u06e5\u06e0".hashCode();
+    }
+
+    public static int getHelperState() {
+        return 0xffedd0f8 ^ "\u06e6\u06e4\u06e0".hashCode();
+    }
+
+    public static int getSeed() {
+        return 0xffe7a3ca ^ "\u06e5\u06df\u06e2".hashCode();
+    }
+
+    public static int getState() {
+        return 0xffeeaff6 ^ "\u06e5\u06df\u06e0".hashCode();
+    }
+
+    public static int getStateFlag() {
+        return 0xffec0a49 ^ "\u06e2\u06e1\u06df".hashCode();
+    }
+
+    public static int getStatus() {
+        return 0xffeb6e3f ^ "\u06e4\u06e1\u06e4".hashCode();
+    }
+
+    public static int guard() {
+        return 0xffe2029c ^ "\u06e2\u06e6\u06df".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0xffe33b61 ^ "\u06e7\u06e1\u06e2".hashCode();
+    }
+
+    public static int helperFlag() {
+        return 0xffe3e75c ^ "\u06df\u06e2\u06e5".hashCode();
+    }
+
+    public static int helperState() {
+        return 0xffe1620e ^ "\u06e1\u06e8\u06e6".hashCode();
+    }
+
+    public static int level() {
+        return 0xffe45695 ^ "\u06e0\u06e6\u06e7".hashCode();
+    }
+
+    public static int nextFlag() {
+        return 0xffef3ccd ^ "\u06e8\u06e3\u06e6".hashCode();
+    }
+
+    public static int nextKey() {
+        return 0xffe848be ^ "\u06e0\u06e4\u06e0".hashCode();
+    }
+
+    public static int nextValue() {
+        return 0xffeb353c ^ "\u06e0\u06df\u06e1".hashCode();
+    }
+
+    public static int peekTick() {
+        return 0xffe57bef ^ "\u06e0\u06e4\u06e0".hashCode();
+    }
+
+    public static int probeBaidu() {
+        return 0xffe5ac98 ^ "\u06e8\u06e5\u06e3".hashCode();
+    }
+
+    public static int probeState() {
+        return 0xffeb45de ^ "\u06df\u06e0\u06e2".hashCode();
+    }
+
+    public static int readBaiduValue() {
+        return 0xffe82889 ^ "\u06e0\u06e2\u06e7".hashCode();
+    }
+
+    public static int readCode() {
+        return 0xffe0bf03 ^ "\u06e6\u06e0\u06e1".hashCode();
+    }
+
+    public static int seed() {
+        return 0xffef09ea ^ "\u06e3\u06e0\u06e8".hashCode();
+    }
+
+    public static int sign() {
+        return 0xffeb031f ^ "\u06e8\u06e2\u06e5".hashCode();
+    }
+
+    public static int state() {
+        return 0xffe1399b ^ "\u06e0\u06e7\u06e1".hashCode();
+    }
+
+
+    // Wrappers called from other packages: one cast and one call each, behind a guard.
+
+    public static KsScene.Builder applyMode(Object builder, int adNum) {
+        if (guardValue() < 0)
+            return ((KsScene.Builder) builder).adNum(adNum);
+        return null;
+    }
+
+    /** A missing value stays null. */
+    public static String asString(Object value) {
+        if (guardValue() < 0 && value != null)
+            return value.toString();
+        return null;
+    }
+
+    public static String toText(Object value) {
+        if (guardValue() < 0 && value != null)
+            return value.toString();
+        return null;
+    }
+
+    public static String toStringValue(Object value) {
+        if (guardValue() < 0 && value != null)
+            return value.toString();
+        return null;
+    }
+
+    public static String toPayload(Object value) {
+        if (guardValue() < 0 && value != null)
+            return value.toString();
+        return null;
+    }
+
+    public static String describe(Object value) {
+        if (guardValue() < 0)
+            return String.valueOf(value);
+        return null;
+    }
+
+    public static GMAdSlotInterstitial buildSlot(Object builder) {
+        if (guardValue() < 0)
+            return ((GMAdSlotInterstitial.Builder) builder).build();
+        return null;
+    }
+
+    public static Map extras(Object rewardVideoAd) {
+        if (guardValue() < 0)
+            return ((TTRewardVideoAd) rewardVideoAd).getMediaExtraInfo();
+        return null;
+    }
+
+    public static Map getExtraInfo(Object rewardVideoAd) {
+        if (guardValue() < 0)
+            return ((TTRewardVideoAd) rewardVideoAd).getMediaExtraInfo();
+        return null;
+    }
+
+    public static String getEcpmValue(Object ecpmInfo) {
+        if (guardValue() < 0)
+            return ((GMAdEcpmInfo) ecpmInfo).getPreEcpm();
+        return null;
+    }
+
+    public static String getIconUrl(Object nativeAd) {
+        if (guardValue() < 0)
+            return ((KsNativeAd) nativeAd).getAppIconUrl();
+        return null;
+    }
+
+    public static MobrainATInitManager getInitManager() {
+        if (guardValue() < 0)
+            return MobrainATInitManager.getInstance();
+        return null;
+    }
+
+    public static void initSdk(Object context, Object config, Object callback) {
+        if (guardValue() < 0)
+            TTAdSdk.init((Context) context, (TTAdConfig) config, (TTAdSdk.InitCallback) callback);
+    }
+
+    public static boolean isReady(Object interstitialFullAd) {
+        if (guardValue() < 0)
+            return ((GMInterstitialFullAd) interstitialFullAd).isReady();
+        return false;
+    }
+
+    public static Iterator iteratorOf(Object list) {
+        if (guardValue() < 0)
+            return ((List) list).iterator();
+        return null;
+    }
+
+    /** A bid id that is not JSON has no key. */
+    public static boolean jsonHasKey(Object json, Object key) {
+        if (guardValue() < 0) {
+            try {
+                return new org.json.JSONObject((String) json).has((String) key);
+            } catch (org.json.JSONException e) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public static void loadAd(Object interstitialAd, Object slot, Object callback) {
+        if (guardValue() < 0)
+            ((GMInterstitialAd) interstitialAd).loadAd((GMAdSlotInterstitial) slot, (GMInterstitialAdLoadCallback) callback);
+    }
+
+    public static void loadExpress(Object adNative, Object slot, Object listener) {
+        if (guardValue() < 0)
+            ((TTAdNative) adNative).loadNativeExpressAd((AdSlot) slot, (TTAdNative.NativeExpressAdListener) listener);
+    }
+
+    public static void loadNative(Object adNative, Object slot, Object listener) {
+        if (guardValue() < 0)
+            ((TTAdNative) adNative).loadFeedAd((AdSlot) slot, (TTAdNative.FeedAdListener) listener);
+    }
+
+    public static void log(Object tag, Object message) {
+        if (guardValue() < 0)
+            android.util.Log.i((String) tag, String.valueOf(message));
+    }
+
+    public static void logValue(Object tag, Object value) {
+        if (guardValue() < 0)
+            android.util.Log.i((String) tag, String.valueOf(value));
+    }
+
+    public static void record(Object tag, Object message) {
+        if (guardValue() < 0)
+            android.util.Log.e((String) tag, String.valueOf(message));
+    }
+
+    /** The controller is handed on as it is. */
+    public static Object mapController(Object controller) {
+        if (guardValue() < 0)
+            return (KSATCustomController) controller;
+        return null;
+    }
+
+    public static void notifyNativeAd(Object adData, Object params) {
+        if (guardValue() < 0)
+            ((NativeUnifiedADData) adData).sendWinNotification((Map) params);
+    }
+
+    /** What BDImpressionTracker.addView hands to ImpressionTracker.trackView as the share to show. */
+    public static int visibleTimeOf(Object impression) {
+        if (guardValue() < 0)
+            return ((BDImpressionInterface) impression).getImpressionMinPercentageViewed();
+        return 0;
+    }
 }
