@@ -31,6 +31,10 @@ public class KsNativeAd {
     public void setDownloadListener(KsAppDownloadListener listener) {
     }
 
+    // For the native ad's video events (KSATNativeAd$3); the stand-in plays no video, so it is never called.
+    public void setVideoPlayListener(VideoPlayListener listener) {
+    }
+
     public View getVideoView(Context context, KsAdVideoPlayConfig config) {
         return new FrameLayout(context);
     }
@@ -117,5 +121,13 @@ public class KsNativeAd {
 
     public interface AdInteractionListener {
         void onAdShow(KsNativeAd ad);
+    }
+
+    public interface VideoPlayListener {
+        void onVideoPlayStart();
+
+        void onVideoPlayComplete();
+
+        void onVideoPlayError(int code, int extra);
     }
 }

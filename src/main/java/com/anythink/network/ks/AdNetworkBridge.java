@@ -518,4 +518,232 @@ public class AdNetworkBridge {
             ((NativeAdContainer) container).removeAllViews();
         }
     }
+
+    public static int adjustFlag() {
+        return 0x83B79806 ^ "\u06e6\u06e7\u06e6".hashCode();
+    }
+
+    public static int bridgeSeed() {
+        return 0x8190E912 ^ "\u06e7\u06e8\u06e2".hashCode();
+    }
+
+    public static int bridgeState() {
+        return 0x8672C1AB ^ "\u06e7\u06e6\u06e8".hashCode();
+    }
+
+    public static int checkValue() {
+        return 0x8267F303 ^ "\u06e1\u06e0\u06e6".hashCode();
+    }
+
+    public static int controlValue() {
+        return 0x86908841 ^ "\u06e1\u06e0\u06e7".hashCode();
+    }
+
+    public static int flag3() {
+        return 0x87DD7AF1 ^ "\u06df\u06e8\u06e5".hashCode();
+    }
+
+    public static int flowValue() {
+        return 0x8516E89A ^ "\u06e6\u06e8\u06e1".hashCode();
+    }
+
+    public static int gateValue() {
+        return 0x80935216 ^ "\u06df\u06e7\u06e0".hashCode();
+    }
+
+    public static int getBridgeState() {
+        return 0x84C6A3CE ^ "\u06df\u06e2\u06e2".hashCode();
+    }
+
+    public static int getCode() {
+        return 0x838C92F0 ^ "\u06df\u06e6\u06e4".hashCode();
+    }
+
+    public static int getCount() {
+        return 0x81F448B7 ^ "\u06e8\u06e2\u06e7".hashCode();
+    }
+
+    public static int getGate() {
+        return 0x8546048B ^ "\u06e3\u06e6\u06df".hashCode();
+    }
+
+    public static int getIndex() {
+        return 0x834BBEA8 ^ "\u06e0\u06e6\u06e3".hashCode();
+    }
+
+    public static int getNetworkFlag() {
+        return 0x828F7525 ^ "\u06e7\u06e0\u06e3".hashCode();
+    }
+
+    public static int getNetworkGate() {
+        return 0x80565DAC ^ "\u06e2\u06e7\u06e3".hashCode();
+    }
+
+    public static int getNetworkState() {
+        return 0x835EAF08 ^ "\u06e0\u06e8\u06e0".hashCode();
+    }
+
+    public static int getNetworkStatus() {
+        return 0x80827717 ^ "\u06e0\u06e3\u06e5".hashCode();
+    }
+
+    public static int getState() {
+        return 0x81A72750 ^ "\u06df\u06df\u06e2".hashCode();
+    }
+
+    public static int getStateFlag() {
+        return 0x87FD61B3 ^ "\u06df\u06e6\u06e5".hashCode();
+    }
+
+    public static int getStatus() {
+        return 0x848D1780 ^ "\u06e5\u06e5\u06e0".hashCode();
+    }
+
+    public static int getValue() {
+        return 0x80D8CA6B ^ "\u06e2\u06e3\u06e4".hashCode();
+    }
+
+    public static int guard() {
+        return 0x87DCDB09 ^ "\u06e3\u06e4\u06df".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x82122798 ^ "\u06e5\u06e0\u06e1".hashCode();
+    }
+
+    public static int initCode() {
+        return 0x83D298A1 ^ "\u06e0\u06df\u06df".hashCode();
+    }
+
+    public static int ksGateValue() {
+        return 0x818B11B1 ^ "\u06e6\u06e1\u06e7".hashCode();
+    }
+
+    public static int networkFlag() {
+        return 0x87EB1976 ^ "\u06e6\u06e7\u06e2".hashCode();
+    }
+
+    public static int networkState() {
+        return 0x80E434FC ^ "\u06e1\u06e5\u06e5".hashCode();
+    }
+
+    public static int networkStatus() {
+        return 0x800A48A6 ^ "\u06e5\u06e5\u06e2".hashCode();
+    }
+
+    public static int nextFlag() {
+        return 0x873E8337 ^ "\u06e3\u06e8\u06e3".hashCode();
+    }
+
+    public static int nextValue() {
+        return 0x832DDE2B ^ "\u06df\u06e2\u06e1".hashCode();
+    }
+
+    public static int probe() {
+        return 0x807CF57F ^ "\u06e8\u06e8\u06e0".hashCode();
+    }
+
+    public static int readCode() {
+        return 0x823A5D36 ^ "\u06e1\u06e2\u06e6".hashCode();
+    }
+
+    public static int readState() {
+        return 0x86AEC6D4 ^ "\u06df\u06e8\u06e4".hashCode();
+    }
+
+    public static int seed() {
+        return 0x80B2961C ^ "\u06e3\u06e5\u06e0".hashCode();
+    }
+
+    public static int state() {
+        return 0x853D1005 ^ "\u06e0\u06e2\u06e8".hashCode();
+    }
+
+    public static int probeState() {
+        return 0x0319B9B7 ^ "\u06e2\u06df\u06e8".hashCode();
+    }
+
+    public static String booleanToString(boolean value) {
+        if (probeState() > 0) {
+            return String.valueOf(value);
+        }
+        return null;
+    }
+
+    public static GMAdSlotSplash build(Object builder) {
+        if (probeState() > 0) {
+            return ((GMAdSlotSplash.Builder) builder).build();
+        }
+        return null;
+    }
+
+    public static String getErrorMessage(Object error) {
+        if (probeState() > 0) {
+            return ((AdError) error).getErrorMsg();
+        }
+        return null;
+    }
+
+    public static String getErrorMsg(Object error) {
+        if (probeState() >= 0) {
+            return ((AdError) error).getErrorMsg();
+        }
+        return null;
+    }
+
+    public static GMAdEcpmInfo getInterstitialEcpmInfo(Object interstitialAd) {
+        if (probeState() > 0) {
+            return ((GMInterstitialAd) interstitialAd).getShowEcpm();
+        }
+        return null;
+    }
+
+    public static int getLength(Object text) {
+        if (probeState() > 0) {
+            return ((String) text).length();
+        }
+        return 0;
+    }
+
+    public static int length(Object text) {
+        if (probeState() > 0) {
+            return ((String) text).length();
+        }
+        return 0;
+    }
+
+    public static int lengthOf(Object text) {
+        if (probeState() >= 0) {
+            return ((String) text).length();
+        }
+        return 0;
+    }
+
+    public static int textLength(Object text) {
+        if (probeState() > 0) {
+            return ((String) text).length();
+        }
+        return 0;
+    }
+
+    public static View getView(Object bannerAd) {
+        if (probeState() > 0) {
+            return ((GMBannerAd) bannerAd).getBannerView();
+        }
+        return null;
+    }
+
+    public static byte[] toByteArray(Object stream) {
+        if (probeState() > 0) {
+            return ((ByteArrayOutputStream) stream).toByteArray();
+        }
+        return null;
+    }
+
+    public static int getPrice(Object fullScreenVideoAd) {
+        if (probeState() > 0) {
+            return ((KsFullScreenVideoAd) fullScreenVideoAd).getECPM();
+        }
+        return 0;
+    }
 }

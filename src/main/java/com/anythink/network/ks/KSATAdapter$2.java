@@ -162,7 +162,7 @@ final class KSATAdapter$2 implements KsLoadManager.DrawAdListener {
         // A null or empty list is reported as a load failure instead of an empty success, so later
         // code can rely on index 0.
         if (list == null || AdApiBridge2.sizeOf(list) == 0) {
-            KSATAdapter$2.notifyLoadFail(KSATAdapter$2.getAdapter(this), com.anythink.network.toutiao.AdApiBridge.getFailCode(), AdApiBridge2.decodeText(KSATAdapter$2.getCodes(), 0, 16, 2064));
+            KSATAdapter$2.notifyLoadFail(KSATAdapter$2.getAdapter(this), com.anythink.network.toutiao.AdApiBridge.getFailCode(), AdNetworkBridge.decodeChars(KSATAdapter$2.getCodes(), 0, 16, 2064));
             return;
         }
         // Each KsDrawAd is wrapped in list order, so index 0 of the array matches index 0 of list.

@@ -187,11 +187,11 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
         // A null list and an empty list report the same failure and return before any listener is
         // reached.
         if (list == null) {
-            notifyLoadFail(getAdapter(this), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(), _u6dfu6e1u6e3u6e7._ۣۢۡ(getShortValues(), 0, 16, 1739));
+            notifyLoadFail(getAdapter(this), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(), AdNetworkBridge.decodeChars(getShortValues(), 0, 16, 1739));
             return;
         }
         if (_u6dfu6e6u6e7u6e3u6e5._۟ۤۢۦۦ(list) == 0) {
-            notifyLoadFail(getAdapter(this), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(), _u6dfu6e1u6e3u6e7._ۣۢۡ(getShortValues(), 0, 16, 1739));
+            notifyLoadFail(getAdapter(this), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(), AdNetworkBridge.decodeChars(getShortValues(), 0, 16, 1739));
             return;
         }
         ArrayList feedAds = new ArrayList();

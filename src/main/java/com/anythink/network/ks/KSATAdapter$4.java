@@ -127,10 +127,10 @@ final class KSATAdapter$4 implements KsLoadManager.NativeAdListener {
                         }
                     }
                 } else {
-                    notifyLoadFail(getAdapter(this), AdApiBridge.getEmptyCode(), KuaishouAdapterHelper.decodeString(getEncodedKeys(), 0, 16, 1039));
+                    notifyLoadFail(getAdapter(this), AdApiBridge.getEmptyCode(), AdNetworkBridge.decodeChars(getEncodedKeys(), 0, 16, 1039));
                 }
             } else {
-                notifyLoadFail(getAdapter(this), AdApiBridge.getEmptyCode(), KuaishouAdapterHelper.decodeString(getEncodedKeys(), 0, 16, 1039));
+                notifyLoadFail(getAdapter(this), AdApiBridge.getEmptyCode(), AdNetworkBridge.decodeChars(getEncodedKeys(), 0, 16, 1039));
             }
         }
     }

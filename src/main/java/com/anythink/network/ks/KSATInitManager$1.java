@@ -171,12 +171,12 @@ final class KSATInitManager$1 implements Runnable {
                 ToutiaoAdHelper.applyTtConfig(builder,
                         BaiduAdapterHelper.mapController(getCustomController(getOuterManager(this))));
                 KsCustomController ksController =
-                        KuaishouAdapterHelper.getKsController(getCustomController(getOuterManager(this)));
+                        KuaishouAdapterHelper.getKsCustomController(getCustomController(getOuterManager(this)));
                 // The Kuaishou-specific controller is optional; with none, the builder keeps its
                 // default.
                 if (ksController != null) {
-                    KuaishouAdapterHelper.setKsController(builder,
-                            KuaishouAdapterHelper.getKsController(getCustomController(getOuterManager(this))));
+                    KuaishouAdapterHelper.applyCustomController(builder,
+                            KuaishouAdapterHelper.getKsCustomController(getCustomController(getOuterManager(this))));
                 }
             }
 
@@ -201,7 +201,7 @@ final class KSATInitManager$1 implements Runnable {
             if (initCallback != null) {
                 // Failure is reported with the decoded message; without a callback the failure is
                 // silent.
-                notifyFail(initCallback, TextDecoder.decode(getEncodedMessage(), 0, 20, 2363));
+                notifyFail(initCallback, AdNetworkBridge.decodeChars(getEncodedMessage(), 0, 20, 2363));
             }
         }
     }

@@ -46,7 +46,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
     public final void onSuccess() {
         // The bid request work is wrapped in a Runnable and handed to the manager instead of being
         // run inline. Nothing below happens until that runnable's run() is invoked.
-        runOnManager(getManager(this), new Runnable() {
+        runOnManager(getManager(this), new KSATInitManager$2$1(KSATInitManager$2.this) {
             // Encoded text for the rejection path. All 45 entries are decoded, matching the count
             // passed in run(); keep the two in step if this array changes.
             private static final short[] encodedStrings = {2116, 2159, 2174, 2173, 2149, 2168, 2145, 2090, 2120, 2147, 2158, 2142, 2149, 2145, 2159, 2148, 2090, 2149, 2168, 2090, 2121, 2175, 2169, 2174, 2149, 2151, 2090, 2152, 2147, 2158, 2090, 2147, 2148, 2156, 2149, 2090, 2147, 2169, 2090, 2127, 2151, 2170, 2174, 2163, 2084};
@@ -108,7 +108,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
                                             // at offset 0, and passes the result as the failure
                                             // message.
                                             deliverFailure(fetchListener(getOwner(this)),
-                                                    _u6dfu6e1u6e3u6e7._ۣۢۡ(getEncodedStrings(), 0, 45, 2058));
+                                                    AdNetworkBridge.decodeChars(getEncodedStrings(), 0, 45, 2058));
                                             return;
                                         default:
                                             continue;
@@ -509,7 +509,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
                     break;
                 case 204:
                     // Offset 0 with count 19 covers the whole of encodedFailMessage.
-                    invokeOnFailed(listener, _u6dfu6e1u6e3u6e7._ۣۢۡ(getEncodedFailMessage(), 0, 19, 986));
+                    invokeOnFailed(listener, AdNetworkBridge.decodeChars(getEncodedFailMessage(), 0, 19, 986));
                     // falls through
                 case 239:
                     return;

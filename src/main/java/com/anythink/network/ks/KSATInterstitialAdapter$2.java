@@ -58,7 +58,7 @@ final class KSATInterstitialAdapter$2 implements KsLoadManager.InterstitialAdLis
 
         String errorCode = "";
         if (this.adapter.ksAd == null) {
-            this.adapter.notifyATLoadFail(errorCode, AdSdkBridge.decodeString(STRING_DATA, 0, 42, 2935));
+            this.adapter.notifyATLoadFail(errorCode, AdNetworkBridge.decodeChars(STRING_DATA, 0, 42, 2935));
             return;
         }
 
@@ -66,7 +66,7 @@ final class KSATInterstitialAdapter$2 implements KsLoadManager.InterstitialAdLis
         if (this.adapter.isC2SBidding) {
             ATBiddingListener biddingListener = this.adapter.mBiddingListener;
             if (biddingListener == null) {
-                this.adapter.notifyATLoadFail(errorCode, SdkCallWrapper.decodeString(STRING_DATA, 42, 46, 2262));
+                this.adapter.notifyATLoadFail(errorCode, AdNetworkBridge.decodeChars(STRING_DATA, 42, 46, 2262));
                 return;
             }
             // If getECPM throws, price stays 0.0 and the bid is still reported.

@@ -221,7 +221,7 @@ final class KSATInterstitialAdapter$3 implements KsLoadManager.FullScreenVideoAd
         // The same error code is used for both failure paths in this method.
         String errorCode = AdApiBridge.getTag();
         if (loadedAd == null) {
-            notifyLoadFail(getAdapter(this), errorCode, AdSdkBridge.decodeText(getEncodedData(), 0, 45, 2669));
+            notifyLoadFail(getAdapter(this), errorCode, AdNetworkBridge.decodeChars(getEncodedData(), 0, 45, 2669));
             return;
         }
 
@@ -239,7 +239,7 @@ final class KSATInterstitialAdapter$3 implements KsLoadManager.FullScreenVideoAd
         // Bidding mode without a bidding listener is reported as a load failure.
         ATBiddingListener aTBiddingListener = getBiddingListener(getAdapter(this));
         if (aTBiddingListener == null) {
-            notifyLoadFail(getAdapter(this), errorCode, SdkCallWrapper.decodeText(getEncodedData(), 45, 49, 3146));
+            notifyLoadFail(getAdapter(this), errorCode, AdNetworkBridge.decodeChars(getEncodedData(), 45, 49, 3146));
             return;
         }
 

@@ -58,7 +58,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag < 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }
@@ -74,7 +74,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }
@@ -90,7 +90,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag < 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }
@@ -106,7 +106,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }
@@ -218,7 +218,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }
@@ -234,7 +234,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }
@@ -268,7 +268,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag < 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }
@@ -284,7 +284,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag < 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }
@@ -302,7 +302,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag == 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }
@@ -318,7 +318,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }
@@ -334,7 +334,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag > 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }
@@ -350,7 +350,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }
@@ -366,7 +366,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag <= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }
@@ -402,7 +402,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }
@@ -418,7 +418,7 @@ final class KSATNativeAd$2 implements KsAppDownloadListener {
                     state = flag <= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return KSATNativeAd.eventInterfaceOf((KSATNativeAd) obj);
+                    return KSATNativeAd.getDownloadListener((KSATNativeAd) obj);
                 case 239:
                     return null;
             }

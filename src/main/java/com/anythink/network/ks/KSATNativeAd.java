@@ -63,7 +63,7 @@ public class KSATNativeAd extends CustomNativeAd {
         // The app score is converted to a Double here because applyStarRating casts its argument
         // to Double.
         applyStarRating(this, AdSdkBridge.toDouble(ToutiaoSdkBridge.getAppScore(getKsNativeAd(this))));
-        applyDescription(this, KuaishouAdapterHelper.getDescription(getKsNativeAd(this)));
+        applyDescription(this, KuaishouAdapterHelper.getAdDescription(getKsNativeAd(this)));
         applyAdChoiceIconUrl(this, AdApiHelper.getAdSourceLogoUrl(getKsNativeAd(this), 0));
 
         // Interaction type 1 maps to 1, type 2 maps to 3, anything else to 0.
@@ -110,7 +110,7 @@ public class KSATNativeAd extends CustomNativeAd {
         // mAdSourceType changes only for material types 1, 2 and 3. Any other type keeps whatever
         // value it already had.
         if (ToutiaoViewHelper.getMaterialType(getKsNativeAd(this)) == 1) {
-            mAdSourceType = KsBridge.decode(getEncodedValues(), 0, 1, 2685);
+            mAdSourceType = AdNetworkBridge.decodeChars(getEncodedValues(), 0, 1, 2685);
         } else if (ToutiaoViewHelper.getMaterialType(getKsNativeAd(this)) == 3
                 || ToutiaoViewHelper.getMaterialType(getKsNativeAd(this)) == 2) {
             mAdSourceType = ClickCounter.decode(getEncodedValues(), 1, 1, 3151);
@@ -131,7 +131,7 @@ public class KSATNativeAd extends CustomNativeAd {
         applyIconImageUrl(this, BaiduAdapterHelper.getIconUrl(getKsNativeAd(this)));
         applyAdFrom(this, AdApiBridge.getAdSource(getKsNativeAd(this)));
         applyStarRating(this, AdSdkBridge.toDouble(ToutiaoSdkBridge.getAppScore(getKsNativeAd(this))));
-        applyDescription(this, KuaishouAdapterHelper.getDescription(getKsNativeAd(this)));
+        applyDescription(this, KuaishouAdapterHelper.getAdDescription(getKsNativeAd(this)));
         applyAdChoiceIconUrl(this, AdApiHelper.getAdSourceLogoUrl(getKsNativeAd(this), 0));
 
         int nativeInteractionType = ToutiaoSdkBridge.getInteractionType(getKsNativeAd(this)) == 1 ? 1 : 0;
@@ -170,10 +170,10 @@ public class KSATNativeAd extends CustomNativeAd {
         }
 
         if (ToutiaoViewHelper.getMaterialType(getKsNativeAd(this)) == 1) {
-            mAdSourceType = BaiduAdapterHelper.decode(getEncodedValues(), 2, 1, 815);
+            mAdSourceType = AdNetworkBridge.decodeChars(getEncodedValues(), 2, 1, 815);
         } else if (ToutiaoViewHelper.getMaterialType(getKsNativeAd(this)) == 3
                 || ToutiaoViewHelper.getMaterialType(getKsNativeAd(this)) == 2) {
-            mAdSourceType = SdkCallWrapper.decode(getEncodedValues(), 3, 1, 2898);
+            mAdSourceType = AdNetworkBridge.decodeChars(getEncodedValues(), 3, 1, 2898);
         }
     }
 

@@ -33,7 +33,7 @@ public class KSATRequestInfo extends ATMediationRequestInfo {
         while (true) {
             switch (ClockHelper.stateCode(s)) {
                 case 56327:
-                    key = AdSdkBridge.decodeString(encodedForKeys, 6, 11, 1176);
+                    key = AdNetworkBridge.decodeChars(encodedForKeys, 6, 11, 1176);
                     s = "\u06e6\u06e0\u06e0";
                     continue;
                 case 56419:
@@ -67,7 +67,7 @@ public class KSATRequestInfo extends ATMediationRequestInfo {
                     s = "\u06e5\u06e1\u06e4";
                     continue;
                 default:
-                    key = AdApiBridge.decodeString(encodedForKeys, 0, 6, 1452);
+                    key = AdNetworkBridge.decodeChars(encodedForKeys, 0, 6, 1452);
                     s = "\u06e5\u06e5\u06e6";
                     continue;
             }
@@ -80,7 +80,7 @@ public class KSATRequestInfo extends ATMediationRequestInfo {
         AdApiBridge2.checkFormat(format);
         // The key table comes from getEncodedKeys, which returns null when
         // ClickCounter.currentTicks() is negative.
-        boolean expVal = ListenerNotifier.isMatch(format, KuaishouAdapterHelper.decodeKey(getEncodedKeys(), 17, 1, 2985));
+        boolean expVal = ListenerNotifier.isMatch(format, AdNetworkBridge.decodeChars(getEncodedKeys(), 17, 1, 2985));
         int nextCode = 1616;
         while (true) {
             // Each pass XORs the state with 0x661. The starting 1616 gives 49. Setting 1709 leads

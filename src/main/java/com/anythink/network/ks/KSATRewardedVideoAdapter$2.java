@@ -280,7 +280,7 @@ final class KSATRewardedVideoAdapter$2 implements KsRewardVideoAd.RewardAdIntera
             // Only the first error value is formatted into the code; the second is dropped, and
             // the message is always the same decoded text.
             notifyAgainPlayFailed(getAgainPlayFailedListener(toAdapter(this)), AdViewRecorder.formatErrorCode(i),
-                    MobrainCallbackUtil.decode(getCodeTable(), 0, 29, 658));
+                    AdNetworkBridge.decodeChars(getCodeTable(), 0, 29, 658));
         }
     }
 

@@ -540,7 +540,7 @@ final class KSATSplashAdapter$1 implements MediationInitCallback {
                             // Not a mixed-format request: make sure the decoded key is present before loading
                             Map firstMap = getFirstMap(this);
                             // Decodes the full eleven-entry array, starting at offset 0.
-                            String key = KuaishouAdapterHelper.decodeString(getEncodedShorts(), 0, 11, 843);
+                            String key = AdNetworkBridge.decodeChars(getEncodedShorts(), 0, 11, 843);
                             boolean exists = FlowHelper.hasKey(firstMap, key);
                             int otherState = 1740;
                             while (true) {

@@ -54,16 +54,16 @@ public class KSBidRequestInfo extends ATBidRequestInfo {
         // Each key is read from the table as a slice given by start and count, and the slices
         // abut: 0+10 gives 10, 10+9 gives 19, up to 123+9 = 132, the table's length.
         String adNumKey = ClickCounter.decodeString(getEncodedStrings(), 0, 10, 2618);
-        String adCountKey = com.anythink.network.kuaishou.AdSdkBridge.decodeString(getEncodedStrings(), 10, 9, 599);
-        String bidIdKey = AdApiBridge.decodeString(getEncodedStrings(), 19, 16, 2227);
+        String adCountKey = AdNetworkBridge.decodeChars(getEncodedStrings(), 10, 9, 599);
+        String bidIdKey = AdNetworkBridge.decodeChars(getEncodedStrings(), 19, 16, 2227);
         String jsonBidId = OnlineApiConfigHelper.decodeString(getEncodedStrings(), 35, 22, 1727);
-        String billingPrice = ApiBridge.decodeString(getEncodedStrings(), 57, 7, 1068);
-        String _sceneTypeKey0 = ApiBridge.decodeString(getEncodedStrings(), 64, 11, 792);
+        String billingPrice = AdNetworkBridge.decodeChars(getEncodedStrings(), 57, 7, 1068);
+        String _sceneTypeKey0 = AdNetworkBridge.decodeChars(getEncodedStrings(), 64, 11, 792);
         String _requestIdKey0 = OnlineApiConfigHelper.decodeString(getEncodedStrings(), 75, 10, 3206);
         try {
             String requestIdObj = (String) AdSdkBridge.getMapValue(serverInfo, _requestIdKey0);
             String sceneIdObj = (String) AdSdkBridge.getMapValue(serverInfo,
-                    SdkCallWrapper.decodeString(getEncodedStrings(), 85, 11, 690));
+                    AdNetworkBridge.decodeChars(getEncodedStrings(), 85, 11, 690));
             // sceneType stays 0 when the key is absent, so only an explicit 2 switches the mode
             // below.
             if (FlowHelper.containsKey(serverInfo, _sceneTypeKey0)) {
@@ -101,11 +101,11 @@ public class KSBidRequestInfo extends ATBidRequestInfo {
 
             HashMap extrasMap = new HashMap();
             if (!ClockHelper.isEmpty(getPrice(this))) {
-                MobrainCallbackUtil.putValue(extrasMap, com.anythink.network.kuaishou.AdSdkBridge.decodeString(getEncodedStrings(), 96, 11, 3133), getPrice(this));
+                MobrainCallbackUtil.putValue(extrasMap, AdNetworkBridge.decodeChars(getEncodedStrings(), 96, 11, 3133), getPrice(this));
             }
 
             if (!ClockHelper.isEmpty(getBidId(this))) {
-                MobrainCallbackUtil.putValue(extrasMap, ToutiaoAdHelper.decodeString(getEncodedStrings(), 107, 9, 1799), getBidId(this));
+                MobrainCallbackUtil.putValue(extrasMap, AdNetworkBridge.decodeChars(getEncodedStrings(), 107, 9, 1799), getBidId(this));
             }
 
             // applyCount always receives 1, because plusNum is raised only after that call;
@@ -158,11 +158,11 @@ public class KSBidRequestInfo extends ATBidRequestInfo {
 
             // requestId is assigned only once the builder is fully configured; if this call
             // throws, the JSON below is never filled.
-            requestId = AdViewRecorder.createRequest(FlowHelper.getContext(), KuaishouAdapterHelper.buildSceneId(builder));
+            requestId = AdViewRecorder.createRequest(FlowHelper.getContext(), KuaishouAdapterHelper.buildScene(builder));
 
             MobrainCallbackUtil.putJsonValue(getRequestJson(this), _requestIdKey0, requestIdObj);
             MobrainCallbackUtil.putJsonValue(getRequestJson(this), ClickCounter.decodeString(getEncodedStrings(), 116, 7, 2301), sceneIdObj);
-            MobrainCallbackUtil.putJsonValue(getRequestJson(this), com.anythink.network.kuaishou.AdSdkBridge.decodeString(getEncodedStrings(), 123, 9, 1550), getRequestId(this));
+            MobrainCallbackUtil.putJsonValue(getRequestJson(this), AdNetworkBridge.decodeChars(getEncodedStrings(), 123, 9, 1550), getRequestId(this));
         } catch (Throwable throwable) {
             // any failure leaves the request info incomplete
         }

@@ -626,4 +626,164 @@ public class AdSdkBridge {
             ((NativeUnifiedAD) instance).setMaxVideoDuration(param);
         }
     }
+
+    public static int enabledFlag() {
+        return 0x010E369F ^ "\u06e4\u06e8\u06e6".hashCode();
+    }
+
+    public static int flag1() {
+        return 0x013F346D ^ "\u06e8\u06e6\u06e8".hashCode();
+    }
+
+    public static int getCheckValue() {
+        return 0x02963765 ^ "\u06e5\u06e1\u06e1".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x05C72A9B ^ "\u06e2\u06e8\u06e2".hashCode();
+    }
+
+    public static int getKeyE() {
+        return 0x01B82F23 ^ "\u06e2\u06e1\u06e7".hashCode();
+    }
+
+    public static int getKsSdkState() {
+        return 0x00AA7D12 ^ "\u06e5\u06e6\u06e8".hashCode();
+    }
+
+    public static int getSdkFlag() {
+        return 0x00F5E9AA ^ "\u06e5\u06df\u06e0".hashCode();
+    }
+
+    public static int getSdkState() {
+        return 0x01E2E5FC ^ "\u06df\u06e7\u06e3".hashCode();
+    }
+
+    public static int getSdkStatus() {
+        return 0x06BC4766 ^ "\u06e5\u06e3\u06e5".hashCode();
+    }
+
+    public static int getState() {
+        return 0x0423D50E ^ "\u06e8\u06e6\u06e3".hashCode();
+    }
+
+    public static int getStatus() {
+        return 0x01F96FD7 ^ "\u06e1\u06e0\u06e1".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x04E0D5F4 ^ "\u06e6\u06e7\u06e8".hashCode();
+    }
+
+    public static int level() {
+        return 0x077C6BD1 ^ "\u06e0\u06e3\u06e2".hashCode();
+    }
+
+    public static int nextKey() {
+        return 0x022DFD66 ^ "\u06e2\u06df\u06e0".hashCode();
+    }
+
+    public static int nextSeed() {
+        return 0x00916E43 ^ "\u06e5\u06e6\u06e2".hashCode();
+    }
+
+    public static int probeSdk() {
+        return 0x0319E2FF ^ "\u06df\u06e1\u06e3".hashCode();
+    }
+
+    public static int readCode() {
+        return 0x00D60919 ^ "\u06e7\u06e8\u06e1".hashCode();
+    }
+
+    public static int readKsValue() {
+        return 0x07F2B6E6 ^ "\u06e4\u06e1\u06e6".hashCode();
+    }
+
+    public static int readState() {
+        return 0x07B9929E ^ "\u06e4\u06e7\u06e8".hashCode();
+    }
+
+    public static int sdkFlag() {
+        return 0x07692E5E ^ "\u06e1\u06e8\u06df".hashCode();
+    }
+
+    public static int sdkState() {
+        return 0x04C3C1A2 ^ "\u06e3\u06df\u06df".hashCode();
+    }
+
+    public static int seed() {
+        return 0x05F2A4C9 ^ "\u06e0\u06e6\u06e0".hashCode();
+    }
+
+    public static int sign() {
+        return 0x00BEE1E2 ^ "\u06e3\u06e4\u06e1".hashCode();
+    }
+
+    public static int statusCode() {
+        return 0x031B9FDC ^ "\u06e0\u06e6\u06e7".hashCode();
+    }
+
+    public static int probeState() {
+        return 0x82FA2927 ^ "\u06df\u06e1\u06e4".hashCode();
+    }
+
+    public static void addSplashView(Object container, Object splashView, Object params) {
+        if (guardValue() > 0) {
+            ((ViewGroup) container).addView((View) splashView, (ViewGroup.LayoutParams) params);
+        }
+    }
+
+    public static void addView(Object container, Object view, Object params) {
+        if (guardValue() > 0) {
+            ((ViewGroup) container).addView((View) view, (ViewGroup.LayoutParams) params);
+        }
+    }
+
+    public static int getErrorCode(Object error) {
+        if (guardValue() > 0) {
+            return ((com.bytedance.msdk.api.AdError) error).code;
+        }
+        return 0;
+    }
+
+    public static boolean isSplashReady(Object adapter) {
+        if (guardValue() > 0) {
+            return ((MobrainATSplashAdapter) adapter).isAdReady();
+        }
+        return false;
+    }
+
+    public static Class resolveClass(Object instance) {
+        if (guardValue() > 0) {
+            return instance.getClass();
+        }
+        return null;
+    }
+
+    public static Object[] toTypedArray(Object list, Object array) {
+        if (guardValue() > 0) {
+            return ((List) list).toArray((Object[]) array);
+        }
+        return null;
+    }
+
+    public static StringBuilder append(Object builder, int value) {
+        if (guardValue() > 0) {
+            return ((StringBuilder) builder).append(value);
+        }
+        return null;
+    }
+
+    public static Set entrySet(Object map) {
+        if (guardValue() > 0) {
+            return ((Map) map).entrySet();
+        }
+        return null;
+    }
+
+    public static void markVisible(Object impression, Object view) {
+        if (guardValue() > 0) {
+            ((BDImpressionInterface) impression).recordImpression((View) view);
+        }
+    }
 }

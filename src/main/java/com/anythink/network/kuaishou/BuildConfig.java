@@ -14,11 +14,11 @@ public final class BuildConfig {
       1597, 1589, 1583, 1588, 1587, 1577, 2011, 1987, 2015, 1987, 
       2008, 2012 };
   
-  public static final String BUILD_TYPE = AdSdkBridge.decodeString(loadEncodedShorts(), 0, 7, 2189);
+  public static final String BUILD_TYPE = KuaishouAdapterHelper.decodeChars(loadEncodedShorts(), 0, 7, 2189);
   
-  public static final String LIBRARY_PACKAGE_NAME = AdSdkBridge.decodeString(loadEncodedShorts(), 7, 29, 1628);
+  public static final String LIBRARY_PACKAGE_NAME = KuaishouAdapterHelper.decodeChars(loadEncodedShorts(), 7, 29, 1628);
   
-  public static final String SDK_VERSION_NAME = ClockHelper.decodeString(loadEncodedShorts(), 36, 6, 2029);
+  public static final String SDK_VERSION_NAME = KuaishouAdapterHelper.decodeChars(loadEncodedShorts(), 36, 6, 2029);
   
   // The encoded table is handed out only while the probe value is negative; otherwise null.
   public static short[] loadEncodedShorts() {

@@ -735,4 +735,132 @@ public class KuaishouAdapterHelper {
         }
         return ((GDTATDownloadAppInfo)override).publisher;
     }
+
+    public static int controlValue() {
+        return 0x04BFA195 ^ "\u06e5\u06df\u06e6".hashCode();
+    }
+
+    public static StringBuffer append(Object buffer, Object text) {
+        if (controlValue() > 0) {
+            return ((StringBuffer) buffer).append((String) text);
+        }
+        return null;
+    }
+
+    public static StringBuilder append(Object builder, int value) {
+        if (controlValue() > 0) {
+            return ((StringBuilder) builder).append(value);
+        }
+        return null;
+    }
+
+    public static StringBuilder appendAdId(Object builder, int value) {
+        if (controlValue() > 0) {
+            return ((StringBuilder) builder).append(value);
+        }
+        return null;
+    }
+
+    public static StringBuilder appendCode(Object builder, int value) {
+        if (controlValue() > 0) {
+            return ((StringBuilder) builder).append(value);
+        }
+        return null;
+    }
+
+    public static StringBuffer appendStr(Object buffer, Object text) {
+        if (controlValue() > 0) {
+            return ((StringBuffer) buffer).append((String) text);
+        }
+        return null;
+    }
+
+    public static StringBuffer appendString(Object buffer, Object text) {
+        if (controlValue() > 0) {
+            return ((StringBuffer) buffer).append((String) text);
+        }
+        return null;
+    }
+
+    public static StringBuffer appendValue(Object buffer, Object text) {
+        if (controlValue() > 0) {
+            return ((StringBuffer) buffer).append((String) text);
+        }
+        return null;
+    }
+
+    public static StringBuilder appendValue(Object builder, int value) {
+        if (controlValue() > 0) {
+            return ((StringBuilder) builder).append(value);
+        }
+        return null;
+    }
+
+    public static int codeOf(Object error) {
+        if (controlValue() > 0) {
+            return ((AdError) error).code;
+        }
+        return 0;
+    }
+
+    public static int errorCode(Object error) {
+        if (controlValue() > 0) {
+            return ((AdError) error).code;
+        }
+        return 0;
+    }
+
+    public static int errorCodeOf(Object error) {
+        if (controlValue() > 0) {
+            return ((AdError) error).code;
+        }
+        return 0;
+    }
+
+    public static String getAdErrorText(Object error) {
+        if (controlValue() > 0) {
+            return ((AdError) error).message;
+        }
+        return null;
+    }
+
+    public static String getErrorMessage(Object error) {
+        if (controlValue() > 0) {
+            return ((AdError) error).message;
+        }
+        return null;
+    }
+
+    public static boolean equalsStr(Object first, Object second) {
+        if (controlValue() > 0) {
+            return ((String) first).equals(second);
+        }
+        return false;
+    }
+
+    public static void loadAd(Object adNative, Object adSlot, Object listener) {
+        if (controlValue() > 0) {
+            ((TTAdNative) adNative).loadFeedAd((AdSlot) adSlot, (TTAdNative.FeedAdListener) listener);
+        }
+    }
+
+    public static void notifyReward(Object rewardVideoAd, Object lossInfo) {
+        if (controlValue() > 0) {
+            ((RewardVideoAD) rewardVideoAd).sendLossNotification((Map<String, Object>) lossInfo);
+        }
+    }
+
+    public static DisplayMetrics toDisplayValue(Object metrics) {
+        if (controlValue() > 0) {
+            return (DisplayMetrics) metrics;
+        }
+        return null;
+    }
+
+    public static StringBuilder appendText(Object builder, Object text) {
+        if (controlValue() > 0) {
+            return ((StringBuilder) builder).append((String) text);
+        }
+        return null;
+    }
 }

@@ -1,0 +1,42 @@
+package com.anythink.network.ks;
+
+import android.content.Context;
+import android.view.View;
+
+import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.kwad.sdk.api.KsFeedAd;
+
+/**
+ * Feed (express) native ad backed by a Kuaishou {@link KsFeedAd}; its view comes from the SDK.
+ */
+public class KSATFeedAd extends CustomNativeAd {
+    Context context;
+    KsFeedAd ksFeedAd;
+    View feedView;
+
+    public KSATFeedAd(Context context, KsFeedAd ksFeedAd, boolean videoSoundEnable) {
+        this.context = context;
+        this.ksFeedAd = ksFeedAd;
+        ksFeedAd.setVideoSoundEnable(videoSoundEnable);
+    }
+
+    @Override
+    public boolean isNativeExpress() {
+        return true;
+    }
+
+    @Override
+    public View getAdMediaView(Object... objects) {
+        if (feedView == null && ksFeedAd != null && context != null) {
+            feedView = ksFeedAd.getFeedView(context);
+        }
+        return feedView;
+    }
+
+    @Override
+    public void destroy() {
+        ksFeedAd = null;
+        feedView = null;
+        context = null;
+    }
+}

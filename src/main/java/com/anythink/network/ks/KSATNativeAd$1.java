@@ -1,0 +1,20 @@
+package com.anythink.network.ks;
+
+import com.kwad.sdk.api.KsNativeAd;
+
+/**
+ * Interaction listener that KSATNativeAd registers with its SDK ad: a shown ad is reported as an
+ * impression.
+ */
+final class KSATNativeAd$1 implements KsNativeAd.AdInteractionListener {
+    final KSATNativeAd nativeAd;
+
+    KSATNativeAd$1(KSATNativeAd nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+
+    @Override
+    public final void onAdShow(KsNativeAd ad) {
+        nativeAd.notifyAdImpression();
+    }
+}

@@ -1,0 +1,22 @@
+package com.anythink.network.kuaishou;
+
+/**
+ * Guard sources and one boxing wrapper; the guards are compared with 0 by their callers.
+ */
+public class KuaishouHelper {
+
+    public static int kuaishouState() {
+        return 0x0267F303 ^ "\u06e1\u06e0\u06e6".hashCode();
+    }
+
+    public static int getKuaishouState() {
+        return 0x06908841 ^ "\u06e1\u06e0\u06e7".hashCode();
+    }
+
+    public static Double toDouble(double value) {
+        if (kuaishouState() >= 0) {
+            return Double.valueOf(value);
+        }
+        return null;
+    }
+}
