@@ -1,0 +1,26 @@
+// Stand-in for the mediation host's basead banner ad: once loaded, its view is a real View that reports shown when on a window and clicked when clicked.
+package com.anythink.basead.d;
+
+import android.content.Context;
+import android.view.View;
+
+import com.anythink.core.common.f.m;
+
+public abstract class BannerAd extends b_2 {
+    private View view;
+
+    protected BannerAd(Context context, a requestType, m unitGroupInfo) {
+        super(context, requestType, unitGroupInfo);
+    }
+
+    public View getBannerView() {
+        if (offer == null) {
+            return null;
+        }
+        if (view == null) {
+            view = clickableView();
+            showWhenAttached(view);
+        }
+        return view;
+    }
+}
