@@ -1,0 +1,255 @@
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
+import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
+import com.anythink.core.api.ATBaseAdAdapter;
+import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATBiddingResult;
+import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.core.api.BaseAd;
+import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
+import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
+import com.anythink.nativead.api.ATNativePrepareInfo;
+import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
+import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
+import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Does the mediation host's part for one adapter and no more: creates the adapter named by -Dadapter,
+ * loads it (or bids, with -Dbid=true) with the server params of the JSON file -Dserver, prints each
+ * callback the host receives, then with -Dshow=true shows it and prints its events, then destroys it.
+ * Run: mvn -q test -Dtest=AdHostExample -Dsurefire.failIfNoSpecifiedTests=false
+ *        -Dadapter=com.anythink.network.tap.TapATInterstitialAdapter -Dserver=server.json [-Dbid=true] [-Dshow=true]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdHostExample {
+    private final List<BaseAd> loadedAds = new ArrayList<>();
+    private boolean answered;
+
+    @Test
+    public void host() throws Exception {
+        String adapterName = System.getProperty("adapter");
+        String serverFile = System.getProperty("server");
+        if (adapterName == null || serverFile == null) {
+            print("give -Dadapter=<adapter class> -Dserver=<json file of server params>");
+            return;
+        }
+        Map<String, Object> serverExtras = toMap(new JSONObject(
+                new String(Files.readAllBytes(Paths.get(serverFile)), StandardCharsets.UTF_8)));
+        Map<String, Object> localExtras = new HashMap<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+
+        ATBaseAdAdapter adapter = (ATBaseAdAdapter) Class.forName(adapterName).getDeclaredConstructor().newInstance();
+        print("adapter " + adapterName + ", server params " + serverExtras);
+
+        ATCustomLoadListener loadListener = new ATCustomLoadListener() {
+            @Override
+            public void onAdDataLoaded() {
+                print("load listener onAdDataLoaded");
+            }
+
+            @Override
+            public void onAdCacheLoaded(BaseAd... ads) {
+                print("load listener onAdCacheLoaded " + describe(ads));
+                Collections.addAll(loadedAds, ads);
+                answered = true;
+            }
+
+            @Override
+            public void onAdLoadError(String code, String message) {
+                print("load listener onAdLoadError code=" + code + " message=" + message);
+                answered = true;
+            }
+        };
+        if (Boolean.getBoolean("bid")) {
+            ATBiddingListener biddingListener = new ATBiddingListener() {
+                @Override
+                public void onC2SBiddingResultWithCache(ATBiddingResult result, BaseAd ad) {
+                    print("bidding listener onC2SBiddingResultWithCache price=" + result.price
+                            + " token=" + result.token + " currency=" + result.currency
+                            + " notice=" + result.biddingNotice + " ad=" + describe(ad));
+                    if (ad != null) {
+                        loadedAds.add(ad);
+                    }
+                    answered = true;
+                }
+            };
+            print("startBiddingRequest returned "
+                    + adapter.internalBid(activity, serverExtras, localExtras, biddingListener, loadListener));
+        } else {
+            adapter.internalLoad(activity, serverExtras, localExtras, loadListener);
+        }
+        idle(true);
+        print((answered ? "answered" : "no answer") + ", isAdReady=" + adapter.isAdReady());
+
+        if (Boolean.getBoolean("show")) {
+            show(adapter, activity, container);
+            idle(false);
+        }
+        adapter.destory();
+        idle(false);
+        print("destroyed");
+    }
+
+    private void show(ATBaseAdAdapter adapter, Activity activity, FrameLayout container) throws InterruptedException {
+        print("show");
+        if (adapter instanceof CustomInterstitialAdapter) {
+            ((CustomInterstitialAdapter) adapter).internalShow(activity, interstitialEvents());
+        } else if (adapter instanceof CustomRewardVideoAdapter) {
+            ((CustomRewardVideoAdapter) adapter).internalShow(activity, rewardedVideoEvents());
+        } else if (adapter instanceof CustomSplashAdapter) {
+            ((CustomSplashAdapter) adapter).internalShow(activity, container, splashEvents());
+        } else if (adapter instanceof CustomBannerAdapter) {
+            View bannerView = ((CustomBannerAdapter) adapter).internalShow(bannerEvents());
+            print("banner view " + describe(bannerView));
+            if (bannerView != null) {
+                addTo(container, bannerView);
+            }
+        }
+        // Native ads (from a native adapter, or handed over with a bid): render minimally and prepare.
+        for (BaseAd ad : loadedAds) {
+            if (ad instanceof CustomNativeAd) {
+                showNative((CustomNativeAd) ad, activity, container);
+            }
+        }
+    }
+
+    private void showNative(CustomNativeAd nativeAd, Context context, FrameLayout container) throws InterruptedException {
+        nativeAd.setNativeEventListener((event, values) ->
+                print("native event " + event + " " + Arrays.toString(values)));
+        FrameLayout adView = new FrameLayout(context);
+        container.addView(adView);
+        ATNativePrepareInfo prepareInfo = new ATNativePrepareInfo();
+        prepareInfo.setClickViewList(new ArrayList<>(Collections.singletonList(adView)));
+        print("native ad " + nativeAd.getClass().getName() + " title=" + nativeAd.getTitle()
+                + " express=" + nativeAd.isNativeExpress());
+        nativeAd.prepare(adView, prepareInfo);
+        View mediaView = nativeAd.getAdMediaView(adView);
+        print("native media view " + describe(mediaView));
+        if (mediaView != null && mediaView.getParent() != adView) {
+            addTo(adView, mediaView);
+        }
+        idle(false);
+        nativeAd.destroy();
+    }
+
+    private static void addTo(ViewGroup parent, View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        parent.addView(view);
+    }
+
+    // Runs the main looper's due tasks a few times (time moves on a little each round), giving background
+    // threads a moment; stops early once a load answer arrived when waiting for one.
+    private void idle(boolean untilAnswered) throws InterruptedException {
+        for (int i = 0; i < 50 && !(untilAnswered && answered); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String describe(Object... objects) {
+        List<String> names = new ArrayList<>();
+        for (Object object : objects) {
+            names.add(object == null ? "null" : object.getClass().getName());
+        }
+        return names.toString();
+    }
+
+    private static Map<String, Object> toMap(JSONObject json) throws Exception {
+        Map<String, Object> map = new HashMap<>();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = json.get(key);
+            map.put(key, value instanceof JSONObject ? toMap((JSONObject) value) : value);
+        }
+        return map;
+    }
+
+    private static void print(String text) {
+        System.out.println("host: " + text);
+    }
+
+    private static CustomInterstitialEventListener interstitialEvents() {
+        return new CustomInterstitialEventListener() {
+            public void onInterstitialAdShow() { print("interstitial onInterstitialAdShow"); }
+            public void onInterstitialAdClicked() { print("interstitial onInterstitialAdClicked"); }
+            public void onInterstitialAdClose() { print("interstitial onInterstitialAdClose"); }
+            public void onInterstitialAdVideoStart() { print("interstitial onInterstitialAdVideoStart"); }
+            public void onInterstitialAdVideoEnd() { print("interstitial onInterstitialAdVideoEnd"); }
+            public void onInterstitialAdVideoError(String code, String message) { print("interstitial onInterstitialAdVideoError code=" + code + " message=" + message); }
+            public void onDeeplinkCallback(boolean success) { print("interstitial onDeeplinkCallback " + success); }
+            public void onDownloadConfirm(Context context, ATNetworkConfirmInfo info) { print("interstitial onDownloadConfirm " + info); }
+        };
+    }
+
+    private static CustomRewardedVideoEventListener rewardedVideoEvents() {
+        return new CustomRewardedVideoEventListener() {
+            public void onRewardedVideoAdPlayStart() { print("rewarded onRewardedVideoAdPlayStart"); }
+            public void onRewardedVideoAdPlayEnd() { print("rewarded onRewardedVideoAdPlayEnd"); }
+            public void onRewardedVideoAdPlayFailed(String code, String message) { print("rewarded onRewardedVideoAdPlayFailed code=" + code + " message=" + message); }
+            public void onRewardedVideoAdClosed() { print("rewarded onRewardedVideoAdClosed"); }
+            public void onRewardedVideoAdPlayClicked() { print("rewarded onRewardedVideoAdPlayClicked"); }
+            public void onReward() { print("rewarded onReward"); }
+            public void onRewardedVideoAdAgainPlayStart() { print("rewarded onRewardedVideoAdAgainPlayStart"); }
+            public void onRewardedVideoAdAgainPlayEnd() { print("rewarded onRewardedVideoAdAgainPlayEnd"); }
+            public void onRewardedVideoAdAgainPlayFailed(String code, String message) { print("rewarded onRewardedVideoAdAgainPlayFailed code=" + code + " message=" + message); }
+            public void onRewardedVideoAdAgainPlayClicked() { print("rewarded onRewardedVideoAdAgainPlayClicked"); }
+            public void onAgainReward() { print("rewarded onAgainReward"); }
+            public void onDeeplinkCallback(boolean success) { print("rewarded onDeeplinkCallback " + success); }
+            public void onDownloadConfirm(Context context, ATNetworkConfirmInfo info) { print("rewarded onDownloadConfirm " + info); }
+        };
+    }
+
+    private static CustomSplashEventListener splashEvents() {
+        return new CustomSplashEventListener() {
+            public void onSplashAdShow() { print("splash onSplashAdShow"); }
+            public void onSplashAdClicked() { print("splash onSplashAdClicked"); }
+            public void onSplashAdDismiss() { print("splash onSplashAdDismiss"); }
+            public void onSplashAdShowFail(AdError adError) { print("splash onSplashAdShowFail " + adError); }
+            public void onDeeplinkCallback(boolean success) { print("splash onDeeplinkCallback " + success); }
+            public void onDownloadConfirm(Context context, ATNetworkConfirmInfo info) { print("splash onDownloadConfirm " + info); }
+        };
+    }
+
+    private static CustomBannerEventListener bannerEvents() {
+        return new CustomBannerEventListener() {
+            public void onBannerAdShow() { print("banner onBannerAdShow"); }
+            public void onBannerAdClicked() { print("banner onBannerAdClicked"); }
+            public void onBannerAdClose() { print("banner onBannerAdClose"); }
+            public void onDeeplinkCallback(boolean success) { print("banner onDeeplinkCallback " + success); }
+            public void onDownloadConfirm(Context context, ATNetworkConfirmInfo info) { print("banner onDownloadConfirm " + info); }
+        };
+    }
+}
