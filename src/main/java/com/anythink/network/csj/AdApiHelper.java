@@ -527,4 +527,176 @@ public class AdApiHelper {
         // Bytes that are not valid in that charset become replacement characters.
         return new String(payloadBytes);
     }
+
+    public static int guardValue() {
+        return "\u06e5\u06df\u06e0".hashCode() ^ 0xffef22c4;
+    }
+
+    public static int checkFlag() {
+        return "\u06e4\u06e8\u06df".hashCode() ^ 0xffff0eec;
+    }
+
+    public static int getPriority() {
+        return "\u06df\u06e0\u06e5".hashCode() ^ 0xfff878e9;
+    }
+
+    public static int checkValue() {
+        return "\u06e2\u06e0\u06e7".hashCode() ^ 0xffe82807;
+    }
+
+    public static int nextKey() {
+        return "\u06e8\u06e0\u06e2".hashCode() ^ 0xffe8ae85;
+    }
+
+    public static int getHelperStatus() {
+        return "\u06e8\u06e8\u06e5".hashCode() ^ 0xfff107e7;
+    }
+
+    public static int status() {
+        return "\u06df\u06e7\u06e1".hashCode() ^ 0xffe4c225;
+    }
+
+    public static int nextFlag() {
+        return "\u06e1\u06e7\u06e0\u06e8".hashCode() ^ 0xfccdf130;
+    }
+
+    public static int seed() {
+        return "\u06e0\u06e8\u06e8".hashCode() ^ 0xffecb6e3;
+    }
+
+    public static int flag() {
+        return "\u06e4\u06e0\u06e7".hashCode() ^ 0xfff133f5;
+    }
+
+    public static int nextRandom() {
+        return "\u06e8\u06df\u06e8".hashCode() ^ 0xfff3faad;
+    }
+
+    public static int csjFlag() {
+        return "\u06e7\u06e5\u06e4\u06e6".hashCode() ^ 0xfcc49d02;
+    }
+
+    public static int gateValue() {
+        return "\u06e4\u06e3\u06e2\u06e1".hashCode() ^ 0xfcd1abd2;
+    }
+
+    public static int getState() {
+        return "\u06e0\u06e8\u06e3".hashCode() ^ 0xfff33634;
+    }
+
+    public static int getGate() {
+        return "\u06e4\u06e6\u06e3\u06e8".hashCode() ^ 0xfcd38dd7;
+    }
+
+    public static int level() {
+        return "\u06e7\u06e5\u06e1".hashCode() ^ 0xffe761ac;
+    }
+
+    public static int getGuardValue() {
+        return "\u06e1\u06e6\u06e5\u06df".hashCode() ^ 0xfcdc82e6;
+    }
+
+    public static int nextSeed() {
+        return "\u06e7\u06e8\u06e4".hashCode() ^ 0xfff05c31;
+    }
+
+    public static int probe() {
+        return "\u06e8\u06e6\u06e8\u06e6".hashCode() ^ 0xfccb6bac;
+    }
+
+    public static int getKeyD() {
+        return "\u06e3\u06e6\u06e0".hashCode() ^ 0xffe77e17;
+    }
+
+    public static int check() {
+        return "\u06e8\u06e6\u06e3\u06e5".hashCode() ^ 0xfcc07af7;
+    }
+
+    public static int probeState() {
+        return "\u06df\u06e6\u06e4\u06e1".hashCode() ^ 0xfcd9c3d2;
+    }
+
+    public static int getHelperState() {
+        return "\u06e6\u06df\u06e2".hashCode() ^ 0xfff6ae38;
+    }
+
+    public static int flowValue() {
+        return "\u06e1\u06e2\u06e5\u06e5".hashCode() ^ 0xfcdc523a;
+    }
+
+    public static int helperStatus() {
+        return "\u06e0\u06e1\u06e6\u06e5".hashCode() ^ 0xfcd8190a;
+    }
+
+    public static int branchSeed() {
+        return "\u06e1\u06e5\u06e7\u06e3".hashCode() ^ 0xfcd52715;
+    }
+
+    public static int sign() {
+        return "\u06e4\u06e5\u06e2\u06e1".hashCode() ^ 0xfcd5fdcb;
+    }
+
+    public static int getGateValue() {
+        return "\u06e1\u06e2\u06e2".hashCode() ^ 0xffe7faa8;
+    }
+
+    public static int guard() {
+        return "\u06e8\u06e1\u06e3\u06e3".hashCode() ^ 0xfcc1c65f;
+    }
+
+    public static int apiState() {
+        return "\u06e5\u06e7\u06e4".hashCode() ^ 0xffe56412;
+    }
+
+    public static int controlValue() {
+        return "\u06e1\u06e7\u06e8\u06df".hashCode() ^ 0xfcd73f1e;
+    }
+
+    public static int getSeed() {
+        return "\u06e5\u06e5\u06e5\u06e0".hashCode() ^ 0xfccc4e7e;
+    }
+
+    public static int gauge() {
+        return "\u06df\u06e2\u06e0\u06e2".hashCode() ^ 0xfccad853;
+    }
+
+    public static int flag8() {
+        return "\u06e0\u06e4\u06e8".hashCode() ^ 0xffeb491f;
+    }
+
+    public static int nextValue() {
+        return "\u06df\u06e8\u06e1".hashCode() ^ 0xffe4e57d;
+    }
+
+    public static int state() {
+        return "\u06e2\u06e8\u06e5".hashCode() ^ 0xfff46341;
+    }
+
+    public static int helperCheck() {
+        return "\u06e4\u06e8\u06e4\u06e6".hashCode() ^ 0xfcc7932a;
+    }
+
+    public static int peekTick() {
+        return "\u06e6\u06e6\u06e6".hashCode() ^ 0xffe6cfe0;
+    }
+
+    public static String formatError(Exception e) {
+        return String.valueOf(e);
+    }
+
+    public static void init(Object builder, Object codeId) {
+        ((TTATCustomAdSlotBuilder) builder).setCodeId((String) codeId);
+    }
+
+    public static int limit(int value, int max) {
+        return Math.min(value, max);
+    }
+
+    public static String networkNameOf(Object initManager) {
+        return ((TTATInitManager) initManager).getNetworkName();
+    }
+
+    public static boolean toBoolean(String value) {
+        return Boolean.parseBoolean(value);
+    }
 }

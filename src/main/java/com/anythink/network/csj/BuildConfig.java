@@ -19,9 +19,9 @@ public final class BuildConfig {
             0x392,
     };
 
-    public static final String LIBRARY_PACKAGE_NAME = com.anythink.network.toutiao.AdApiBridge.decodeChars(getEncodedChars(), 7, 24, 1211);
-    public static final String BUILD_TYPE = com.anythink.network.toutiao.AdApiBridge.decodeChars(getEncodedChars(), 0, 7, 1722);
-    public static final String SDK_VERSION_NAME = com.anythink.network.toutiao.AdApiBridge.decodeChars(getEncodedChars(), 31, 6, 931);
+    public static final String LIBRARY_PACKAGE_NAME = AdApiHelper.xorDecode(getEncodedChars(), 7, 24, 1211);
+    public static final String BUILD_TYPE = AdApiHelper.xorDecode(getEncodedChars(), 0, 7, 1722);
+    public static final String SDK_VERSION_NAME = AdApiHelper.xorDecode(getEncodedChars(), 31, 6, 931);
 
     public static short[] getEncodedChars() {
 

@@ -559,4 +559,256 @@ public class AdApiBridge {
         }
         ((GMNativeAd) obj).resume();
     }
+
+    public static int bridgeState() {
+        return "\u06df\u06e3\u06e6".hashCode() ^ 0xffee3cd6;
+    }
+
+    public static int guardValue() {
+        return "\u06e8\u06e4\u06e6".hashCode() ^ 0xffed799a;
+    }
+
+    public static int apiCode() {
+        return "\u06e4\u06e0\u06e2\u06e0".hashCode() ^ 0xfcda95e9;
+    }
+
+    public static int loadFlag() {
+        return "\u06e2\u06e4\u06e2\u06e6".hashCode() ^ 0xfcc309c0;
+    }
+
+    public static int getStatus() {
+        return "\u06e6\u06e4\u06e0".hashCode() ^ 0xfff6c25c;
+    }
+
+    public static int getState() {
+        return "\u06e5\u06e2\u06e6".hashCode() ^ 0xfffffb4e;
+    }
+
+    public static int getInitStatus() {
+        return "\u06e5\u06e4\u06e0".hashCode() ^ 0xfff93770;
+    }
+
+    public static int getSeed() {
+        return "\u06e6\u06e5\u06e0\u06e1".hashCode() ^ 0xfcdbdec0;
+    }
+
+    public static int readState() {
+        return "\u06df\u06e1\u06e8".hashCode() ^ 0xffe02c2b;
+    }
+
+    public static int apiSeed() {
+        return "\u06e1\u06e8\u06e8\u06e6".hashCode() ^ 0xfcd84ce9;
+    }
+
+    public static int flag() {
+        return "\u06e1\u06e7\u06e7\u06e1".hashCode() ^ 0xfcd1b441;
+    }
+
+    public static int gateValue() {
+        return "\u06e0\u06e7\u06e1".hashCode() ^ 0xffe5e76a;
+    }
+
+    public static int gateValueB() {
+        return "\u06e2\u06df\u06e3".hashCode() ^ 0xffe8a812;
+    }
+
+    public static int getMode() {
+        return "\u06e7\u06e2\u06e8\u06e4".hashCode() ^ 0xfcc4c216;
+    }
+
+    public static int getFlag() {
+        return "\u06e1\u06df\u06e4\u06e6".hashCode() ^ 0xfccc8641;
+    }
+
+    public static int getGuardValue() {
+        return "\u06e7\u06e1\u06e7\u06e1".hashCode() ^ 0xfcd7222e;
+    }
+
+    public static int getKeyG() {
+        return "\u06e6\u06e1\u06e8".hashCode() ^ 0xfff5fa05;
+    }
+
+    public static int getListenerFlag() {
+        return "\u06e1\u06e1\u06e6".hashCode() ^ 0xffe57527;
+    }
+
+    public static int seed() {
+        return "\u06e7\u06df\u06e4".hashCode() ^ 0xfff6e967;
+    }
+
+    public static int branchSeed() {
+        return "\u06e0\u06e7\u06df\u06e2".hashCode() ^ 0xfcd0f45a;
+    }
+
+    public static int readCode() {
+        return "\u06df\u06e0\u06e7\u06e6".hashCode() ^ 0xfcc3986a;
+    }
+
+    public static int apiBridgeState() {
+        return "\u06e0\u06e6\u06e4".hashCode() ^ 0xfff4a9f7;
+    }
+
+    public static int getGuard() {
+        return "\u06e3\u06e6\u06e7".hashCode() ^ 0xfff6d4a0;
+    }
+
+    public static int flag4() {
+        return "\u06e7\u06e2\u06e7\u06e3".hashCode() ^ 0xfcd3059b;
+    }
+
+    public static int nextValue() {
+        return "\u06e6\u06e1\u06e5".hashCode() ^ 0xfff8b52c;
+    }
+
+    public static int state() {
+        return "\u06e6\u06e4\u06e0\u06e2".hashCode() ^ 0xfcc19685;
+    }
+
+    public static int bridgeCheck() {
+        return "\u06e2\u06e3\u06e0".hashCode() ^ 0xffe8f59a;
+    }
+
+    public static int code() {
+        return "\u06e4\u06e1\u06e3".hashCode() ^ 0x0006025e;
+    }
+
+    public static int readToutiaoStatus() {
+        return "\u06e6\u06e2\u06e0".hashCode() ^ 0xfff97a4a;
+    }
+
+    public static String getErrorCode() {
+        return "";
+    }
+
+    public static String initialText() {
+        return "";
+    }
+
+    public static String getFailMessage() {
+        return "";
+    }
+
+    public static String seedValue() {
+        return "";
+    }
+
+    public static String errorCode() {
+        return "";
+    }
+
+    public static String getErrorTag() {
+        return "";
+    }
+
+    public static String codeText() {
+        return "";
+    }
+
+    public static String loadFailCode() {
+        return "";
+    }
+
+    public static String nullLabel() {
+        return "";
+    }
+
+    public static String readName() {
+        return "";
+    }
+
+    public static String getNetworkInfo() {
+        return "";
+    }
+
+    public static String nextSeed() {
+        return "";
+    }
+
+    public static String emptyString() {
+        return "";
+    }
+
+    public static String getPlayErrorMessage() {
+        return "";
+    }
+
+    public static KSATInitManager getInitManager() {
+        return KSATInitManager.getInstance();
+    }
+
+    public static String getEmptyCode() {
+        return "";
+    }
+
+    public static String getTag() {
+        return "";
+    }
+
+    public static String getFailTag() {
+        return "";
+    }
+
+    public static String fileName() {
+        return "";
+    }
+
+    public static String getFailCode() {
+        return "";
+    }
+
+    public static String defaultErrorCode() {
+        return "";
+    }
+
+    public static String unknownErrorCode() {
+        return "";
+    }
+
+    public static String getLoadErrorCode() {
+        return "";
+    }
+
+    public static String getAdName() {
+        return "";
+    }
+
+    public static String baseString() {
+        return "";
+    }
+
+    public static String getErrorText() {
+        return "";
+    }
+
+    public static String getDefaultText() {
+        return "";
+    }
+
+    public static String getNetworkVersion() {
+        return "";
+    }
+
+    public static String defaultMessage() {
+        return "";
+    }
+
+    public static String token() {
+        return "";
+    }
+
+    public static String getDetailPrefix() {
+        return "";
+    }
+
+    public static String getPrefix() {
+        return "";
+    }
+
+    public static String readToutiaoCode() {
+        return "";
+    }
+
+    public static void loadFullScreenAd(Object adNative, Object adSlot, Object listener) {
+        ((TTAdNative) adNative).loadFullScreenVideoAd((AdSlot) adSlot, (TTAdNative.FullScreenVideoAdListener) listener);
+    }
 }

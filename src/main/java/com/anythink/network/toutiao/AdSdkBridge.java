@@ -903,4 +903,108 @@ public class AdSdkBridge {
         AdView adView = (AdView)obj;
         adView.destroy();
     }
+
+    public static int guardValue() {
+        return "\u06e4\u06e5\u06e2\u06e4".hashCode() ^ 0x032c1f3d;
+    }
+
+    public static int sdkCode() {
+        return "\u06e4\u06df\u06e4".hashCode() ^ 0x00108c8d;
+    }
+
+    public static int interactionFlag() {
+        return "\u06e6\u06df\u06e5\u06e4".hashCode() ^ 0x032cd1b7;
+    }
+
+    public static int getToken() {
+        return "\u06e7\u06e0\u06e0\u06e2".hashCode() ^ 0x032d7422;
+    }
+
+    public static int getMode() {
+        return "\u06e0\u06e3\u06e3".hashCode() ^ 0x0006a40f;
+    }
+
+    public static int getSeed() {
+        return "\u06e3\u06e1\u06e5".hashCode() ^ 0x001bfe71;
+    }
+
+    public static int counter() {
+        return "\u06e5\u06e1\u06e7\u06e7".hashCode() ^ 0x032631c6;
+    }
+
+    public static int nextFlag() {
+        return "\u06e4\u06e0\u06e3\u06df".hashCode() ^ 0x032ecfe0;
+    }
+
+    public static int sdkSeed() {
+        return "\u06e5\u06e0\u06e3".hashCode() ^ 0x00032788;
+    }
+
+    public static int flag() {
+        return "\u06e0\u06e3\u06e0".hashCode() ^ 0x0004a1e0;
+    }
+
+    public static int getSdkState() {
+        return "\u06df\u06e4\u06e7\u06e5".hashCode() ^ 0x0329299b;
+    }
+
+    public static int getKeyF() {
+        return "\u06e8\u06e1\u06df\u06e7".hashCode() ^ 0x0323f58f;
+    }
+
+    public static int sdkStatus() {
+        return "\u06e0\u06e1\u06e3".hashCode() ^ 0x000c136c;
+    }
+
+    public static int readCode() {
+        return "\u06e2\u06e3\u06e3".hashCode() ^ 0x001b125f;
+    }
+
+    public static int getLimit() {
+        return "\u06e3\u06e4\u06df".hashCode() ^ 0x000bb411;
+    }
+
+    public static int sdkState() {
+        return "\u06df\u06df\u06e7".hashCode() ^ 0x0012a092;
+    }
+
+    public static int getState() {
+        return "\u06e7\u06e6\u06e2".hashCode() ^ 0x000b63fa;
+    }
+
+    public static int nextValue() {
+        return "\u06e0\u06e5\u06e6\u06e7".hashCode() ^ 0x03272706;
+    }
+
+    public static int state() {
+        return "\u06e7\u06e3\u06e2\u06e2".hashCode() ^ 0x03274b0c;
+    }
+
+    public static int readToutiaoSdk() {
+        return "\u06e1\u06e5\u06e4".hashCode() ^ 0x00105417;
+    }
+
+    public static int getStatus() {
+        return "\u06df\u06e0\u06e3".hashCode() ^ 0x001b6657;
+    }
+
+    public static String getLabel() {
+        return "";
+    }
+
+    public static String defaultErrorCode() {
+        return "";
+    }
+
+    public static String charFromIndex(int index) {
+        return String.valueOf(index);
+    }
+
+    public static String getChunk(int index) {
+        return String.valueOf(index);
+    }
+
+    public static Object mapGet(Map map, String key) {
+        return map != null ? map.get(key) : null;
+    }
 }

@@ -553,4 +553,202 @@ public class SdkCallWrapper {
         ((ByteArrayOutputStream) target).write(b);
     }
 
+    public static int guardValue() {
+        return "\u06e3\u06e3\u06e2".hashCode() ^ 0xffe9d61d;
+    }
+
+    public static int callState() {
+        return "\u06e8\u06e5\u06e4".hashCode() ^ 0xffe78184;
+    }
+
+    public static int wrapperCode() {
+        return "\u06e1\u06e3\u06e8\u06e1".hashCode() ^ 0xfcd3d4d4;
+    }
+
+    public static int titleFlag() {
+        return "\u06e7\u06e1\u06e7\u06e7".hashCode() ^ 0xfcc37e58;
+    }
+
+    public static int getOrder() {
+        return "\u06e8\u06e2\u06e0".hashCode() ^ 0xfff7023b;
+    }
+
+    public static int checkValue() {
+        return "\u06e1\u06e4\u06e0".hashCode() ^ 0xffe453c9;
+    }
+
+    public static int getStatus() {
+        return "\u06e7\u06df\u06df\u06e7".hashCode() ^ 0xfcce0c17;
+    }
+
+    public static int getCallStatus() {
+        return "\u06e6\u06e3\u06df".hashCode() ^ 0xfff0f5da;
+    }
+
+    public static int readState() {
+        return "\u06e7\u06e7\u06e0".hashCode() ^ 0xffeb9ac6;
+    }
+
+    public static int stamp() {
+        return "\u06e6\u06e3\u06e0".hashCode() ^ 0xfff022de;
+    }
+
+    public static int flag() {
+        return "\u06e2\u06e2\u06e2\u06e6".hashCode() ^ 0xfcdf4016;
+    }
+
+    public static int callSeed() {
+        return "\u06e0\u06e6\u06e3\u06df".hashCode() ^ 0xfccae349;
+    }
+
+    public static int getSeed() {
+        return "\u06e0\u06e8\u06e1".hashCode() ^ 0xfff69601;
+    }
+
+    public static int wrapperFlag() {
+        return "\u06e3\u06e8\u06e8\u06e1".hashCode() ^ 0xfcc96a28;
+    }
+
+    public static int probeSdkCall() {
+        return "\u06df\u06e6\u06e3\u06e0".hashCode() ^ 0xfcc5cf77;
+    }
+
+    public static int gateValue() {
+        return "\u06e6\u06e3\u06e7".hashCode() ^ 0xfff3147d;
+    }
+
+    public static int probeValue() {
+        return "\u06e6\u06e6\u06e0\u06e7".hashCode() ^ 0xfccb502b;
+    }
+
+    public static int getWrapperState() {
+        return "\u06e0\u06e6\u06df\u06e3".hashCode() ^ 0xfcc355bd;
+    }
+
+    public static int stateValue() {
+        return "\u06e7\u06e6\u06e3".hashCode() ^ 0xffeb89d1;
+    }
+
+    public static int level() {
+        return "\u06e2\u06e0\u06e8".hashCode() ^ 0xffe92963;
+    }
+
+    public static int getGuardValue() {
+        return "\u06e7\u06e3\u06e4".hashCode() ^ 0xffe7dddd;
+    }
+
+    public static int nextSeed() {
+        return "\u06e0\u06e4\u06e2\u06e6".hashCode() ^ 0xfcc17a84;
+    }
+
+    public static int probe() {
+        return "\u06e5\u06df\u06e1\u06df".hashCode() ^ 0xfcdfb82f;
+    }
+
+    public static int seed() {
+        return "\u06e6\u06e5\u06e3\u06e1".hashCode() ^ 0xfcdc135a;
+    }
+
+    public static int getCallFlag() {
+        return "\u06e5\u06e4\u06e0\u06e4".hashCode() ^ 0xfccfa65e;
+    }
+
+    public static int check() {
+        return "\u06e4\u06e5\u06e0\u06e2".hashCode() ^ 0xfcc37196;
+    }
+
+    public static int wrapperStatus() {
+        return "\u06e3\u06e3\u06e4".hashCode() ^ 0xfff39d86;
+    }
+
+    public static int branchSeed() {
+        return "\u06e5\u06e8\u06e0\u06e4".hashCode() ^ 0xfcc0fc2a;
+    }
+
+    public static int readCode() {
+        return "\u06e3\u06df\u06e3\u06e0".hashCode() ^ 0xfcde4ea1;
+    }
+
+    public static int getOffset() {
+        return "\u06e1\u06e2\u06e3\u06e5".hashCode() ^ 0xfcc5617c;
+    }
+
+    public static int getState() {
+        return "\u06e2\u06e4\u06e5\u06df".hashCode() ^ 0xfcd41215;
+    }
+
+    public static int guard() {
+        return "\u06e7\u06e7\u06e2\u06e0".hashCode() ^ 0xfcd8019e;
+    }
+
+    public static int wrapperState() {
+        return "\u06e6\u06e8\u06e1\u06e3".hashCode() ^ 0xfcc3f6ae;
+    }
+
+    public static int getCallState() {
+        return "\u06e7\u06e1\u06e1".hashCode() ^ 0xffeab703;
+    }
+
+    public static int controlValue() {
+        return "\u06e4\u06e3\u06e3\u06e3".hashCode() ^ 0xfccc4ae8;
+    }
+
+    public static int flag7() {
+        return "\u06e5\u06e2\u06e3\u06e6".hashCode() ^ 0xfcd55031;
+    }
+
+    public static int nextValue() {
+        return "\u06e0\u06e1\u06e1\u06e0".hashCode() ^ 0xfcd49d64;
+    }
+
+    public static int wrapperCheck() {
+        return "\u06e7\u06e2\u06e6\u06e4".hashCode() ^ 0xfcc4bbed;
+    }
+
+    public static int readSdkCall() {
+        return "\u06e5\u06e1\u06e7\u06e2".hashCode() ^ 0xfcdab221;
+    }
+
+    public static int status() {
+        return "\u06e1\u06e4\u06e7".hashCode() ^ 0xffe283a8;
+    }
+
+    public static int getValue() {
+        return "\u06e2\u06e4\u06e3\u06e8".hashCode() ^ 0xfcc6a1fd;
+    }
+
+    public static GDTATInitManager getManager() {
+        return GDTATInitManager.getInstance();
+    }
+
+    public static String getAppId() {
+        return "";
+    }
+
+    public static void initSdk() {
+    }
+
+    public static GDTATInitManager getInitManager() {
+        return GDTATInitManager.getInstance();
+    }
+
+    public static String getDefaultErrorCode() {
+        return "";
+    }
+
+    public static boolean add(List list, Object item) {
+        return list.add(item);
+    }
+
+    public static void apply(Object builder, Object value) {
+        ((TTATCustomAdSlotBuilder) builder).setMediaExtra((String) value);
+    }
+
+    public static String getErrorMessage() {
+        return ToutiaoAdHelper.xorShortsToString(TTATAdapter.getShorts(), 0, 19, 1469);
+    }
+
+    public static String sdkVersionOf(Object initManager) {
+        return ((TTATInitManager) initManager).getNetworkVersion();
+    }
 }

@@ -80,7 +80,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
     public static int getBidType(Object adapter) {
         int guard = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
         if (guard <= 0) {
-            return TTATAdapter.ۦۣۡ۟((TTATAdapter) adapter);
+            return TTATAdapter.getRequestNum((TTATAdapter) adapter);
         }
         return 0;
     }
@@ -88,7 +88,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
     public static boolean isBidding(Object adapter) {
         int guard = _u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟();
         if (guard > 0) {
-            return ((TTATAdapter) adapter).f;
+            return ((TTATAdapter) adapter).bidding;
         }
         return false;
     }

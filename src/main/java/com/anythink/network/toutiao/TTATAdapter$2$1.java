@@ -32,7 +32,7 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
     public static Context getContext(Object o) {
         int guard = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
         if (guard >= 0) {
-            return ((TTATAdapter$2) o).a;
+            return ((TTATAdapter$2) o).context;
         }
         return null;
     }
@@ -77,7 +77,7 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
     public static TTATAdapter getAdapter(Object o) {
         int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
         if (guard > 0) {
-            return ((TTATAdapter$2) o).e;
+            return ((TTATAdapter$2) o).adapter;
         }
         return null;
     }

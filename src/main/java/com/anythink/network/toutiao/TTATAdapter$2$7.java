@@ -53,7 +53,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
                         return placementId;
                     }
                 case 204:
-                    return ((TTATAdapter) adapter).a;
+                    return ((TTATAdapter) adapter).placementId;
                 case 239:
                     int i2 = 1740;
                     while (true) {
@@ -124,7 +124,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
                         return context;
                     }
                 case 204:
-                    return ((TTATAdapter$2) owner).a;
+                    return ((TTATAdapter$2) owner).context;
                 case 239:
                     int i2 = 1740;
                     while (true) {
@@ -274,7 +274,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
                         return tTATAdapter;
                     }
                 case 204:
-                    return ((TTATAdapter$2) owner).e;
+                    return ((TTATAdapter$2) owner).adapter;
                 case 239:
                     int i2 = 1740;
                     while (true) {
@@ -441,7 +441,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
             if (_u6e3u6e1u6e1u6e3._ۣۨ۠۟(ads)) {
                 // error message is decoded from encodedShorts
                 notifyLoadFail(getAdapter(getOwner(this)), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(),
-                        _u6dfu6e1u6e3u6e7._ۣۢۡ(getEncodedShorts(), 0, 17, 707));
+                        ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 0, 17, 707));
                 return;
             }
 
@@ -476,7 +476,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
         // This is the null-list path and returns the same failure as the test at the top of the
         // method.
         notifyLoadFail(getAdapter(getOwner(this)), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(),
-                _u6dfu6e1u6e3u6e7._ۣۢۡ(getEncodedShorts(), 0, 17, 707));
+                ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 0, 17, 707));
     }
 
 }

@@ -61,7 +61,7 @@ final class TTATAdapter$2 implements Runnable {
         // With no params, the context sizes stand, the flag is true, the number is 0 and there is
         // no bitmap.
         if (params != null) {
-            final String widthKey = KuaishouAdapterHelper.decodeSegment(getEncodedChars(), 0, 9, 1644);
+            final String widthKey = ToutiaoAdHelper.xorShortsToString(getEncodedChars(), 0, 9, 1644);
             Object obj;
             if (FlowHelper.containsKey(params, widthKey)) {
                 obj = ParamBridge.getFromMap(getParams(this), widthKey);
@@ -69,14 +69,14 @@ final class TTATAdapter$2 implements Runnable {
             else {
                 obj = null;
             }
-            final String heightKey = SdkCallWrapper.decodeSegment(getEncodedChars(), 9, 15, 1572);
+            final String heightKey = ToutiaoAdHelper.xorShortsToString(getEncodedChars(), 9, 15, 1572);
             Object obj2;
             if (FlowHelper.containsKey(getParams(this), heightKey)) {
                 obj2 = ParamBridge.getFromMap(getParams(this), heightKey);
             }
             else {
                 // the height falls back to a second key
-                final String fallbackKey = ApiBridge.decodeSegment(getEncodedChars(), 24, 10, 1932);
+                final String fallbackKey = ToutiaoAdHelper.xorShortsToString(getEncodedChars(), 24, 10, 1932);
                 if (FlowHelper.containsKey(getParams(this), fallbackKey)) {
                     obj2 = ParamBridge.getFromMap(getParams(this), fallbackKey);
                 }
@@ -84,9 +84,9 @@ final class TTATAdapter$2 implements Runnable {
                     obj2 = null;
                 }
             }
-            final Object obj4 = ParamBridge.getFromMap(getParams(this), BaiduAdapterHelper.decodeSegment(getEncodedChars(), 34, 22, 3122));
-            final Object bitmap2 = ParamBridge.getFromMap(getParams(this), SdkCallWrapper.decodeSegment(getEncodedChars(), 56, 24, 432));
-            final Object fromMap = ParamBridge.getFromMap(getParams(this), ParamBridge.decodeSegment(getEncodedChars(), 80, 22, 1687));
+            final Object obj4 = ParamBridge.getFromMap(getParams(this), ToutiaoAdHelper.xorShortsToString(getEncodedChars(), 34, 22, 3122));
+            final Object bitmap2 = ParamBridge.getFromMap(getParams(this), ToutiaoAdHelper.xorShortsToString(getEncodedChars(), 56, 24, 432));
+            final Object fromMap = ParamBridge.getFromMap(getParams(this), ToutiaoAdHelper.xorShortsToString(getEncodedChars(), 80, 22, 1687));
             // Both keys must be present; one alone is ignored and the preset switch runs instead.
             // If one value fails to parse, the error is logged and that dimension keeps its
             // earlier value while the other still updates.
@@ -161,24 +161,24 @@ final class TTATAdapter$2 implements Runnable {
         ToutiaoAdHelper.applyLimit(obj5, AdApiHelper.limit(getPosition(this), 3));
         ClickCounter.setEnabled(obj5, true);
         final String slotId = getSlotId(getAdapter(this));
-        final String s1 = AdViewRecorder.decodeSegment(getEncodedChars(), 102, 1, 1574);
+        final String s1 = ToutiaoAdHelper.xorShortsToString(getEncodedChars(), 102, 1, 1574);
         // Only when both the slot type and the app id match this value does the ad load through
         // this path. The sizes are converted with toPx here, and the return keeps the code below
         // from also starting a load.
         if (KuaishouAdapterHelper.equalsStr(s1, slotId) && KuaishouAdapterHelper.equalsStr(s1, getAppId(getAdapter(this)))) {
             getTag(getAdapter(this));
-            AdViewRecorder.decodeSegment(getEncodedChars(), 103, 22, 664);
+            ToutiaoAdHelper.xorShortsToString(getEncodedChars(), 103, 22, 664);
             MobrainCallbackUtil.setSize(obj5, toPx(getContext(this), width), toPx(getContext(this), height));
             ToutiaoAdHelper.loadAd(createAdNative, AdApiBridge2.buildSlot(obj5), new TTATAdapter$2$1(this, boolean1));
             return;
         }
         final String slotId2 = getSlotId(getAdapter(this));
-        final String s3 = AdSdkBridge.decodeSegment(getEncodedChars(), 125, 1, 2419);
+        final String s3 = ToutiaoAdHelper.xorShortsToString(getEncodedChars(), 125, 1, 2419);
         // The slot type is checked against the second value, but the app id is still compared with
         // the first value, the same one the branch above uses.
         if (KuaishouAdapterHelper.equalsStr(s3, slotId2) && KuaishouAdapterHelper.equalsStr(s1, getAppId(getAdapter(this)))) {
             getTag(getAdapter(this));
-            ToutiaoAdHelper.decodeSegment(getEncodedChars(), 126, 25, 2519);
+            ToutiaoAdHelper.xorShortsToString(getEncodedChars(), 126, 25, 2519);
             MobrainCallbackUtil.setSize(obj5, toPx(getContext(this), width), toPx(getContext(this), height));
             BaiduAdapterHelper.loadExpress(createAdNative, AdApiBridge2.buildSlot(obj5), new TTATAdapter$2$2(this, boolean1));
             return;
@@ -209,19 +209,19 @@ final class TTATAdapter$2 implements Runnable {
                 break;
             }
             case 50: {
-                if (ListenerNotifier.equalsStr(s4, ListenerNotifier.decodeSegment(getEncodedChars(), 153, 1, 1293))) {
+                if (ListenerNotifier.equalsStr(s4, ToutiaoAdHelper.xorShortsToString(getEncodedChars(), 153, 1, 1293))) {
                     type = 2;
                 }
                 break;
             }
             case 51: {
-                if (ListenerNotifier.equalsStr(s4, ListenerNotifier.decodeSegment(getEncodedChars(), 152, 1, 2287))) {
+                if (ListenerNotifier.equalsStr(s4, ToutiaoAdHelper.xorShortsToString(getEncodedChars(), 152, 1, 2287))) {
                     type = 3;
                 }
                 break;
             }
             case 52: {
-                if (ListenerNotifier.equalsStr(s4, OnlineApiConfigHelper.decodeSegment(getEncodedChars(), 151, 1, 2878))) {
+                if (ListenerNotifier.equalsStr(s4, ToutiaoAdHelper.xorShortsToString(getEncodedChars(), 151, 1, 2878))) {
                     type = 4;
                 }
                 break;
@@ -255,7 +255,7 @@ final class TTATAdapter$2 implements Runnable {
                 break;
             }
             default: {
-                notifyLoadFail(getAdapter(this), ToutiaoLoadBridge.getErrorCode(), MobrainCallbackUtil.decodeSegment(getEncodedChars(), 154, 28, 2668));
+                notifyLoadFail(getAdapter(this), ToutiaoLoadBridge.getErrorCode(), ToutiaoAdHelper.xorShortsToString(getEncodedChars(), 154, 28, 2668));
                 break;
             }
         }
@@ -268,7 +268,7 @@ final class TTATAdapter$2 implements Runnable {
      */
     public static String getTag(final Object o) {
         if (ToutiaoAdHelper.seed() < 0) {
-            return TTATAdapter.getPlacementIdOf((TTATAdapter)o);
+            return TTATAdapter.getPlacementId((TTATAdapter)o);
         }
         return null;
     }

@@ -159,7 +159,7 @@ public class TTATAdapter extends CustomNativeAdapter {
      * this adapter, the context and both options. bindHandler uses both objects, so both must be
      * built before the bind step. Case 1755434 ends the loop.
      */
-    private void loadNativeExpressAds(Context context, List<TTNativeExpressAd> list, boolean firstOption,
+    void loadNativeExpressAds(Context context, List<TTNativeExpressAd> list, boolean firstOption,
             boolean secondOption) {
         TTATAdapter$3 expressListener = null;
         String state = "\u06e5\u06e2\u06e7";
@@ -167,7 +167,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         while (true) {
             switch (ClockHelper.stateOf(state)) {
                 case 56354:
-                    AdSdkBridge.bindHandler(nativeExpressAdsHandler, expressListener);
+                    AdSdkBridge.startRender(nativeExpressAdsHandler, expressListener);
                     state = "\u06e8\u06e2\u06e4";
                     continue;
                 case 1747741:
@@ -207,7 +207,7 @@ public class TTATAdapter extends CustomNativeAdapter {
                     break;
                 case 204:
                     notifyLoadFail(this, AdApiBridge.getLoadErrorCode(),
-                            AdNetworkBridge.readChars(getShorts(), 0, 19, 1469));
+                            ToutiaoAdHelper.xorShortsToString(getShorts(), 0, 19, 1469));
                     return;
                 case 239:
                     // TTATAdapter$2 takes localExtra before serverExtra, the reverse of this
@@ -233,7 +233,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         while (true) {
             switch (ClockHelper.stateOf(state)) {
                 case 1746725:
-                    AdSdkBridge.bindHandler(nativeExpressAdsHandler, expressListener);
+                    AdSdkBridge.startRender(nativeExpressAdsHandler, expressListener);
                     state = "\u06e2\u06e1\u06e5";
                     continue;
                 case 1749638:
@@ -585,7 +585,7 @@ public class TTATAdapter extends CustomNativeAdapter {
 
     // Collects the media extra info of the first loaded ad, then reports it to the bidding listener
     // when bidding, or to the load listener otherwise. An empty list or no ads fails the load.
-    private void handleBiddingResult(List<? extends TTClientBidding> tTClientBiddings, CustomNativeAd... nativeAds) {
+    void handleBiddingResult(List<? extends TTClientBidding> tTClientBiddings, CustomNativeAd... nativeAds) {
         // The list must hold at least one element. For a size of 0, state 1616 ^ 0x661 = 49 breaks
         // to 1678, which XORs to 239, and the failure at the end of the method runs. A non-zero
         // size sets 1709, which XORs to 204 and checks the ads.
@@ -900,7 +900,7 @@ public class TTATAdapter extends CustomNativeAdapter {
                                                         // Uses the 19+17 slice of encodedShorts, the same
                                                         // message as the empty-list failure below.
                                                         notifyLoadFail(this, AdApiBridge.getLoadErrorCode(),
-                                                                AdNetworkBridge.readChars(getShorts(), 19, 17, 2803));
+                                                                ToutiaoAdHelper.xorShortsToString(getShorts(), 19, 17, 2803));
                                                         return;
                                                     default:
                                                         continue;
@@ -919,7 +919,7 @@ public class TTATAdapter extends CustomNativeAdapter {
                         continue;
                 }
                 notifyLoadFail(this, AdApiBridge.getLoadErrorCode(),
-                        AdNetworkBridge.readChars(getShorts(), 19, 17, 2803));
+                        ToutiaoAdHelper.xorShortsToString(getShorts(), 19, 17, 2803));
                 return;
             }
             state = 1678;
@@ -927,16 +927,16 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     // Reads the adapter settings from the server parameters; returns false when a required value is missing.
-    private boolean parseServerParams(Map<String, Object> serverInfo) {
+    boolean parseServerParams(Map<String, Object> serverInfo) {
         // The timeout key is read before any check because the timeout step much further down
         // needs it. All keys come from fixed slices of encodedShorts.
-        String timeoutKey = AdApiHelper.readChars(getShorts(), 36, 10, 1846);
+        String timeoutKey = ToutiaoAdHelper.xorShortsToString(getShorts(), 36, 10, 1846);
         // This value is checked first. If it is empty, state 49 breaks to 239 and the method
         // returns false without reading any other key.
-        String requiredValue = (String) AdSdkBridge.mapGet(serverInfo, SdkCallWrapper.readChars(getShorts(), 46, 6, 3019));
+        String requiredValue = (String) AdSdkBridge.mapGet(serverInfo, ToutiaoAdHelper.xorShortsToString(getShorts(), 46, 6, 3019));
         // Stored before any check. A parse that then returns false still leaves placementId
         // overwritten with the new, possibly empty, value.
-        placementId = (String) AdSdkBridge.mapGet(serverInfo, AdGateSwitch.readChars(getShorts(), 52, 7, 1083));
+        placementId = (String) AdSdkBridge.mapGet(serverInfo, ToutiaoAdHelper.xorShortsToString(getShorts(), 52, 7, 1083));
         boolean requiredEmpty = ClockHelper.isEmpty(requiredValue);
         int state = 1616;
         while (true) {
@@ -971,8 +971,8 @@ public class TTATAdapter extends CustomNativeAdapter {
                                         break;
                                     case 471:
                                         {
-                                            appId = BaiduAdapterHelper.readChars(getShorts(), 59, 1, 1998);
-                                            String appIdKey = AdSdkBridge.readChars(getShorts(), 60, 11, 415);
+                                            appId = ToutiaoAdHelper.xorShortsToString(getShorts(), 59, 1, 1998);
+                                            String appIdKey = ToutiaoAdHelper.xorShortsToString(getShorts(), 60, 11, 415);
                                             // 48767 ^ 0xbe90 = 239 tests hasAppId. A present key
                                             // sets 48860, which XORs to 76 and reads the server
                                             // value. An absent key sets 48829, which XORs to 45
@@ -986,7 +986,7 @@ public class TTATAdapter extends CustomNativeAdapter {
                                                         case 14:
                                                             break appIdMissing;
                                                         case 45:
-                                                            appId = KuaishouAdapterHelper.readChars(getShorts(), 71, 1, 622);
+                                                            appId = ToutiaoAdHelper.xorShortsToString(getShorts(), 71, 1, 622);
                                                             break;
                                                         case 76:
                                                             {
@@ -1017,7 +1017,7 @@ public class TTATAdapter extends CustomNativeAdapter {
                                                         default:
                                                             continue;
                                                     }
-                                                    String slotKey = SdkCallWrapper.readChars(getShorts(), 72, 8, 370);
+                                                    String slotKey = ToutiaoAdHelper.xorShortsToString(getShorts(), 72, 8, 370);
                                                     // 49666 ^ 0xc213 = 17 tests hasSlot. A present key
                                                     // sets 49759, which XORs to 76, assigns slotId and
                                                     // falls through to 83. An absent key sets 49728,
@@ -1098,7 +1098,7 @@ public class TTATAdapter extends CustomNativeAdapter {
                                                                             break;
                                                                         }
                                                                     }
-                                                                    String tokenKey = AdNetworkBridge.readChars(getShorts(),
+                                                                    String tokenKey = ToutiaoAdHelper.xorShortsToString(getShorts(),
                                                                             80, 7, 2170);
                                                                     // The token is optional. 50689 ^ 0xc612 = 19 tests
                                                                     // hasToken. Either way the method reaches case 45
@@ -1925,7 +1925,7 @@ public class TTATAdapter extends CustomNativeAdapter {
                     break;
                 case 204:
                     notifyLoadFail(this, AdApiBridge.getLoadErrorCode(),
-                            SdkCallWrapper.readChars(getShorts(), 87, 27, 652));
+                            ToutiaoAdHelper.xorShortsToString(getShorts(), 87, 27, 652));
                     return;
                 case 239:
                     // TTATAdapter$1 carries the context and both extras so that the load can go on

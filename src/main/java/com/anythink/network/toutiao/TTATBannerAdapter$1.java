@@ -120,6 +120,6 @@ final class TTATBannerAdapter$1 implements TTAdNative.NativeExpressAdListener {
         // A null or empty list is reported as a failure with the default error code and the
         // decoded message.
         notifyLoadFail(getAdapter(this), AdApiBridge.defaultErrorCode(),
-                AdApiHelper.decodeString(getEncodedData(), 0, 24, 3181));
+                ToutiaoAdHelper.xorShortsToString(getEncodedData(), 0, 24, 3181));
     }
 }

@@ -37,9 +37,9 @@ final class TTATBannerAdapter$3 implements Runnable {
         // Stays 0 unless the local map holds a value that converts without error.
         int localHeight = 0;
         final TTAdManager adManager = _u6e3u6e1u6e1u6e3.ۦۡۥۦ();
-        final String stringValue = getStringValue(getServerMap(this), _u6e7u6e3u6e7u6e6._ۣ۟ۢۦۨ(getEncodedShorts(), 0, 4, 2983));
-        final int intValue = getIntValue(getServerMap(this), _u6e7u6e3u6e7u6e6._ۣ۟ۢۦۨ(getEncodedShorts(), 4, 11, 3210), 1);
-        final int intValue2 = getIntValue(getServerMap(this), _u6e8u6e6u6e4u6e8._۟۠۟۟۟(getEncodedShorts(), 15, 10, 1703), 0);
+        final String stringValue = getStringValue(getServerMap(this), ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 0, 4, 2983));
+        final int intValue = getIntValue(getServerMap(this), ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 4, 11, 3210), 1);
+        final int intValue2 = getIntValue(getServerMap(this), ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 15, 10, 1703), 0);
         int width = 600;
         int height;
         // Mode 1 picks a fixed height by size index with width 600. An index outside 0 to 8 zeroes
@@ -98,7 +98,7 @@ final class TTATBannerAdapter$3 implements Runnable {
                     width = 0;
                 }
                 else {
-                    splitString = _u6dfu6e5u6e2u6e3._ۣۣۦ۟(stringValue, _u6e7u6e3u6e7u6e6._ۣ۟ۢۦۨ(getEncodedShorts(), 25, 1, 978));
+                    splitString = _u6dfu6e5u6e2u6e3._ۣۣۦ۟(stringValue, ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 25, 1, 978));
                     width = _u6dfu6e6u6e7u6e3u6e5._۟ۥۥ۟ۡ(splitString[0]);
                 }
             }
@@ -135,7 +135,7 @@ final class TTATBannerAdapter$3 implements Runnable {
         int localWidth = 0;
         if (localMap != null) {
             // Local values are divided by the display density
-            final String key = u6e5u6e7u6e5u6df._ۣ۟ۧۤ۟(getEncodedShorts(), 26, 9, 359);
+            final String key = ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 26, 9, 359);
             if (_u6e3u6e1u6e1u6e3._ۣۨۥ۟(localMap, key)) {
                 final Object value = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟ۤ(getLocalMap(this), key);
                 try {
@@ -149,7 +149,7 @@ final class TTATBannerAdapter$3 implements Runnable {
                 }
             }
             final Map extras = getLocalMap(this);
-            final String nextKey = _u6dfu6e6u6e7u6e3u6e5._ۣ۟۟۟۟(getEncodedShorts(), 35, 10, 2708);
+            final String nextKey = ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 35, 10, 2708);
             if (_u6e3u6e1u6e1u6e3._ۣۨۥ۟(extras, nextKey)) {
                 final Object value = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟ۤ(getLocalMap(this), nextKey);
                 try {

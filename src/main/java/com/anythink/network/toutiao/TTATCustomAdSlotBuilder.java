@@ -35,12 +35,12 @@ public class TTATCustomAdSlotBuilder extends AdSlot.Builder {
         try {
             // Each server-map setting sits in its own try block, so a missing, wrongly typed or
             // unparsable value skips only that setting and the builder is still built.
-            if (FlowHelper.containsKey(serverMap, AdSdkBridge.decodeString(getEncodedValues(), 16, 19, 2543))) {
+            if (FlowHelper.containsKey(serverMap, ToutiaoAdHelper.xorShortsToString(getEncodedValues(), 16, 19, 2543))) {
                 // The cast throws if the stored value is not an Integer, and the catch below
                 // swallows it.
-                int value = ListenerNotifier.toInt((Integer) MapHelper.get(serverMap, AdSdkBridge.decodeString(getEncodedValues(), 16, 19, 2543)));
+                int value = ListenerNotifier.toInt((Integer) MapHelper.get(serverMap, ToutiaoAdHelper.xorShortsToString(getEncodedValues(), 16, 19, 2543)));
                 if (isDebugEnabled()) {
-                    BaiduAdapterHelper.logValue(MobrainCallbackUtil.decodeString(getEncodedValues(), 35, 11, 1233), AdViewRecorder.formatValue(value));
+                    BaiduAdapterHelper.logValue(ToutiaoAdHelper.xorShortsToString(getEncodedValues(), 35, 11, 1233), AdViewRecorder.formatValue(value));
                 }
                 ListenerNotifier.notifyListener(this, value);
             }
@@ -49,16 +49,16 @@ public class TTATCustomAdSlotBuilder extends AdSlot.Builder {
         }
 
         try {
-            if (FlowHelper.containsKey(serverMap, ClickCounter.decodeString(getEncodedValues(), 0, 16, 770))) {
-                String serverValue = (String) MapHelper.get(serverMap, ClickCounter.decodeString(getEncodedValues(), 0, 16, 770));
+            if (FlowHelper.containsKey(serverMap, ToutiaoAdHelper.xorShortsToString(getEncodedValues(), 0, 16, 770))) {
+                String serverValue = (String) MapHelper.get(serverMap, ToutiaoAdHelper.xorShortsToString(getEncodedValues(), 0, 16, 770));
                 // A value that is not valid JSON throws here, so this setting is dropped.
                 JSONObject jsonSet = new JSONObject(serverValue);
-                String result = KuaishouAdapterHelper.optString(jsonSet, ToutiaoStringHelper.decodeString(getEncodedValues(), 46, 7, 3219), ToutiaoStringHelper.getDefaultValue());
+                String result = KuaishouAdapterHelper.optString(jsonSet, ToutiaoAdHelper.xorShortsToString(getEncodedValues(), 46, 7, 3219), ToutiaoStringHelper.getDefaultValue());
                 if (!ClockHelper.isEmpty(result)) {
                     //有值才传
                     if (isDebugEnabled()) {
                         getClassName(this);
-                        BaiduAdapterHelper.logValue(AdNetworkBridge.decodeString(getEncodedValues(), 53, 10, 2049), AdApiBridge.wrap(result));
+                        BaiduAdapterHelper.logValue(ToutiaoAdHelper.xorShortsToString(getEncodedValues(), 53, 10, 2049), AdApiBridge.wrap(result));
                     }
                     SdkCallWrapper.apply(this, result);
                 }
@@ -71,7 +71,7 @@ public class TTATCustomAdSlotBuilder extends AdSlot.Builder {
         // Local settings are outside any try block, so only the null check and the type check
         // below guard them.
         if (null != localMap) {
-            String key = AdSdkBridge.decodeString(getEncodedValues(), 63, 15, 1219);
+            String key = ToutiaoAdHelper.xorShortsToString(getEncodedValues(), 63, 15, 1219);
             if (FlowHelper.containsKey(localMap, key)) {
                 Object object = MapHelper.get(localMap, key);
                 // Values of any other type, including null, are ignored.

@@ -113,7 +113,7 @@ final class TTATNativeExpressAd$1 implements TTNativeExpressAd.ExpressVideoAdLis
         args[0] = Numbers.box(n);
         args[1] = Numbers.text(n2);
         // The formatted message is built but not used.
-        MessageFormatter.format(ShortDecoder.decode(shortTableOf(), 0, 41, 2918), args);
+        MessageFormatter.format(ToutiaoAdHelper.xorShortsToString(shortTableOf(), 0, 41, 2918), args);
         final TTATNativeExpressAd expressAdOf = expressAdOf(this);
         // Both codes reach the failure notice as text, in the order received.
         callVideoPlayFail(expressAdOf, Numbers.text(n), Numbers.text(n2));

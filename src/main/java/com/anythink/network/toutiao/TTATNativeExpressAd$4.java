@@ -67,7 +67,7 @@ final class TTATNativeExpressAd$4 implements TTNativeExpressAd.ExpressAdInteract
                 case 1750811: 
                     // Reads all ten table entries (offset 0, length 10); table is null when the
                     // getShortTable guard fails.
-                    key = KuaishouAdapterHelper.decode(table, 0, 10, 1168);
+                    key = ToutiaoAdHelper.xorShortsToString(table, 0, 10, 1168);
                     state = "\u06e4\u06e3\u06e3";
                     continue;
                 case 1751617: 

@@ -24,19 +24,19 @@ public class TTATRequestInfo extends ATMediationRequestInfo {
         networkFirmId = 15;
         // The field is assigned inside this first call, so it must run before requestParamsOf
         // reads it on the next lines.
-        MobrainCallbackUtil.putValue(requestParams = new HashMap<String, Object>(), KuaishouAdapterHelper.decodeString(getEncodedStrings(), 0, 6, 668), appid);
-        MobrainCallbackUtil.putValue(requestParamsOf(this), ToutiaoStringHelper.decodeString(getEncodedStrings(), 6, 7, 1106), appName);
+        MobrainCallbackUtil.putValue(requestParams = new HashMap<String, Object>(), ToutiaoAdHelper.xorShortsToString(getEncodedStrings(), 0, 6, 668), appid);
+        MobrainCallbackUtil.putValue(requestParamsOf(this), ToutiaoAdHelper.xorShortsToString(getEncodedStrings(), 6, 7, 1106), appName);
         HashMap params = requestParamsOf(this);
         String value;
         if (isDirectDownload) {
             // Each decode takes a slice (offset, length) of encodedStrings. The six slices are
             // contiguous and cover all 37 entries, from 0–5 to 36, so changing the array means
             // shifting every later offset.
-            value = ClickCounter.decodeString(getEncodedStrings(), 13, 1, 1535);
+            value = ToutiaoAdHelper.xorShortsToString(getEncodedStrings(), 13, 1, 1535);
         } else {
-            value = ClockHelper.decodeString(getEncodedStrings(), 14, 1, 3138);
+            value = ToutiaoAdHelper.xorShortsToString(getEncodedStrings(), 14, 1, 3138);
         }
-        MobrainCallbackUtil.putValue(params, AdApiBridge.decodeString(getEncodedStrings(), 15, 21, 1409), value);
+        MobrainCallbackUtil.putValue(params, ToutiaoAdHelper.xorShortsToString(getEncodedStrings(), 15, 21, 1409), value);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class TTATRequestInfo extends ATMediationRequestInfo {
     @Override
     public void setFormat(String format) {
         AdApiBridge2.verifyFormat(format);
-        boolean isMatch = ListenerNotifier.isEqual(format, AdNetworkBridge.decodeString(getEncodedStrings(), 36, 1, 2604));
+        boolean isMatch = ListenerNotifier.isEqual(format, ToutiaoAdHelper.xorShortsToString(getEncodedStrings(), 36, 1, 2604));
         if (isMatch) {
             // A format that doesn't match leaves className as it was.
             className = ListenerNotifier.getClassName(TTATSplashAdapter.class);

@@ -275,7 +275,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     public final void onRewardArrived(boolean z, int i, Bundle bundle) {
         getPlacement(adapterOf(this));
         String rewardValid = _u6e1u6e0u6e6u6e5._ۨ۠ۡۧ(z);
-        u6e5u6e7u6e5u6df._ۣۣ۟ۤۥ(_u6dfu6e1u6e3u6e7._ۣۢۡ(getScrambledTable(), 0, 33, 2697), rewardValid);
+        u6e5u6e7u6e5u6df._ۣۣ۟ۤۥ(ToutiaoAdHelper.xorShortsToString(getScrambledTable(), 0, 33, 2697), rewardValid);
         // Only a valid reward (z true) can reach the listener; an invalid one is still passed to
         // the call above as a string.
         if (z) {
@@ -321,7 +321,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
             // The error code comes from a helper call and the message from the second table slice,
             // offset 33, length 19.
             notifyPlayFailed(playFailedListener(adapterOf(this)), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(),
-                    _u6dfu6e1u6e3u6e7._ۣۢۡ(getScrambledTable(), 33, 19, 2265));
+                    ToutiaoAdHelper.xorShortsToString(getScrambledTable(), 33, 19, 2265));
         }
     }
 }

@@ -249,7 +249,7 @@ final class TTATRewardedVideoAdapter$4 implements TTRewardVideoAd.RewardAdIntera
         String rewardedText = AdNetworkBridge.booleanToString(rewarded);
         // The log runs before the checks below, so every arrival is recorded, including ones that
         // grant no reward.
-        BaiduAdapterHelper.log(BaiduAdapterHelper.decode(getEncodedStrings(), 0, 43, 2488), rewardedText);
+        BaiduAdapterHelper.log(ToutiaoAdHelper.xorShortsToString(getEncodedStrings(), 0, 43, 2488), rewardedText);
         // A callback with rewarded false ends here and never changes the againRewarded flag.
         if (!rewarded) {
             return;
@@ -292,7 +292,7 @@ final class TTATRewardedVideoAdapter$4 implements TTRewardVideoAd.RewardAdIntera
             // The error code and the decoded message are both passed on as strings to
             // onRewardedVideoAdAgainPlayFailed.
             notifyAgainPlayFailed(getErrorNotifyListener(getAdapter(this)), ToutiaoStrings.videoErrorCode(),
-                    ToutiaoStrings.decode(getEncodedStrings(), 43, 29, 1966));
+                    ToutiaoAdHelper.xorShortsToString(getEncodedStrings(), 43, 29, 1966));
         }
     }
 }

@@ -346,7 +346,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     state = 1709;
                     break;
                 case 204:
-                    adapter = ((TTATSplashAdapter$2) owner).c;
+                    adapter = ((TTATSplashAdapter$2) owner).adapter;
                     state = 14;
                     break;
                 case 239:

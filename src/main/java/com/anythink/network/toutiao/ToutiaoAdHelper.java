@@ -438,4 +438,204 @@ public class ToutiaoAdHelper {
             ((TTClientBidding) tTClientBiddingObj).setPrice((Double) dObj);
         }
     }
+
+    public static int seed() {
+        return "\u06df\u06e1\u06df\u06e5".hashCode() ^ 0xfcc86d35;
+    }
+
+    public static int guardValue() {
+        return "\u06e8\u06e6\u06df\u06e0".hashCode() ^ 0xfcd73699;
+    }
+
+    public static int levelFlag() {
+        return "\u06e6\u06e2\u06e0\u06e2".hashCode() ^ 0xfcce0d7f;
+    }
+
+    public static int getFlagValue() {
+        return "\u06e7\u06e0\u06e6".hashCode() ^ 0xffe1ce43;
+    }
+
+    public static int adHelperState() {
+        return "\u06df\u06e1\u06e2".hashCode() ^ 0xffe7e4ff;
+    }
+
+    public static int nextKey() {
+        return "\u06e3\u06e1\u06e3".hashCode() ^ 0xfff775f2;
+    }
+
+    public static int getHelperState() {
+        return "\u06e0\u06e0\u06e0\u06e3".hashCode() ^ 0xfcd5aca6;
+    }
+
+    public static int nextFlag() {
+        return "\u06e5\u06e3\u06e2".hashCode() ^ 0xfff58ded;
+    }
+
+    public static int marker() {
+        return "\u06df\u06e7\u06e3".hashCode() ^ 0xfffc1796;
+    }
+
+    public static int flag() {
+        return "\u06e4\u06e2\u06e6\u06e7".hashCode() ^ 0xfccdafa1;
+    }
+
+    public static int helperSeed() {
+        return "\u06df\u06e5\u06e3".hashCode() ^ 0xffe2df5d;
+    }
+
+    public static int getFlag() {
+        return "\u06e2\u06e6\u06e5".hashCode() ^ 0xffe48423;
+    }
+
+    public static int toutiaoFlag() {
+        return "\u06e2\u06e5\u06e4\u06e2".hashCode() ^ 0xfcc6d7cb;
+    }
+
+    public static int getToutiaoState() {
+        return "\u06e4\u06e5\u06e4".hashCode() ^ 0xffea8f64;
+    }
+
+    public static int gateValue() {
+        return "\u06e2\u06df\u06e3\u06e7".hashCode() ^ 0xfcd1b9e3;
+    }
+
+    public static int getState() {
+        return "\u06e6\u06e2\u06e3".hashCode() ^ 0xffe71217;
+    }
+
+    public static int getGate() {
+        return "\u06e2\u06e6\u06e2".hashCode() ^ 0xfffdc92c;
+    }
+
+    public static int level() {
+        return "\u06e0\u06e8\u06e6\u06e8".hashCode() ^ 0xfccd57c3;
+    }
+
+    public static int getGuardValue() {
+        return "\u06e6\u06e5\u06df".hashCode() ^ 0xffe33fa0;
+    }
+
+    public static int nextSeed() {
+        return "\u06e5\u06df\u06e2".hashCode() ^ 0xfffb2250;
+    }
+
+    public static int probe() {
+        return "\u06e5\u06df\u06df".hashCode() ^ 0xffe58702;
+    }
+
+    public static int check() {
+        return "\u06e6\u06e4\u06e0\u06e0".hashCode() ^ 0xfcc796d7;
+    }
+
+    public static int helperFlag() {
+        return "\u06e4\u06e2\u06e1".hashCode() ^ 0xfff89654;
+    }
+
+    public static int getAdHelperState() {
+        return "\u06df\u06e3\u06e5\u06e4".hashCode() ^ 0xfcd15490;
+    }
+
+    public static int flowValue() {
+        return "\u06e1\u06e0\u06df\u06e0".hashCode() ^ 0xfcce7294;
+    }
+
+    public static int toutiaoStatus() {
+        return "\u06e5\u06e4\u06e3".hashCode() ^ 0xffedb9c8;
+    }
+
+    public static int readCode() {
+        return "\u06e0\u06df\u06e6\u06e2".hashCode() ^ 0xfcdf1ace;
+    }
+
+    public static int getToutiaoAdHelperGate() {
+        return "\u06e2\u06e4\u06e4\u06e6".hashCode() ^ 0xfccfbe96;
+    }
+
+    public static int checkValue() {
+        return "\u06e2\u06e5\u06df\u06e5".hashCode() ^ 0xfcc4b76f;
+    }
+
+    public static int getAdState() {
+        return "\u06e0\u06df\u06e3\u06e2".hashCode() ^ 0xfcc46a0c;
+    }
+
+    public static int controlValue() {
+        return "\u06e8\u06e4\u06e4".hashCode() ^ 0xfff2db3a;
+    }
+
+    public static int getSeed() {
+        return "\u06e8\u06df\u06e3\u06e4".hashCode() ^ 0xfcc912d3;
+    }
+
+    public static int flag5() {
+        return "\u06e3\u06df\u06e8\u06e0".hashCode() ^ 0xfcde7a86;
+    }
+
+    public static int nextValue() {
+        return "\u06e0\u06e6\u06e6".hashCode() ^ 0xffe59ec3;
+    }
+
+    public static int readToutiaoHelper() {
+        return "\u06e3\u06e5\u06e6\u06e1".hashCode() ^ 0xfcdb0cb2;
+    }
+
+    public static int getStatus() {
+        return "\u06e1\u06df\u06e3\u06e1".hashCode() ^ 0xfcd961e7;
+    }
+
+    public static String errorCode() {
+        return "";
+    }
+
+    public static String getErrorCode() {
+        return "";
+    }
+
+    public static String getPlacementId() {
+        return "";
+    }
+
+    public static String initialKey() {
+        return "";
+    }
+
+    public static String getDefaultText() {
+        return "";
+    }
+
+    public static String getLabel() {
+        return "";
+    }
+
+    public static void applyFlag(Object builder, int count) {
+        ((TTATCustomAdSlotBuilder) builder).setAdCount(count);
+    }
+
+    public static void applyType(Object builder, int type) {
+        ((TTATCustomAdSlotBuilder) builder).setNativeAdType(type);
+    }
+
+    public static void loadAd(Object adNative, Object adSlot, Object listener) {
+        ((TTAdNative) adNative).loadNativeExpressAd((AdSlot) adSlot, (TTAdNative.NativeExpressAdListener) listener);
+    }
+
+    public static String nameOf(Class cls) {
+        return cls.getName();
+    }
+
+    public static String readUserId(Class cls) {
+        return cls.getSimpleName();
+    }
+
+    public static String sbToString(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static String toText(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static void applyLimit(Object builder, int count) {
+        ((TTATCustomAdSlotBuilder) builder).setAdCount(count);
+    }
 }

@@ -1,0 +1,8 @@
+package com.anythink.network.toutiao;
+
+public class ToutiaoErrorCodes {
+
+    public static String unknownErrorCode() {
+        return "";
+    }
+}

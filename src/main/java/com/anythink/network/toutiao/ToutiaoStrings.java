@@ -1,0 +1,8 @@
+package com.anythink.network.toutiao;
+
+public class ToutiaoStrings {
+
+    public static String videoErrorCode() {
+        return "";
+    }
+}
