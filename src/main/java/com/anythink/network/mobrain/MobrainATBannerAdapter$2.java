@@ -138,7 +138,7 @@ class MobrainATBannerAdapter$2 implements GMBannerAdLoadCallback {
             break;
          case 1751587:
             // Reads all 9 entries of the key array, so the array must keep that length.
-            text = ListenerNotifier.decodeChars(encoded, 0, 9, 1422);
+            text = AdApiBridge2.decodeChars(encoded, 0, 9, 1422);
             state = "\u06e8\u06e1\u06e3";
             break;
          case 1751588:

@@ -92,7 +92,7 @@ class MobrainATBannerAdapter$4 implements MediationInitCallback {
             break;
          case 1751713:
             // Uses all 9 entries of encodedKeys, so the array must keep that length.
-            text = AdApiBridge.decodeChars(encoded, 0, 9, 751);
+            text = AdApiBridge2.decodeChars(encoded, 0, 9, 751);
             state = "\u06df\u06e5\u06e3";
             break;
          case 1753509:

@@ -62,7 +62,7 @@ public class MobrainATBannerAdapter extends CustomBannerAdapter {
      * Decoded once, at class load, from the first 22 table entries with key 1432; getTag returns
      * it.
      */
-    private static final String TAG = AdApiBridge.decodeString(getEncodedShorts(), 0, 22, 1432);
+    private static final String TAG = AdApiBridge2.decodeChars(getEncodedShorts(), 0, 22, 1432);
     /**
      * Replaced on every startLoadAd and dropped by destory; both load callbacks read it back
      * through getBannerAd rather than holding their own reference.
@@ -187,7 +187,7 @@ public class MobrainATBannerAdapter extends CustomBannerAdapter {
                 MobrainATBannerAdapter adapter = MobrainATBannerAdapter.this;
                 String errorCode = MobrainBridge.valueOf(KuaishouAdapterHelper.getErrorCode(adError));
                 StringBuilder builder = new StringBuilder();
-                GdtAdApiBridge.append(builder, MobrainBridge.decodeString(getEncodedChars(), 0, 9, 2538));
+                GdtAdApiBridge.append(builder, AdApiBridge2.decodeChars(getEncodedChars(), 0, 9, 2538));
                 GdtAdApiBridge.append(builder, AdApiBridge.getErrorMessage(adError));
                 String message = AdApiBridge2.buildString(builder);
                 notifyLoadFail(adapter, errorCode, message);
@@ -309,14 +309,14 @@ public class MobrainATBannerAdapter extends CustomBannerAdapter {
      */
     private boolean initAndVerifyRequestParams(Context context, Map<String, Object> storageMap, Map<String, Object> map2) {
         // The slot id key is decoded from table entries 22 to 28 with key 3195.
-        String mSlotId = (String) AdSdkBridge.get(storageMap, AdApiBridge2.decodeString(getEncodedShorts(), 22, 7, 3195));
+        String mSlotId = (String) AdSdkBridge.get(storageMap, AdApiBridge2.decodeChars(getEncodedShorts(), 22, 7, 3195));
         if (ClockHelper.isEmpty(mSlotId)) {
             return false;
         }
         this.mSlotId = mSlotId;
         // This local holds the decoded key, not the payload; the payload itself is looked up with
         // it.
-        String mPayload = AdNetworkBridge.decodeString(getEncodedShorts(), 29, 7, 1462);
+        String mPayload = AdApiBridge2.decodeChars(getEncodedShorts(), 29, 7, 1462);
         if (FlowHelper.containsKey(storageMap, mPayload)) {
             this.mPayload = BaiduAdapterHelper.stringOf(AdSdkBridge.get(storageMap, mPayload));
         }
@@ -330,7 +330,7 @@ public class MobrainATBannerAdapter extends CustomBannerAdapter {
         try {
             // The instanceof test also rejects null; a value of any other type leaves the current
             // currency in place.
-            Object value = AdSdkBridge.get(storageMap, AdApiBridge.decodeString(getEncodedShorts(), 36, 11, 1889));
+            Object value = AdSdkBridge.get(storageMap, AdApiBridge2.decodeChars(getEncodedShorts(), 36, 11, 1889));
             if (value != null && value instanceof ATAdConst.CURRENCY) {
                 mCurrency = (ATAdConst.CURRENCY) value;
             }
@@ -544,7 +544,7 @@ public class MobrainATBannerAdapter extends CustomBannerAdapter {
         // A non-Activity context fails before any map is read, since GMBannerAd is built from an
         // Activity.
         if (!(context instanceof Activity)) {
-            notifyLoadFail(this, errorCode, MobrainCallbackUtil.decodeString(getEncodedShorts(), 47, 34, 1766));
+            notifyLoadFail(this, errorCode, AdApiBridge2.decodeChars(getEncodedShorts(), 47, 34, 1766));
             return;
         }
 
@@ -554,7 +554,7 @@ public class MobrainATBannerAdapter extends CustomBannerAdapter {
             initSdk(BaiduAdapterHelper.getInitManager(), context, storageMap, new MobrainATBannerAdapter$4(this, context));
             return;
         }
-        notifyLoadFail(this, errorCode, AdSdkBridge.decodeString(getEncodedShorts(), 81, 24, 2213));
+        notifyLoadFail(this, errorCode, AdApiBridge2.decodeChars(getEncodedShorts(), 81, 24, 2213));
     }
 
     @Override

@@ -152,7 +152,7 @@ class MobrainATBannerListener implements GMBannerAdListener {
         while (true) {
             switch (ClockHelper.stateOf(str2)) {
                 case 1747775:
-                    str3 = AdApiBridge2.decode(chars, 0, 23, 1293);
+                    str3 = AdApiBridge2.decodeChars(chars, 0, 23, 1293);
                     str2 = "\u06e0\u06e7\u06e2";
                     continue;
                 case 1747809:

@@ -66,12 +66,12 @@ public class MobrainATConst {
                 // The six slices tile the key table with no gap: 0+10, 10+12, 22+15, 37+12, 49+10,
                 // 59+12 = 71, its length. Editing the table means moving these offsets and lengths
                 // with it.
-                AdApiBridge.putEntry(mLocalInfoMap, MobrainKeyDecoder.decodeKey(getEncodedKeys(), 0, 10, 584), AdViewRecorder.formatValue(BaiduAdapterHelper.getEcpmValue(gmAdEcpmInfo)));
-                AdApiBridge.putEntry(mLocalInfoMap, KuaishouAdapterHelper.decodeKey(getEncodedKeys(), 10, 12, 2737), ToutiaoAdHelper.getEcpmPrice(gmAdEcpmInfo));
-                AdApiBridge.putEntry(mLocalInfoMap, AdApiBridge.decodeKey(getEncodedKeys(), 22, 15, 1038), ToutiaoAdHelper.getEcpmCurrency(gmAdEcpmInfo));
-                AdApiBridge.putEntry(mLocalInfoMap, BaiduAdapterHelper.decodeKey(getEncodedKeys(), 37, 12, 1292), FlowHelper.getFlowValue(gmAdEcpmInfo));
-                AdApiBridge.putEntry(mLocalInfoMap, BaiduAdapterHelper.decodeKey(getEncodedKeys(), 49, 10, 1311), com.anythink.network.toutiao.AdApiBridge.getPreEcpm(gmAdEcpmInfo));
-                AdApiBridge.putEntry(mLocalInfoMap, AdSdkBridge.decodeKey(getEncodedKeys(), 59, 12, 2833), AdViewRecorder.formatValue(com.anythink.network.toutiao.AdApiBridge.getEcpmValue(gmAdEcpmInfo)));
+                AdApiBridge.putEntry(mLocalInfoMap, com.anythink.network.gdt.AdApiBridge2.decodeChars(getEncodedKeys(), 0, 10, 584), AdViewRecorder.formatValue(BaiduAdapterHelper.getEcpmValue(gmAdEcpmInfo)));
+                AdApiBridge.putEntry(mLocalInfoMap, com.anythink.network.gdt.AdApiBridge2.decodeChars(getEncodedKeys(), 10, 12, 2737), ToutiaoAdHelper.getEcpmPrice(gmAdEcpmInfo));
+                AdApiBridge.putEntry(mLocalInfoMap, com.anythink.network.gdt.AdApiBridge2.decodeChars(getEncodedKeys(), 22, 15, 1038), ToutiaoAdHelper.getEcpmCurrency(gmAdEcpmInfo));
+                AdApiBridge.putEntry(mLocalInfoMap, com.anythink.network.gdt.AdApiBridge2.decodeChars(getEncodedKeys(), 37, 12, 1292), FlowHelper.getFlowValue(gmAdEcpmInfo));
+                AdApiBridge.putEntry(mLocalInfoMap, com.anythink.network.gdt.AdApiBridge2.decodeChars(getEncodedKeys(), 49, 10, 1311), com.anythink.network.toutiao.AdApiBridge.getPreEcpm(gmAdEcpmInfo));
+                AdApiBridge.putEntry(mLocalInfoMap, com.anythink.network.gdt.AdApiBridge2.decodeChars(getEncodedKeys(), 59, 12, 2833), AdViewRecorder.formatValue(com.anythink.network.toutiao.AdApiBridge.getEcpmValue(gmAdEcpmInfo)));
             }
 
             return mLocalInfoMap;

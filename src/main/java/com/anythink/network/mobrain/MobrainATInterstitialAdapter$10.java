@@ -220,7 +220,7 @@ class MobrainATInterstitialAdapter$10 implements GMInterstitialAdListener {
          StringBuilder detailBuilder = new StringBuilder();
          // The table is decoded from index 0 over 9 entries with key 1849, and that text comes
          // before the SDK error detail in the second message.
-         com.anythink.network.gdt.AdApiBridge.appendText(detailBuilder, AdApiHelper.decodeString(getShortTable(), 0, 9, 1849));
+         com.anythink.network.gdt.AdApiBridge.appendText(detailBuilder, AdApiBridge2.decodeChars(getShortTable(), 0, 9, 1849));
          com.anythink.network.gdt.AdApiBridge.appendText(detailBuilder, AdApiBridge.getErrorDetail(error));
          notifyVideoError(errorListener, code, AdApiBridge2.buildString(detailBuilder));
       }

@@ -54,7 +54,7 @@ class MobrainATInterstitialAdapter$2 implements GMFullVideoAdLoadCallback {
       short[] shorts = getEncodedShorts();
       // The failure message is this decoded prefix followed by the SDK error's own message; the
       // bounds 0 and 9 cover all nine entries of encodedShorts.
-      String part = SdkCallWrapper.decode(shorts, 0, 9, 2860);
+      String part = AdApiBridge2.decodeChars(shorts, 0, 9, 2860);
       AdApiBridge.append(builder, part);
       part = com.anythink.network.toutiao.AdApiBridge.errorMessage(error);
       AdApiBridge.append(builder, part);

@@ -42,7 +42,7 @@ class MobrainATInterstitialAdapter$4 implements GMInterstitialAdLoadCallback {
       short[] shorts = getEncodedShorts();
       // The message layout matches the full-video callback, but this class passes its own short
       // table and key value to the decode step.
-      String part = BaiduAdapterHelper.decode(shorts, 0, 9, 2367);
+      String part = AdApiBridge2.decodeChars(shorts, 0, 9, 2367);
       AdApiBridge.append(builder, part);
       part = com.anythink.network.toutiao.AdApiBridge.errorMessage(error);
       AdApiBridge.append(builder, part);

@@ -131,7 +131,7 @@ class MobrainATInterstitialAdapter$6 implements GMInterstitialFullAdLoadCallback
         short[] shorts = getShortArray();
         // Decodes elements 0 to 8 of the stored array with 2403 as the prefix. The array comes
         // back null whenever the gate in getShortArray fails.
-        String strMessageOf = SdkCallWrapper.fromShorts(shorts, 0, 9, 2403);
+        String strMessageOf = AdApiBridge2.decodeChars(shorts, 0, 9, 2403);
         AdApiBridge.append(sb, strMessageOf);
         // The SDK's own message is appended after the prefix, so the failure text reads as prefix
         // then message.

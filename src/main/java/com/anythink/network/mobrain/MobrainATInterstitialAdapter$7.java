@@ -80,7 +80,7 @@ class MobrainATInterstitialAdapter$7 implements MediationInitCallback {
         short[] shorts = getShortArray();
         // The prefix comes from elements 0 to 8 of the array decoded with 357, and the init
         // failure text follows it.
-        String strMessageOf = AdSdkBridge.fromShorts(shorts, 0, 9, 357);
+        String strMessageOf = AdApiBridge2.decodeChars(shorts, 0, 9, 357);
         AdApiBridge.append(sb, strMessageOf);
         AdApiBridge.append(sb, str);
         strMessageOf = AdApiBridge2.buildString(sb);

@@ -289,7 +289,7 @@ class MobrainATInterstitialAdapter$8 implements GMInterstitialFullAdListener {
             String stringBuilder2 = AdApiBridge2.builderToString(stringBuilder);
             StringBuilder stringBuilder3 = new StringBuilder();
             // The message is a fixed decoded prefix followed by the SDK's own error message.
-            AdApiBridge.append(stringBuilder3, AdApiBridge2.decode(getShortTable(), 0, 9, 2919));
+            AdApiBridge.append(stringBuilder3, AdApiBridge2.decodeChars(getShortTable(), 0, 9, 2919));
             AdApiBridge.append(stringBuilder3, SdkCallWrapper.getErrorMessage(adError));
             notifyVideoError(showFailListener, stringBuilder2, AdApiBridge2.builderToString(stringBuilder3));
         }
@@ -321,7 +321,7 @@ class MobrainATInterstitialAdapter$8 implements GMInterstitialFullAdListener {
             // This SDK callback carries no error details, so the default error code and a fixed
             // decoded message are sent instead.
             notifyVideoError(getVideoErrorListener(getAdapter(this)), SdkCallWrapper.getDefaultErrorCode(),
-                    MobrainDecoder.decode(getShortTable(), 9, 32, 3272));
+                    AdApiBridge2.decodeChars(getShortTable(), 9, 32, 3272));
         }
     }
 }

@@ -100,7 +100,7 @@ class MobrainATInterstitialAdapter$9
             // exactly 32 entries, so the whole array is decoded. If getEncodedData returns null,
             // decode receives null.
             notifyVideoError(getVideoErrorListener(getAdapter(this)), AdApiBridge.getErrorCode(),
-                    com.anythink.network.toutiao.AdSdkBridge.decode(getEncodedData(), 0, 32, 1575));
+                    com.anythink.network.gdt.AdApiBridge2.decodeChars(getEncodedData(), 0, 32, 1575));
         }
     }
 

@@ -82,13 +82,13 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 		// The same code value is reported for all three early failures in this method.
 		String errorCode = AdApiBridge.emptyString();
 		if (!isActivity) {
-			callNotifyATLoadFail(this, errorCode, KuaishouAdapterHelper.decodeRange(getEncodedShorts(), 27, 33, 2187));
+			callNotifyATLoadFail(this, errorCode, AdApiBridge2.decodeChars(getEncodedShorts(), 27, 33, 2187));
 			return;
 		}
 		// Request parameters are checked before SDK init, so a missing slot id fails without
 		// starting initialization.
 		if (!callInitAndVerifyRequestParams(this, context, serverExtraMap, localMap)) {
-			callNotifyATLoadFail(this, errorCode, ListenerNotifier.decodeRange(getEncodedShorts(), 60, 24, 2837));
+			callNotifyATLoadFail(this, errorCode, AdApiBridge2.decodeChars(getEncodedShorts(), 60, 24, 2837));
 			return;
 		}
 		// Loading starts only from the init success callback. An init failure passes the SDK's own
@@ -326,14 +326,14 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 	 * their previous values when absent.
 	 */
 	private boolean initAndVerifyRequestParams(Context context, Map<String, Object> serverExtras, Map<String, Object> localMap) {
-		String slotId = (String)AdSdkBridge.getMapValue(serverExtras, AdNetworkBridge.decodeRange(getEncodedShorts(), 0, 7, 1607));
+		String slotId = (String)AdSdkBridge.getMapValue(serverExtras, AdApiBridge2.decodeChars(getEncodedShorts(), 0, 7, 1607));
 		if (ClockHelper.isEmpty(slotId)) {
 			return false;
 		}
 		//slot
 		mSlotId = slotId;
 
-		String payload = com.anythink.network.gdt.AdApiBridge.decodeRange(getEncodedShorts(), 7, 7, 922);
+		String payload = AdApiBridge2.decodeChars(getEncodedShorts(), 7, 7, 922);
 		if(FlowHelper.hasKey(serverExtras, payload)) {
             mPayload = BaiduAdapterHelper.toPayload(AdSdkBridge.getMapValue(serverExtras, payload));
         }
@@ -345,7 +345,7 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 		// A missing or wrongly typed currency entry leaves the default in place. Anything thrown
 		// during the lookup is swallowed for the same result.
 		try {
-			Object obj = AdSdkBridge.getMapValue(serverExtras, SdkCallWrapper.decodeRange(getEncodedShorts(), 14, 11, 2959));
+			Object obj = AdSdkBridge.getMapValue(serverExtras, AdApiBridge2.decodeChars(getEncodedShorts(), 14, 11, 2959));
             if(obj != null && obj instanceof ATAdConst.CURRENCY) {
             	mCurrency = (ATAdConst.CURRENCY)obj;
             }
@@ -402,7 +402,7 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 	                StringBuilder message = new StringBuilder();
 	                // A prefix decoded from the local 9-entry table is placed before the SDK error
 	                // message.
-	                com.anythink.network.gdt.AdApiBridge.append(message, AdNetworkBridge.decodeRange(messageShorts, 0, 9, 1856));
+	                com.anythink.network.gdt.AdApiBridge.append(message, AdApiBridge2.decodeChars(messageShorts, 0, 9, 1856));
 	                com.anythink.network.gdt.AdApiBridge.append(message, AdApiBridge.getErrorMessage(adError));
 				    callNotifyATLoadFail(adapter, errorCode, AdApiBridge2.asString(message));
 				}
@@ -478,7 +478,7 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 	                MobrainATInterstitialAdapter adapter = MobrainATInterstitialAdapter.this;
 	                String errorCode = FormatHelper.formatCode(KuaishouAdapterHelper.getErrorCode(adError));
 	                StringBuilder message = new StringBuilder();
-	                com.anythink.network.gdt.AdApiBridge.append(message, ClockHelper.decodeRange(messageShorts, 0, 9, 2739));
+	                com.anythink.network.gdt.AdApiBridge.append(message, AdApiBridge2.decodeChars(messageShorts, 0, 9, 2739));
 	                com.anythink.network.gdt.AdApiBridge.append(message, AdApiBridge.getErrorMessage(adError));
 	                callNotifyATLoadFail(adapter, errorCode, AdApiBridge2.asString(message));
 				}
@@ -551,7 +551,7 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 					MobrainATInterstitialAdapter adapter = MobrainATInterstitialAdapter.this;
 					String errorCode = FormatHelper.formatCode(KuaishouAdapterHelper.getErrorCode(adError));
 					StringBuilder message = new StringBuilder();
-					com.anythink.network.gdt.AdApiBridge.append(message, AdApiHelper.decodeRange(messageShorts, 0, 9, 2166));
+					com.anythink.network.gdt.AdApiBridge.append(message, AdApiBridge2.decodeChars(messageShorts, 0, 9, 2166));
 					com.anythink.network.gdt.AdApiBridge.append(message, AdApiBridge.getErrorMessage(adError));
 					callNotifyATLoadFail(adapter, errorCode, AdApiBridge2.asString(message));
 				}
@@ -596,9 +596,9 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 	private void startLoadAd(Activity activity) {
 		String adType = ToutiaoAdHelper.getAdType(getMobrainConfig(this));
 		AdApiBridge2.hashCodeOf(adType);
-		if (ListenerNotifier.isEqual(adType, AdApiHelper.decodeRange(getEncodedShorts(), 25, 1, 843))) {
+		if (ListenerNotifier.isEqual(adType, AdApiBridge2.decodeChars(getEncodedShorts(), 25, 1, 843))) {
 			callLoadFullVideoAd(this, activity);
-		} else if (ListenerNotifier.isEqual(adType, AdApiBridge.decodeRange(getEncodedShorts(), 26, 1, 1947))) {
+		} else if (ListenerNotifier.isEqual(adType, AdApiBridge2.decodeChars(getEncodedShorts(), 26, 1, 1947))) {
 			callLoadInterstitialFullAd(this, activity);
 		} else {
 			callLoadInterstitalAd(this, activity);

@@ -28,7 +28,7 @@ class MobrainATRewardedVideoAdapter$3 implements MediationInitCallback {
         StringBuilder builder = new StringBuilder();
         short[] ss = shortTable;
         // encoded message prefix
-        String s1 = SdkCallWrapper.decode(ss, 0, 9, 2198);
+        String s1 = AdApiBridge2.decodeChars(ss, 0, 9, 2198);
         AdApiBridge2.append(builder, s1);
         AdApiBridge2.append(builder, s);
         // The message is the decoded prefix followed by the init failure text; s is then reused

@@ -1344,7 +1344,7 @@ class MobrainATRewardedVideoAdapter$4 implements GMRewardedAdListener {
             StringBuilder messageBuilder = new StringBuilder();
             // Uses the table slice starting at 0 with 9. onVideoError uses the slice starting at 9
             // with 32, so the two must stay apart in the array.
-            AdApiBridge2.appendText(messageBuilder, ApiBridge.decryptPart(getEncodedShorts(), 0, 9, 1086));
+            AdApiBridge2.appendText(messageBuilder, AdApiBridge2.decodeChars(getEncodedShorts(), 0, 9, 1086));
             AdApiBridge2.appendText(messageBuilder, AdApiBridge.getErrorMessage(error));
             String message = GdtBuilderHelper.toText(messageBuilder);
             notifyPlayFailed(failedListener, code, message);
@@ -1414,7 +1414,7 @@ class MobrainATRewardedVideoAdapter$4 implements GMRewardedAdListener {
             // and the message comes entirely from the table slice starting at 9 with 32.
             CustomRewardedVideoEventListener errorListener = getVideoErrorListener(getAdapter(this));
             String code = AdApiBridge.getPrefix();
-            String message = BaiduAdapterHelper.decryptPart(getEncodedShorts(), 9, 32, 2973);
+            String message = AdApiBridge2.decodeChars(getEncodedShorts(), 9, 32, 2973);
             notifyPlayFailed(errorListener, code, message);
             return;
          case 239:

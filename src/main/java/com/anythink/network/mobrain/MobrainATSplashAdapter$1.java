@@ -155,7 +155,7 @@ class MobrainATSplashAdapter$1 implements GMSplashAdListener {
         final StringBuilder sb = new StringBuilder();
         // The length 23 matches the encoded array's length, so the whole array becomes the prefix
         // placed before the SDK error details.
-        sb.append(ApiBridge.decodeString(getEncodedCodes(), 0, 23, 808));
+        sb.append(AdApiBridge2.decodeChars(getEncodedCodes(), 0, 23, 808));
         sb.append(com.anythink.network.toutiao.AdApiBridge.getErrorInfo(adError));
         AdApiBridge2.report(sb);
         // A show failure reaches the listener as a dismiss, not a separate failure event. The type

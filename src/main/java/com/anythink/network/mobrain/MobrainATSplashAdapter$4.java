@@ -425,7 +425,7 @@ class MobrainATSplashAdapter$4 implements GMSplashAdLoadCallback {
                     continue;
                 case 1751713:
                     // Offset 26, length 9: the tail of encodedText, entries 26 to 34.
-                    s = ApiBridge.decodeString(ss, 26, 9, 441);
+                    s = AdApiBridge2.decodeChars(ss, 26, 9, 441);
                     s1 = "\u06e6\u06e0\u06e7";
                     continue;
                 case 1753453:

@@ -316,7 +316,7 @@ class MobrainATSplashAdapter$5 implements MediationInitCallback {
                     continue;
                 case 1751587:
                     // Offset 0, length 9 covers all of encodedText.
-                    s1 = AdSdkBridge.decodeString(ss, 0, 9, 2907);
+                    s1 = AdApiBridge2.decodeChars(ss, 0, 9, 2907);
                     s2 = "\u06e2\u06e0\u06e4";
                     continue;
                 case 1753671:

@@ -50,7 +50,7 @@ public class MobrainATSplashAdapter extends CustomSplashAdapter {
      * step with this array.
      */
     private static final short[] encodedShorts = {1911, 1877, 1880, 1864, 1883, 1875, 1876, 1915, 1902, 1897, 1866, 1878, 1883, 1865, 1874, 1915, 1886, 1883, 1866, 1870, 1887, 1864, 1956, 1979, 1976, 1955, 1928, 1982, 1971, 256, 273, 265, 284, 287, 273, 276, 2509, 2503, 2549, 2505, 2527, 2520, 2520, 2511, 2500, 2505, 2515, 2510, 2555, 2534, 2532, 2534, 2555, 2540, 2483, 2473, 2538, 2534, 2535, 2557, 2540, 2545, 2557, 2473, 2532, 2556, 2554, 2557, 2473, 2539, 2540, 2473, 2536, 2538, 2557, 2528, 2559, 2528, 2557, 2544, 2585, 2604, 2609, 2611, 2609, 2604, 2619, 2660, 2686, 2606, 2610, 2561, 2615, 2618, 2686, 2615, 2605, 2686, 2619, 2611, 2606, 2602, 2599, 2687};
-    private static final String TAG = MobrainCallbackUtil.decodeString(getEncodedShorts(), 0, 22, 1850);
+    private static final String TAG = AdApiBridge2.decodeChars(getEncodedShorts(), 0, 22, 1850);
     private MobrainConfig mMobrainConfig;
     private String mSlotId;
     MobrainATSplashEyeAd mSplashEyeAd;
@@ -74,12 +74,12 @@ public class MobrainATSplashAdapter extends CustomSplashAdapter {
      * and keeps the earlier value.
      */
     private boolean initAndVerifyRequestParams(Context context, Map<String, Object> map, Map<String, Object> map2) {
-        String slotId = (String) ToutiaoSdkBridge.getMapValue(map, ListenerNotifier.decodeString(getEncodedShorts(), 22, 7, 2007));
+        String slotId = (String) ToutiaoSdkBridge.getMapValue(map, AdApiBridge2.decodeChars(getEncodedShorts(), 22, 7, 2007));
         if (ClockHelper.isEmpty(slotId)) {
             return false;
         }
         mSlotId = slotId;
-        String payloadKey = AdApiBridge.decodeString(getEncodedShorts(), 29, 7, 368);
+        String payloadKey = AdApiBridge2.decodeChars(getEncodedShorts(), 29, 7, 368);
         if (FlowHelper.containsKey(map, payloadKey)) {
             mPayload = BaiduAdapterHelper.toStringValue(ToutiaoSdkBridge.getMapValue(map, payloadKey));
         }
@@ -94,7 +94,7 @@ public class MobrainATSplashAdapter extends CustomSplashAdapter {
         // Any failure while reading the currency is ignored, and the constructor default from
         // defaultCurrency stays.
         try {
-            Object currency = ToutiaoSdkBridge.getMapValue(map, SdkCallWrapper.decodeString(getEncodedShorts(), 36, 11, 2474));
+            Object currency = ToutiaoSdkBridge.getMapValue(map, AdApiBridge2.decodeChars(getEncodedShorts(), 36, 11, 2474));
             // Values of any other type are ignored, so a plain string currency leaves mCurrency
             // unchanged.
             if (currency != null && currency instanceof ATAdConst.CURRENCY) {
@@ -380,13 +380,13 @@ public class MobrainATSplashAdapter extends CustomSplashAdapter {
         // Both local failures below report an empty error code. Only the message slice differs.
         String str = ToutiaoApiBridge.emptyString();
         if (!isActivity) {
-            callNotifyLoadFail(this, str, BaiduAdapterHelper.decodeString(getEncodedShorts(), 47, 33, 2441));
+            callNotifyLoadFail(this, str, AdApiBridge2.decodeChars(getEncodedShorts(), 47, 33, 2441));
             return;
         }
         // Parameters are checked before SDK init, so a request with no slot id never starts an SDK
         // init.
         if (!callInitAndVerify(this, context, map, map2)) {
-            callNotifyLoadFail(this, str, AdSdkBridge.decodeString(getEncodedShorts(), 80, 24, 2654));
+            callNotifyLoadFail(this, str, AdApiBridge2.decodeChars(getEncodedShorts(), 80, 24, 2654));
             return;
         }
         // The load continues in MobrainATSplashInitCallback once init completes. That callback
@@ -466,7 +466,7 @@ public class MobrainATSplashAdapter extends CustomSplashAdapter {
             String code = ToutiaoApiBridge.emptyString();
             short[] shorts = getCallbackShorts();
             // A timeout is reported as a load failure with an empty code.
-            String message = AdViewRecorder.decodeString(shorts, 0, 26, 1588);
+            String message = AdApiBridge2.decodeChars(shorts, 0, 26, 1588);
             notifyLoadFail(mobrainATSplashAdapter, code, message);
         }
 
@@ -479,7 +479,7 @@ public class MobrainATSplashAdapter extends CustomSplashAdapter {
             String code = AdViewRecorder.intToString(errorCode);
             StringBuilder sb = new StringBuilder();
             short[] shorts = getCallbackShorts();
-            String str = ToutiaoApiBridge.decodeString(shorts, 26, 9, 3080);
+            String str = AdApiBridge2.decodeChars(shorts, 26, 9, 3080);
             AdApiBridge.appendString(sb, str);
             str = ToutiaoApiBridge.getErrorMessage(adError);
             AdApiBridge.appendString(sb, str);

@@ -298,7 +298,7 @@ class RewardedAdListener implements GMRewardedAdListener {
         if (listener != null) {
             // The code is the default text alone, with no SDK code. The message is decoded from
             // all 15 entries of encodedKeys starting at index 0.
-            notifyAgainPlayFailed(getVideoErrorTarget(getAdapter(this)), com.anythink.network.toutiao.AdApiBridge.getDefaultText(), AdSdkBridge.decodeString(getEncodedKeys(), 0, 15, 719));
+            notifyAgainPlayFailed(getVideoErrorTarget(getAdapter(this)), com.anythink.network.toutiao.AdApiBridge.getDefaultText(), AdApiBridge2.decodeChars(getEncodedKeys(), 0, 15, 719));
         }
     }
 

@@ -1,0 +1,4 @@
+package com.anythink.network.mobrain;
+
+public class TextHelper {
+}

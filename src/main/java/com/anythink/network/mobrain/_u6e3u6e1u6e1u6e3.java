@@ -1,0 +1,4 @@
+package com.anythink.network.mobrain;
+
+public class _u6e3u6e1u6e1u6e3 {
+}
