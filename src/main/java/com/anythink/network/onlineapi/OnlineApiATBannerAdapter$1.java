@@ -2,9 +2,9 @@ package com.anythink.network.onlineapi;
 
 import android.view.View;
 
-import com.anythink.basead.c.AdErrorInfo;
+import com.anythink.basead.error.AdErrorInfo;
 import com.anythink.basead.d.BannerAd;
-import com.anythink.basead.e.AdLoadListener;
+import com.anythink.basead.listener.AdLoadListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.network.toutiao.AdApiBridge;

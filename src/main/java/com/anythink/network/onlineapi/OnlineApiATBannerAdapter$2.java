@@ -1,10 +1,10 @@
 package com.anythink.network.onlineapi;
 
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
-import com.anythink.basead.c.AdErrorInfo;
+import com.anythink.basead.error.AdErrorInfo;
 import com.anythink.basead.e.AdEventListener;
 import com.anythink.basead.e.AdClickInfo;
-import com.anythink.core.common.f.TrackingInfo;
+import com.anythink.core.common.tracking.TrackingInfo;
 import com.anythink.network.baidu.ApiBridge;
 import com.anythink.network.baidu.BaiduAdapterHelper;
 import com.anythink.network.gdt.AdApiBridge;
