@@ -565,4 +565,20 @@ public class MobrainATBannerAdapter extends CustomBannerAdapter {
         MobrainCallbackUtil.loadCustomNetworkAd(this, context, map2, map3);
         return true;
     }
+
+    public static GMBannerAd accessBannerAd(MobrainATBannerAdapter adapter) {
+        return adapter.mTTBannerViewAd;
+    }
+
+    public static GMBannerAd getGMBannerAd(MobrainATBannerAdapter adapter) {
+        return adapter.mTTBannerViewAd;
+    }
+
+    public static CustomBannerEventListener accessEventListener(MobrainATBannerAdapter adapter) {
+        return adapter.mImpressionEventListener;
+    }
+
+    public static String accessNetworkName() {
+        return TAG;
+    }
 }

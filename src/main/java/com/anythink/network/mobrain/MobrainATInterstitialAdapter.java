@@ -740,4 +740,28 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 	public static void callParseInterstitialLocalData(Object config, Object localExtras) {
 		((MobrainConfig) config).parseInterstitialLocalData((Map) localExtras);
 	}
+
+	public static CustomInterstitialEventListener getEventListener(MobrainATInterstitialAdapter adapter) {
+		return adapter.mImpressListener;
+	}
+
+	public static ATCustomLoadListener loadListenerOf(MobrainATInterstitialAdapter adapter) {
+		return adapter.mLoadListener;
+	}
+
+	public static GMFullVideoAd getFullVideoAd(MobrainATInterstitialAdapter adapter) {
+		return adapter.mTTFullVideoAd;
+	}
+
+	public static GMInterstitialAd getGmInterstitialAd(MobrainATInterstitialAdapter adapter) {
+		return adapter.mTTInterstitialAd;
+	}
+
+	public static GMInterstitialFullAd getInterstitialFullAd(MobrainATInterstitialAdapter adapter) {
+		return adapter.mTTInterstitialFullAd;
+	}
+
+	public static void startLoad(MobrainATInterstitialAdapter adapter, Activity activity) {
+		adapter.startLoadAd(activity);
+	}
 }

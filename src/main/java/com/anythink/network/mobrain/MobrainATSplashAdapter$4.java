@@ -10,7 +10,6 @@ import com.anythink.network.gdt.AdApiBridge2;
 import com.anythink.network.kuaishou.KuaishouAdapterHelper;
 import com.anythink.network.toutiao.AdSdkBridge;
 import com.anythink.network.toutiao.ToutiaoAdHelper;
-import com.anythink.network.toutiao.ToutiaoTextHelper;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
@@ -367,7 +366,7 @@ class MobrainATSplashAdapter$4 implements GMSplashAdLoadCallback {
                     continue;
                 case 1755372:
                     // Offset 0, length 26: the first slice of encodedText, entries 0 to 25.
-                    s = ToutiaoTextHelper.decodeString(ss, 0, 26, 1931);
+                    s = AdApiBridge2.decodeChars(ss, 0, 26, 1931);
                     s1 = "\u06e7\u06e4";
                     continue;
                 case 1755589:

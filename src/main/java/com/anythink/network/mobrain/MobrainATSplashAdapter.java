@@ -584,4 +584,20 @@ public class MobrainATSplashAdapter extends CustomSplashAdapter {
             }
         }
     }
+
+    public static CustomSplashEventListener getListener(MobrainATSplashAdapter adapter) {
+        return adapter.mImpressionListener;
+    }
+
+    public static GMSplashAd getSplashAd(MobrainATSplashAdapter adapter) {
+        return adapter.mTTSplashAd;
+    }
+
+    public static String getSdkName() {
+        return TAG;
+    }
+
+    public static void startSplash(MobrainATSplashAdapter adapter, Activity activity) {
+        adapter.startLoadAd(activity);
+    }
 }

@@ -5,4 +5,8 @@ public class MobrainTextUtil {
     public static int getMode() {
         return 0x1ac747 ^ ClockHelper.stringHash("\u06e5\u06e4\u06df");
     }
+
+    public static boolean isEmpty(Object text) {
+        return getMode() > 0 ? android.text.TextUtils.isEmpty((CharSequence) text) : true;
+    }
 }
