@@ -3,6 +3,26 @@ package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
     public static class Builder {
+        public Builder appId(String appId) {
+            return this;
+        }
+
+        public Builder appKey(String appKey) {
+            return this;
+        }
+
+        public Builder allowShowNotify(boolean allow) {
+            return this;
+        }
+
+        public Builder allowShowPageWhenScreenLock(boolean allow) {
+            return this;
+        }
+
+        public Builder directDownloadNetworkType(int... types) {
+            return this;
+        }
+
         public Builder appName(String appName) {
             return this;
         }

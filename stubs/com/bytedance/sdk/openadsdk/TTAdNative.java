@@ -83,6 +83,10 @@ public class TTAdNative {
         answer(slot, listener::onError, id -> listener.onDrawFeedAdLoad(Collections.singletonList(new TTDrawFeedAd(id))));
     }
 
+    public void loadNativeAd(AdSlot slot, NativeAdListener listener) {
+        answer(slot, listener::onError, id -> listener.onNativeAdLoad(Collections.singletonList(new TTNativeAd(id))));
+    }
+
     public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
         answer(slot, listener::onError,
                 id -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(id, context))));

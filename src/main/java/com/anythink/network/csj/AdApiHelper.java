@@ -699,4 +699,74 @@ public class AdApiHelper {
     public static boolean toBoolean(String value) {
         return Boolean.parseBoolean(value);
     }
+
+    public static int getApiState() {
+        return "\u06e0\u06e5\u06e2".hashCode() ^ 0xfff1a3c9;
+    }
+
+    public static int getFlag() {
+        return "\u06e6\u06df\u06e4".hashCode() ^ 0xffe4d0b2;
+    }
+
+    public static void clear(Object list) {
+        if (guardValue() < 0) {
+            ((List) list).clear();
+        }
+    }
+
+    public static int computeSize(int width, int height) {
+        if (guardValue() < 0) {
+            return Math.min(width, height);
+        }
+        return 0;
+    }
+
+    public static int getAdStyle(Object response) {
+        if (guardValue() < 0) {
+            return ((ExpressResponse) response).getStyleType();
+        }
+        return 0;
+    }
+
+    public static int getImageHeight(Object config) {
+        if (guardValue() < 0) {
+            return ((MobrainConfig) config).mHeight;
+        }
+        return 0;
+    }
+
+    public static Object getValue(Object entry) {
+        if (guardValue() < 0) {
+            return ((Map.Entry) entry).getValue();
+        }
+        return null;
+    }
+
+    public static boolean isMapNotEmpty(Object map) {
+        if (guardValue() < 0) {
+            return !((Map) map).isEmpty();
+        }
+        return false;
+    }
+
+    public static boolean isReady(Object fullVideoAd) {
+        if (guardValue() < 0) {
+            return ((GMFullVideoAd) fullVideoAd).isReady();
+        }
+        return false;
+    }
+
+    public static GMAdSlotSplash.Builder setImageAdSize(Object builder, int width, int height) {
+        if (guardValue() < 0) {
+            return ((GMAdSlotSplash.Builder) builder).setImageAdSize(width, height);
+        }
+        return null;
+    }
+
+    public static GMAdSlotInterstitialFull.Builder setSlotSize(Object builder, int width, int height) {
+        if (guardValue() < 0) {
+            return ((GMAdSlotInterstitialFull.Builder) builder).setImageAdSize(width, height);
+        }
+        return null;
+    }
 }

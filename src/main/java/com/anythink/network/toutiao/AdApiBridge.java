@@ -811,4 +811,112 @@ public class AdApiBridge {
     public static void loadFullScreenAd(Object adNative, Object adSlot, Object listener) {
         ((TTAdNative) adNative).loadFullScreenVideoAd((AdSlot) adSlot, (TTAdNative.FullScreenVideoAdListener) listener);
     }
+
+    public static String defaultString() {
+        return "";
+    }
+
+    public static String getErrorMessage() {
+        return "";
+    }
+
+    public static void applyText(Object textView, Object text) {
+        if (guardValue() < 0) {
+            ((TextView) textView).setText((CharSequence) text);
+        }
+    }
+
+    public static void clearChildren(Object container) {
+        if (guardValue() < 0) {
+            ((FrameLayout) container).removeAllViews();
+        }
+    }
+
+    public static void bindBannerListener(Object bannerAd, Object listener) {
+        if (guardValue() < 0) {
+            ((GMBannerAd) bannerAd).setAdBannerListener((GMBannerAdListener) listener);
+        }
+    }
+
+    public static void setAdBannerListener(Object bannerAd, Object listener) {
+        if (guardValue() < 0) {
+            ((GMBannerAd) bannerAd).setAdBannerListener((GMBannerAdListener) listener);
+        }
+    }
+
+    public static String describeError(Object error) {
+        if (guardValue() < 0) {
+            return ((AdError) error).getErrorMsg();
+        }
+        return null;
+    }
+
+    public static String errorMessage(Object error) {
+        if (guardValue() < 0) {
+            return ((AdError) error).getErrorMsg();
+        }
+        return null;
+    }
+
+    public static String getErrorDetail(Object error) {
+        if (guardValue() < 0) {
+            return ((AdError) error).getErrorMsg();
+        }
+        return null;
+    }
+
+    public static String getErrorInfo(Object error) {
+        if (guardValue() < 0) {
+            return ((AdError) error).getErrorMsg();
+        }
+        return null;
+    }
+
+    public static String getErrorMessage(Object error) {
+        if (guardValue() < 0) {
+            return ((AdError) error).getErrorMsg();
+        }
+        return null;
+    }
+
+    public static GMAdEcpmInfo getBannerEcpmInfo(Object bannerAd) {
+        if (guardValue() < 0) {
+            return ((GMBannerAd) bannerAd).getShowEcpm();
+        }
+        return null;
+    }
+
+    public static GMAdEcpmInfo getRewardEcpmInfo(Object rewardAd) {
+        if (guardValue() < 0) {
+            return ((GMRewardAd) rewardAd).getShowEcpm();
+        }
+        return null;
+    }
+
+    public static String getPreEcpm(Object ecpmInfo) {
+        if (guardValue() < 0) {
+            return ((GMAdEcpmInfo) ecpmInfo).getPreEcpm();
+        }
+        return null;
+    }
+
+    public static int getEcpmValue(Object ecpmInfo) {
+        if (guardValue() < 0) {
+            return ((GMAdEcpmInfo) ecpmInfo).getReqBiddingType();
+        }
+        return 0;
+    }
+
+    public static void notifyInterstitial(Object interstitialAd, Object lossInfo) {
+        if (guardValue() < 0) {
+            ((UnifiedInterstitialAD) interstitialAd).sendLossNotification((Map<String, Object>) lossInfo);
+        }
+    }
+
+    public static KsScene.Builder setAdNum(Object builder, int adNum) {
+        if (guardValue() < 0) {
+            return ((KsScene.Builder) builder).adNum(adNum);
+        }
+        return null;
+    }
 }

@@ -82,6 +82,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.banner.GMBannerAd;
+import com.bytedance.msdk.base.TTBaseAd;
 /**
  * Static call wrappers; each wrapped call only runs when its guard value passes the check.
  */
@@ -1006,5 +1009,108 @@ public class AdSdkBridge {
 
     public static Object mapGet(Map map, String key) {
         return map != null ? map.get(key) : null;
+    }
+
+    public static int gateValue() {
+        return "\u06e4\u06e1\u06e8".hashCode() ^ 0x0007b3c5;
+    }
+
+    public static String getConfigKey() {
+        return "";
+    }
+
+    public static String indexChar(int index) {
+        return "";
+    }
+
+    public static String textAt(int index) {
+        return "";
+    }
+
+    public static String toDigitString(int index) {
+        return "";
+    }
+
+    public static boolean addAllItems(Object list, Object items) {
+        if (guardValue() > 0) {
+            return ((List) list).addAll((Collection) items);
+        }
+        return false;
+    }
+
+    public static KsScene.Builder applyCount(Object builder, int adNum) {
+        if (guardValue() > 0) {
+            return ((KsScene.Builder) builder).adNum(adNum);
+        }
+        return null;
+    }
+
+    public static Object get(Object map, Object key) {
+        if (guardValue() > 0) {
+            return ((Map) map).get(key);
+        }
+        return null;
+    }
+
+    public static Object getParam(Object map, Object key) {
+        if (guardValue() > 0) {
+            return ((Map) map).get(key);
+        }
+        return null;
+    }
+
+    public static double getEcpm(Object bannerAd) {
+        if (guardValue() > 0) {
+            return ((GMBannerAd) bannerAd).getCpm();
+        }
+        return 0.0;
+    }
+
+    public static double getPrice(Object ad) {
+        if (guardValue() > 0) {
+            return ((TTBaseAd) ad).getCpm();
+        }
+        return 0.0;
+    }
+
+    public static String getErrorMessage(Object error) {
+        if (guardValue() > 0) {
+            return ((AdError) error).getErrorMsg();
+        }
+        return null;
+    }
+
+    public static String messageOf(Object error) {
+        if (guardValue() > 0) {
+            return ((AdError) error).getErrorMsg();
+        }
+        return null;
+    }
+
+    public static void releaseTracker(Object tracker) {
+        if (guardValue() > 0) {
+            ((BDImpressionTracker) tracker).destroy();
+        }
+    }
+
+    public static GMAdSlotFullVideo.Builder setSlotParams(Object builder, Object userData) {
+        if (guardValue() > 0) {
+            return ((GMAdSlotFullVideo.Builder) builder).setUserID((String) userData);
+        }
+        return null;
+    }
+
+    public static GMAdSlotFullVideo.Builder withParams(Object builder, Object options) {
+        if (guardValue() > 0) {
+            return ((GMAdSlotFullVideo.Builder) builder).setCustomData((Map) options);
+        }
+        return null;
+    }
+
+    public static String wrapValue(Object prefix, Object value) {
+        if (guardValue() > 0) {
+            return ((String) prefix).concat((String) value);
+        }
+        return null;
     }
 }

@@ -70,6 +70,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.anythink.network.tap.TapATSplashAdapter;
+import com.bytedance.msdk.api.AdError;
+import com.kwad.sdk.api.KsCustomController;
 // Each wrapper forwards the call only when its gate check passes, otherwise returns a default.
 public class SdkCallWrapper {
 
@@ -750,5 +753,118 @@ public class SdkCallWrapper {
 
     public static String sdkVersionOf(Object initManager) {
         return ((TTATInitManager) initManager).getNetworkVersion();
+    }
+
+    public static int getGate() {
+        return "\u06e2\u06e6\u06e1".hashCode() ^ 0xfff4c2d7;
+    }
+
+    public static KsCustomController adaptController(Object controller) {
+        if (guardValue() < 0) {
+            return ((KSATCustomController) controller).getKsCustomeController();
+        }
+        return null;
+    }
+
+    public static SdkConfig.Builder setCustomController(Object builder, Object controller) {
+        if (guardValue() < 0) {
+            return ((SdkConfig.Builder) builder).customController((KsCustomController) controller);
+        }
+        return null;
+    }
+
+    public static boolean addElement(Object list, Object item) {
+        if (guardValue() < 0) {
+            return ((List) list).add(item);
+        }
+        return false;
+    }
+
+    public static boolean addItem(Object list, Object item) {
+        if (guardValue() < 0) {
+            return ((List) list).add(item);
+        }
+        return false;
+    }
+
+    public static boolean addResponse(Object list, Object item) {
+        if (guardValue() < 0) {
+            return ((List) list).add(item);
+        }
+        return false;
+    }
+
+    public static GMAdSlotInterstitialFull buildSlot(Object builder) {
+        if (guardValue() < 0) {
+            return ((GMAdSlotInterstitialFull.Builder) builder).build();
+        }
+        return null;
+    }
+
+    public static GMAdEcpmInfo getSplashEcpmInfo(Object splashAd) {
+        if (guardValue() < 0) {
+            return ((GMSplashAd) splashAd).getShowEcpm();
+        }
+        return null;
+    }
+
+    public static int splashPrice(Object splashAd) {
+        if (guardValue() < 0) {
+            return ((SplashAD) splashAd).getECPM();
+        }
+        return 0;
+    }
+
+    public static String getErrorMessage(Object error) {
+        if (guardValue() < 0) {
+            return ((AdError) error).getErrorMsg();
+        }
+        return null;
+    }
+
+    public static void loadAd(Object adapter, Object context, Object serverExtras, Object localExtras) {
+        if (guardValue() < 0) {
+            ((TapATSplashAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) serverExtras, (Map<String, Object>) localExtras);
+        }
+    }
+
+    public static void startBidding(Object adapter, Object context, Object serverExtras, Object localExtras) {
+        if (guardValue() < 0) {
+            ((TapATInterstitialAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) serverExtras, (Map<String, Object>) localExtras);
+        }
+    }
+
+    public static void write(Object stream, int value) {
+        if (guardValue() < 0) {
+            ((ByteArrayOutputStream) stream).write(value);
+        }
+    }
+
+    public static String bufferToString(Object buffer) {
+        if (guardValue() < 0) {
+            return ((StringBuffer) buffer).toString();
+        }
+        return null;
+    }
+
+    public static boolean appList(Object config) {
+        if (guardValue() < 0) {
+            return ((GMPrivacyConfig) config).appList();
+        }
+        return false;
+    }
+
+    public static String getNetworkVersion(Object initManager) {
+        if (guardValue() < 0) {
+            return ((MobrainATInitManager) initManager).getNetworkVersion();
+        }
+        return null;
+    }
+
+    public static String getSdkVersion(Object initManager) {
+        if (guardValue() < 0) {
+            return ((MobrainATInitManager) initManager).getNetworkVersion();
+        }
+        return null;
     }
 }

@@ -50,6 +50,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.anythink.network.ks.KSATCustomController;
 /**
  * Static call wrappers; each call only runs when its guard value passes the check.
  */
@@ -637,5 +638,113 @@ public class ToutiaoAdHelper {
 
     public static void applyLimit(Object builder, int count) {
         ((TTATCustomAdSlotBuilder) builder).setAdCount(count);
+    }
+
+    public static SdkConfig.Builder applyTtConfig(Object builder, Object controller) {
+        if (guardValue() < 0) {
+            return ((SdkConfig.Builder) builder).canReadICCID(((KSATCustomController) controller).getCanReadICCID());
+        }
+        return null;
+    }
+
+    public static GMAdSlotInterstitial.Builder applyFlag(Object builder, boolean muted) {
+        if (guardValue() < 0) {
+            return ((GMAdSlotInterstitial.Builder) builder).setMuted(muted);
+        }
+        return null;
+    }
+
+    public static String getAdType(Object config) {
+        if (guardValue() < 0) {
+            return ((MobrainConfig) config).mUnitType;
+        }
+        return null;
+    }
+
+    public static int getBannerSize(Object config) {
+        if (guardValue() < 0) {
+            return ((MobrainConfig) config).mSize;
+        }
+        return 0;
+    }
+
+    public static String getEcpmPrice(Object ecpmInfo) {
+        if (guardValue() < 0) {
+            return ((GMAdEcpmInfo) ecpmInfo).getAdNetworkPlatformName();
+        }
+        return null;
+    }
+
+    public static String getEcpmCurrency(Object ecpmInfo) {
+        if (guardValue() < 0) {
+            return ((GMAdEcpmInfo) ecpmInfo).getRequestId();
+        }
+        return null;
+    }
+
+    public static GMAdEcpmInfo getFullVideoEcpmInfo(Object fullVideoAd) {
+        if (guardValue() < 0) {
+            return ((GMFullVideoAd) fullVideoAd).getShowEcpm();
+        }
+        return null;
+    }
+
+    public static GMAdEcpmInfo getNativeEcpmInfo(Object nativeAd) {
+        if (guardValue() < 0) {
+            return ((GMNativeAd) nativeAd).getShowEcpm();
+        }
+        return null;
+    }
+
+    public static ViewParent getParentView(Object view) {
+        if (guardValue() < 0) {
+            return ((View) view).getParent();
+        }
+        return null;
+    }
+
+    public static void loadCustomNetworkAd(Object adapter, Object context, Object serverExtras, Object localExtras) {
+        if (guardValue() < 0) {
+            ((MobrainATInterstitialAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) serverExtras, (Map<String, Object>) localExtras);
+        }
+    }
+
+    public static String mixString(Object buffer) {
+        if (guardValue() < 0) {
+            return ((StringBuffer) buffer).toString();
+        }
+        return null;
+    }
+
+    public static String toStr(Object buffer) {
+        if (guardValue() < 0) {
+            return ((StringBuffer) buffer).toString();
+        }
+        return null;
+    }
+
+    public static void prepareResponse(Object response) {
+        if (guardValue() < 0) {
+            ((ExpressResponse) response).render();
+        }
+    }
+
+    public static void setInterstitialFullListener(Object interstitialFullAd, Object listener) {
+        if (guardValue() < 0) {
+            ((GMInterstitialFullAd) interstitialFullAd).setAdInterstitialFullListener((GMInterstitialFullAdListener) listener);
+        }
+    }
+
+    public static void showFullVideoAd(Object fullVideoAd, Object activity) {
+        if (guardValue() < 0) {
+            ((GMFullVideoAd) fullVideoAd).showFullAd((Activity) activity);
+        }
+    }
+
+    public static GMAdSlotInterstitialFull.Builder setSlotParams(Object builder, Object userData) {
+        if (guardValue() < 0) {
+            return ((GMAdSlotInterstitialFull.Builder) builder).setUserID((String) userData);
+        }
+        return null;
     }
 }

@@ -1,5 +1,9 @@
 package com.anythink.network.toutiao;
 
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
+
 public class ToutiaoApiBridge {
 
     public static int nextKey() {
@@ -40,5 +44,24 @@ public class ToutiaoApiBridge {
 
     public static String emptyString() {
         return "";
+    }
+
+    public static void destroy(Object splashAd) {
+        if (guardValue() < 0) {
+            ((GMSplashAd) splashAd).destroy();
+        }
+    }
+
+    public static void setAdSplashListener(Object splashAd, Object listener) {
+        if (guardValue() < 0) {
+            ((GMSplashAd) splashAd).setAdSplashListener((GMSplashAdListener) listener);
+        }
+    }
+
+    public static String getErrorMessage(Object error) {
+        if (guardValue() < 0) {
+            return ((AdError) error).getErrorMsg();
+        }
+        return null;
     }
 }

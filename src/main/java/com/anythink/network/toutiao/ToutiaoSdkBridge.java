@@ -1,5 +1,14 @@
 package com.anythink.network.toutiao;
 
+import android.view.View;
+import android.view.ViewGroup;
+import com.anythink.network.baidu.impression.BDImpressionTracker;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
+import com.kwad.sdk.api.KsImage;
+import com.kwad.sdk.api.KsNativeAd;
+import java.util.List;
+import java.util.Map;
+
 public class ToutiaoSdkBridge {
 
     public static int nextKey() {
@@ -32,5 +41,84 @@ public class ToutiaoSdkBridge {
 
     public static String getKeyChunk(int index) {
         return String.valueOf(index);
+    }
+
+    public static float getAppScore(Object nativeAd) {
+        if (guardValue() > 0) {
+            return ((KsNativeAd) nativeAd).getAppScore();
+        }
+        return 0.0F;
+    }
+
+    public static int getInteractionType(Object nativeAd) {
+        if (guardValue() > 0) {
+            return ((KsNativeAd) nativeAd).getInteractionType();
+        }
+        return 0;
+    }
+
+    public static String getVideoUrl(Object nativeAd) {
+        if (guardValue() > 0) {
+            return ((KsNativeAd) nativeAd).getVideoUrl();
+        }
+        return null;
+    }
+
+    public static int getWidth(Object image) {
+        if (guardValue() > 0) {
+            return ((KsImage) image).getWidth();
+        }
+        return 0;
+    }
+
+    public static View getChildAt(Object viewGroup, int index) {
+        if (guardValue() > 0) {
+            return ((ViewGroup) viewGroup).getChildAt(index);
+        }
+        return null;
+    }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        if (guardValue() > 0) {
+            ((View) view).setOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    public static boolean add(Object list, Object item) {
+        if (guardValue() > 0) {
+            return ((List) list).add(item);
+        }
+        return false;
+    }
+
+    public static Object get(Object map, Object key) {
+        if (guardValue() > 0) {
+            return ((Map) map).get(key);
+        }
+        return null;
+    }
+
+    public static Object getMapValue(Object map, Object key) {
+        if (guardValue() > 0) {
+            return ((Map) map).get(key);
+        }
+        return null;
+    }
+
+    public static void clear(Object tracker) {
+        if (guardValue() > 0) {
+            ((BDImpressionTracker) tracker).clear();
+        }
+    }
+
+    public static double getPrice(Object splashAd) {
+        if (guardValue() > 0) {
+            return ((GMSplashAd) splashAd).getCpm();
+        }
+        return 0.0;
+    }
+
+    public static String getKeyChar(int index) {
+        return "";
     }
 }

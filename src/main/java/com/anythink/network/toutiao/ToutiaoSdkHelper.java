@@ -13,4 +13,8 @@ public class ToutiaoSdkHelper {
     public static int sdkFlag() {
         return "\u06e7\u06e1\u06e0".hashCode() ^ 0x0013d1ee;
     }
+
+    public static String keyPart(int index) {
+        return "";
+    }
 }

@@ -9,4 +9,8 @@ public class ToutiaoStateHelper {
     public static int getSdkState() {
         return "\u06df\u06e5\u06e7".hashCode() ^ 0x0008bc23;
     }
+
+    public static String getKeyPart(int index) {
+        return "";
+    }
 }
