@@ -1,10 +1,10 @@
 package com.anythink.network.adx;
 
 import com.anythink.basead.AdParamsBuilder;
-import com.anythink.basead.c.AdErrorInfo;
+import com.anythink.basead.error.AdErrorInfo;
 import com.anythink.basead.d.AdRequestInfo;
 import com.anythink.basead.d.AdResultHolder;
-import com.anythink.basead.e.AdLoadListener;
+import com.anythink.basead.listener.AdLoadListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.network.baidu.ApiBridge;

@@ -3,7 +3,7 @@ package com.anythink.network.myoffer;
 import com.anythink.basead.error.AdError;
 import com.anythink.basead.listener.AdEventInfo;
 import com.anythink.basead.listener.AdEventListener;
-import com.anythink.core.common.entity.TrackingInfo;
+import com.anythink.core.common.tracking.TrackingInfo;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 
 /**

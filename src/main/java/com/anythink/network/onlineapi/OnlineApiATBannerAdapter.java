@@ -80,7 +80,7 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
 
         // Unlike loadCustomNetworkAd, this path sets only the event listener and no load listener.
         load(getBannerAd(this), builderRequest);
-        setEventListener(getBannerAd(this), new a() {
+        class BannerEvents implements a {
             @Override
             public void onAdImpressed() {
                 if (getImpressionEventListener(OnlineApiATBannerAdapter.this) != null) {
@@ -103,7 +103,8 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
             @Override
             public void onAdError(com.anythink.basead.f.c error) {
             }
-        });
+        }
+        setEventListener(getBannerAd(this), new BannerEvents());
     }
 
     @Override
@@ -206,7 +207,7 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
 
         load(getBannerAd(this), builderRequest);
 
-        setEventListener(getBannerAd(this), new a() {
+        class BannerEvents implements a {
             @Override
             public void onAdImpressed() {
                 if (getImpressionEventListener(OnlineApiATBannerAdapter.this) != null) {
@@ -229,11 +230,12 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
             @Override
             public void onAdError(com.anythink.basead.f.c error) {
             }
-        });
+        }
+        setEventListener(getBannerAd(this), new BannerEvents());
 
         // Only this path attaches a load listener. Loads started by startBannerLoad never report
         // success or failure to mLoadListener.
-        setAdListener(getBannerAd(this), new c() {
+        class BannerLoad implements c {
             @Override
             public void onAdLoaded(b_2 ad) {
                 // With no load listener set, this callback does nothing. The view and network info
@@ -270,7 +272,8 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
                     getLoadListener(OnlineApiATBannerAdapter.this).onAdLoadError(error.a(), error.b());
                 }
             }
-        });
+        }
+        setAdListener(getBannerAd(this), new BannerLoad());
     }
 
     public static short[] getEncodedData() {

@@ -258,6 +258,27 @@ public class TapATNativeAd extends CustomNativeAd {
         return ((TapATNativeAd) obj).creativeType;
     }
 
+    // Read by TapATNativeAd$1 (the media frame), $2 (the download listener) and its wrappers.
+    public static TapAdNative createTapAdNative(TapATNativeAd ad) {
+        return ad.mAdNative;
+    }
+
+    public static void access$7200(TapATNativeAd ad, View view) {
+        ad.applySourceLabel(view);
+    }
+
+    public static View getAdView(TapATNativeAd ad) {
+        return ad.mCtaView;
+    }
+
+    public static int getTotalBytes(TapATNativeAd ad) {
+        return ad.mainImageHeight;
+    }
+
+    public static ATEventInterface getAdEventInterface(TapATNativeAd ad) {
+        return ad.mDownloadListener;
+    }
+
     public static ATEventInterface getDownloadEventListener(Object obj) {
         return ((TapATNativeAd) obj).mDownloadListener;
     }
@@ -362,20 +383,7 @@ public class TapATNativeAd extends CustomNativeAd {
                 Context context = getContext(this);
                 if (context != null) {
 
-                    mMediaLayout = new FrameLayout(getContext(this)) {
-
-                        @Override
-                        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-                            // Only the measured width is used and the height spec is ignored, so
-                            // the frame never grows taller than 9/16 of its width; for example,
-                            // 1080 wide gives 1080 * 9 / 16 = 607 with integer division.
-                            int widthSize = MeasureSpec.getSize(widthMeasureSpec);
-
-                            // keep a 16:9 frame for the video
-                            int heightSize = widthSize * 9 / 16;
-                            setMeasuredDimension(widthSize, heightSize);
-                        }
-                    };
+                    mMediaLayout = new TapATNativeAd$1(this, getContext(this));
                 }
             }
         }
@@ -407,7 +415,7 @@ public class TapATNativeAd extends CustomNativeAd {
             case 3:
                 return ClockHelper.decodeText(getEncodedData(), 8, 2, 1118);
             default:
-                return ClickCounter.decodeText(getEncodedData(), 4, 4, 1519);
+                return ToutiaoAdHelper.xorShortsToString(getEncodedData(), 4, 4, 1519);
         }
     }
 
@@ -417,70 +425,7 @@ public class TapATNativeAd extends CustomNativeAd {
         // reported.
         if (getFeedAd(this) != null) {
             mCtaView = getCtaView(nativePrepareInfo);
-            applyDownloadListener(getFeedAd(this), new TapAppDownloadListener() {
-
-                @Override
-                public void onIdle() {
-
-                }
-
-                @Override
-                public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
-                    // mCtaView is read when the callback fires, not when it is registered, so a
-                    // later prepare redirects progress text to the new CTA view.
-                    if (mCtaView == null) {
-                        return;
-                    }
-                    int percent = 0;
-                    if (currBytes > 0 && totalBytes > 0) {
-                        // Multiplying before dividing keeps precision with whole numbers: 512 of
-                        // 2048 bytes gives 25. The cap holds the label at 100 if currBytes runs
-                        // past totalBytes, and an unknown size (0 or less) shows 0%.
-                        percent = (int) ((currBytes * 100) / totalBytes);
-                        percent = Math.min(percent, 100);
-                    }
-                    setDownloadStatus("Downloading(" + percent + "%)", mCtaView);
-                }
-
-                @Override
-                public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                    if (mCtaView == null) {
-                        return;
-                    }
-
-                    int percent = 0;
-                    if (currBytes > 0 && totalBytes > 0) {
-                        percent = (int) ((currBytes * 100) / totalBytes);
-                        percent = Math.min(percent, 100);
-                    }
-                    setDownloadStatus("Pause(" + percent + "%)", mCtaView);
-                }
-
-                @Override
-                public void onDownloadFailed(long totalBytes, String fileName, String appName) {
-                    setDownloadStatus("Download failed", mCtaView);
-                }
-
-                @Override
-                public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    setDownloadStatus("Installing apps", mCtaView);
-                }
-
-                // A null or non-text CTA view fails both instanceof checks, so the callbacks that
-                // skip the null check still do nothing in that case.
-                private void setDownloadStatus(String text, View ctaView) {
-                    if (ctaView instanceof Button) {
-                        ((Button) ctaView).setText(text);
-                    } else if (ctaView instanceof TextView) {
-                        ((TextView) ctaView).setText(text);
-                    }
-                }
-
-                @Override
-                public void onInstalled(String fileName, String appName) {
-                    setDownloadStatus("Open the app", mCtaView);
-                }
-            });
+            applyDownloadListener(getFeedAd(this), new TapATNativeAd$2(this));
 
 
             // The SDK gets the prepared view itself when it is a ViewGroup, otherwise its direct
@@ -513,17 +458,7 @@ public class TapATNativeAd extends CustomNativeAd {
                     AdSdkBridge.addAllItems(permissionViews, permissionClickViews);
                 }
             }
-            registerFeedView(getFeedAd(this), vg, clickViews, creativeViews, privacyViews, permissionViews, new TapFeedAd.AdInteractionListener() {
-                @Override
-                public void onADExposed() {
-                    notifyAdImpressed();
-                }
-
-                @Override
-                public void onADClicked(View view, AdInteractionType adInteractionType) {
-                    notifyAdClicked();
-                }
-            });
+            registerFeedView(getFeedAd(this), vg, clickViews, creativeViews, privacyViews, permissionViews, new TapATNativeAd$3(this));
 
             // The media frame exists only if getAdMediaView already ran and created it (image mode
             // 2 with a live context); otherwise the SDK view is not placed anywhere.

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.ErrorCode;
@@ -175,23 +176,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
             }
             // Dismiss reasons are recorded in mDismissType before notifying: 2 for a skip and 3
             // for a countdown end, while notifyShowFail uses 99.
-            tapSplashAd.setSplashInteractionListener(new TapSplashAd.AdInteractionListener() {
-                public void onAdSkip() {
-                    mDismissType = 2;
-                    notifyDismiss();
-                }
-
-                public void onAdTimeOver() {
-                    mDismissType = 3;
-                    notifyDismiss();
-                }
-
-                public void onAdClick() {
-                    if (mImpressionListener != null) {
-                        mImpressionListener.onSplashAdClicked();
-                    }
-                }
-            });
+            tapSplashAd.setSplashInteractionListener(new TapATSplashAdapter$3(this));
             // With a container, the splash view is embedded in it; without one, the SDK shows the
             // ad itself on the activity.
             if (viewGroup != null) {
@@ -218,6 +203,33 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
     public boolean isAdReady() {
         // Readiness reflects only that a load succeeded and destory has not run since.
         return this.splashAd != null;
+    }
+
+    // Read by TapATSplashAdapter$2 (load) and $3 (dismiss) and their wrappers.
+    public static TapATInitManager initManagerOf(TapATSplashAdapter adapter) {
+        return adapter.initManager;
+    }
+
+    public static boolean isReady(TapATSplashAdapter adapter) {
+        return adapter.isBidding;
+    }
+
+    public static ATCustomLoadListener loadListenerOf(TapATSplashAdapter adapter) {
+        return adapter.mLoadListener;
+    }
+
+    // Skipped.
+    public static int access$7500(TapATSplashAdapter adapter) {
+        return adapter.mDismissType = 2;
+    }
+
+    public static void access$7600(TapATSplashAdapter adapter) {
+        adapter.notifyDismiss();
+    }
+
+    // Time over.
+    public static int access$7700(TapATSplashAdapter adapter) {
+        return adapter.mDismissType = 3;
     }
 
     private void notifyDismiss() {
@@ -303,21 +315,6 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
         TapAdNative tapAdNative = TapAdManager.get().createAdNative(context);
         this.adNative = tapAdNative;
         AdRequest createAdRequest = this.initManager.getAdRequest(this.placementId, map);
-        tapAdNative.loadSplashAd(createAdRequest, new TapAdNative.SplashAdListener() {
-            public void onError(int code, String message) {
-                // The SDK's numeric error code is passed as a string in the code slot of the load
-                // failure.
-                notifyATLoadFail(String.valueOf(code), message);
-            }
-
-            public void onSplashAdLoad(TapSplashAd tapSplashAd) {
-                // Storing the ad first means isAdReady is already true when onAdCacheLoaded
-                // reaches the listener.
-                splashAd = tapSplashAd;
-                if (mLoadListener != null) {
-                    mLoadListener.onAdCacheLoaded();
-                }
-            }
-        });
+        tapAdNative.loadSplashAd(createAdRequest, new TapATSplashAdapter$2(this));
     }
 }
