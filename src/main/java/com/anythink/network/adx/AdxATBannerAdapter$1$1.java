@@ -437,7 +437,7 @@ final class AdxATBannerAdapter$1$1 extends e {
                     case 204:
                         // Requires obj to be an AdxATBannerAdapter$1. The result is the field a of
                         // that callback and is passed on to the listener getters.
-                        adxATBannerAdapter = ((AdxATBannerAdapter$1) obj).a;
+                        adxATBannerAdapter = ((AdxATBannerAdapter$1) obj).adapter;
                         break;
                     case 239: {
                         adxATBannerAdapter = null;

@@ -1,6 +1,7 @@
 package com.anythink.network.adx;
 
 import android.view.View;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
 
 import com.anythink.basead.c.e;
 import com.anythink.basead.d.a_2;
@@ -159,7 +160,7 @@ final class AdxATBannerAdapter$1 implements c {
         }
         // No banner view could be created from the loaded ad
         notifyLoadError(listenerForMissingView(getAdapter(this)), AdApiBridge.getErrorCode(),
-                KuaishouAdapterHelper.decodeString(getEncodedTable(), 0, 21, 1818));
+                ToutiaoAdHelper.xorShortsToString(getEncodedTable(), 0, 21, 1818));
     }
 
     @Override

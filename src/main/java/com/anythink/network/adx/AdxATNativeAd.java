@@ -1,6 +1,7 @@
 package com.anythink.network.adx;
 
 import android.content.Context;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -66,9 +67,9 @@ public class AdxATNativeAd extends CustomNativeAd {
         // return, leaves the inherited value unchanged.
         int adType = getAdType(baseAdOf(this));
         if (adType == 1) {
-            mAdSourceType = _u6dfu6e6u6e7u6e3u6e5._ۣ۟۟۟۟(getShortKeys(), 0, 1, 1160);
+            mAdSourceType = ToutiaoAdHelper.xorShortsToString(getShortKeys(), 0, 1, 1160);
         } else if (adType == 2) {
-            mAdSourceType = _u6e7u6e3u6e7u6e6._ۣ۟ۢۦۨ(getShortKeys(), 1, 1, 399);
+            mAdSourceType = ToutiaoAdHelper.xorShortsToString(getShortKeys(), 1, 1, 399);
         }
         // Express ads skip asset copying, so title, description, images and call-to-action text
         // stay unset on this object.

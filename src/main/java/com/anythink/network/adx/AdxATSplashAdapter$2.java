@@ -146,7 +146,7 @@ final class AdxATSplashAdapter$2 extends e {
                     String errorMsg = getErrorMessage(err);
                     // The first argument to ErrorCode.getErrorCode comes from decoding the
                     // four-entry table. The code and message from err follow it.
-                    AdError error = createError(AdApiHelper.decodeString(getShortValues(), 0, 4, 2531), errorCode, errorMsg);
+                    AdError error = createError(ToutiaoAdHelper.xorShortsToString(getShortValues(), 0, 4, 2531), errorCode, errorMsg);
                     // Show failure is reported before dismiss, so the listener sees the failure
                     // first and then the close of the splash.
                     notifyShowFailed(failureListener, error);

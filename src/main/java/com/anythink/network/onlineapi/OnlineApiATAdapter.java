@@ -54,7 +54,7 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
     private void initLoader(Context context, Map<String, Object> map) {
         // When the map has no value for the key, the placement id falls back to getNetworkInfo
         // instead of staying null.
-        String key = SdkCallWrapper.decodeString(getEncodedData(), 0, 7, 1993);
+        String key = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 0, 7, 1993);
         Object mapValue = AdSdkBridge.getMapValue(map, key);
         if (mapValue != null) {
             this.placementId = BaiduAdapterHelper.asString(AdSdkBridge.getMapValue(map, key));
@@ -63,7 +63,7 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
         }
         // The cast throws ClassCastException if the map holds something other than an m under this
         // key; a missing key just stores null.
-        this.unitGroupInfo = (m) AdSdkBridge.getMapValue(map, KuaishouAdapterHelper.decodeString(getEncodedData(), 7, 13, 2980));
+        this.unitGroupInfo = (m) AdSdkBridge.getMapValue(map, ToutiaoAdHelper.xorShortsToString(getEncodedData(), 7, 13, 2980));
         // The loader gets getUnitGroupInfo(this), which is null unless ApiBridge's gate is
         // negative, so the loader can be built without unit-group data.
         this.nativeAdLoader = new e(context, getOfferRequestType(), getUnitGroupInfo(this), false);
@@ -160,26 +160,26 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
     public void loadCustomNetworkAd(Context context, Map<String, Object> map, Map<String, Object> map2) {
         // A value of -1 marks a dimension as unset; anything zero or below is replaced later.
         int adHeight = -1;
-        String key = AdApiBridge.decodeString(getEncodedData(), 20, 7, 2124);
+        String key = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 20, 7, 2124);
         Object mapValue = AdSdkBridge.getMapValue(map, key);
         if (mapValue != null) {
             this.placementId = BaiduAdapterHelper.asString(AdSdkBridge.getMapValue(map, key));
         } else {
             this.placementId = AdApiBridge.getNetworkInfo();
         }
-        this.unitGroupInfo = (m) AdSdkBridge.getMapValue(map, KuaishouAdapterHelper.decodeString(getEncodedData(), 27, 13, 1174));
+        this.unitGroupInfo = (m) AdSdkBridge.getMapValue(map, ToutiaoAdHelper.xorShortsToString(getEncodedData(), 27, 13, 1174));
         this.nativeAdLoader = new e(context, getOfferRequestType(), getUnitGroupInfo(this), false);
         int adWidth;
         // Width and height are parsed separately, so a missing or unparsable width does not stop a
         // valid height from being used; any Throwable leaves that side at -1.
         if (map2 != null) {
             try {
-                adWidth = NumberParser.parseInt(BaiduAdapterHelper.asString(AdSdkBridge.getMapValue(map2, ToutiaoAdHelper.decodeString(getEncodedData(), 40, 9, 425))));
+                adWidth = NumberParser.parseInt(BaiduAdapterHelper.asString(AdSdkBridge.getMapValue(map2, ToutiaoAdHelper.xorShortsToString(getEncodedData(), 40, 9, 425))));
             } catch (Throwable th) {
                 adWidth = -1;
             }
             try {
-                adHeight = NumberParser.parseInt(BaiduAdapterHelper.asString(AdSdkBridge.getMapValue(map2, GdtApiBridge.decodeString(getEncodedData(), 49, 10, 1708))));
+                adHeight = NumberParser.parseInt(BaiduAdapterHelper.asString(AdSdkBridge.getMapValue(map2, ToutiaoAdHelper.xorShortsToString(getEncodedData(), 49, 10, 1708))));
             } catch (Throwable th2) {
                 // the height stays -1
             }

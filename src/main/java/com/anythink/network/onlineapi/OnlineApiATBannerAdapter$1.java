@@ -1,6 +1,7 @@
 package com.anythink.network.onlineapi;
 
 import android.view.View;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
 
 import com.anythink.basead.error.AdErrorInfo;
 import com.anythink.basead.d.BannerAd;
@@ -36,7 +37,7 @@ final class OnlineApiATBannerAdapter$1 implements AdLoadListener {
                 return;
             }
             // no banner view was produced: report the load as failed
-            notifyLoadError(getCacheErrorListener(getAdapter(this)), AdApiBridge.getErrorCode(), ClickCounter.decode(getEncodedData(), 0, 24, 2970));
+            notifyLoadError(getCacheErrorListener(getAdapter(this)), AdApiBridge.getErrorCode(), ToutiaoAdHelper.xorShortsToString(getEncodedData(), 0, 24, 2970));
         }
     }
     
@@ -149,7 +150,7 @@ final class OnlineApiATBannerAdapter$1 implements AdLoadListener {
      */
     public static View setAdView(Object paramObject, Object paramView)
     {
-        return ((OnlineApiATBannerAdapter) paramObject).adView = (View) paramView;
+        return ((OnlineApiATBannerAdapter) paramObject).bannerView = (View) paramView;
     }
     
     public static BannerAd getBanner(Object paramObject)

@@ -186,7 +186,7 @@ final class OnlineApiATBannerAdapter$2
     boolean passed = ListenerNotifier.probeListener() > 0;
     CustomBannerEventListener listener = null;
     if (passed)
-      listener = OnlineApiATBannerAdapter.getListener((OnlineApiATBannerAdapter) bannerAdapter);
+      listener = OnlineApiATBannerAdapter.getImpressionEventListener((OnlineApiATBannerAdapter) bannerAdapter);
     return listener;
   }
 
@@ -195,7 +195,7 @@ final class OnlineApiATBannerAdapter$2
     boolean passed = AdSdkBridge.probeSdk() >= 0;
     CustomBannerEventListener listener = null;
     if (passed)
-      listener = OnlineApiATBannerAdapter.getListener((OnlineApiATBannerAdapter) bannerAdapter);
+      listener = OnlineApiATBannerAdapter.getImpressionEventListener((OnlineApiATBannerAdapter) bannerAdapter);
     return listener;
   }
 
@@ -204,7 +204,7 @@ final class OnlineApiATBannerAdapter$2
     boolean passed = ToutiaoSdkBridge.probeToutiao() <= 0;
     CustomBannerEventListener listener = null;
     if (passed)
-      listener = OnlineApiATBannerAdapter.getListener((OnlineApiATBannerAdapter) bannerAdapter);
+      listener = OnlineApiATBannerAdapter.getImpressionEventListener((OnlineApiATBannerAdapter) bannerAdapter);
     return listener;
   }
 
@@ -213,7 +213,7 @@ final class OnlineApiATBannerAdapter$2
     boolean passed = OnlineApiConfigHelper.probeConfig() <= 0;
     CustomBannerEventListener listener = null;
     if (passed)
-      listener = OnlineApiATBannerAdapter.getListener((OnlineApiATBannerAdapter) bannerAdapter);
+      listener = OnlineApiATBannerAdapter.getImpressionEventListener((OnlineApiATBannerAdapter) bannerAdapter);
     return listener;
   }
 
@@ -222,7 +222,7 @@ final class OnlineApiATBannerAdapter$2
     boolean passed = AdApiBridge.probeAd() > 0;
     CustomBannerEventListener listener = null;
     if (passed)
-      listener = OnlineApiATBannerAdapter.getListener((OnlineApiATBannerAdapter) bannerAdapter);
+      listener = OnlineApiATBannerAdapter.getImpressionEventListener((OnlineApiATBannerAdapter) bannerAdapter);
     return listener;
   }
 
@@ -231,7 +231,7 @@ final class OnlineApiATBannerAdapter$2
     boolean passed = AdSdkBridge.probeSdk() >= 0;
     CustomBannerEventListener listener = null;
     if (passed)
-      listener = OnlineApiATBannerAdapter.getListener((OnlineApiATBannerAdapter) bannerAdapter);
+      listener = OnlineApiATBannerAdapter.getImpressionEventListener((OnlineApiATBannerAdapter) bannerAdapter);
     return listener;
   }
 
@@ -240,7 +240,7 @@ final class OnlineApiATBannerAdapter$2
     boolean passed = MobrainCallbackUtil.probeCallback() < 0;
     CustomBannerEventListener listener = null;
     if (passed)
-      listener = OnlineApiATBannerAdapter.getListener((OnlineApiATBannerAdapter) bannerAdapter);
+      listener = OnlineApiATBannerAdapter.getImpressionEventListener((OnlineApiATBannerAdapter) bannerAdapter);
     return listener;
   }
 
@@ -249,7 +249,7 @@ final class OnlineApiATBannerAdapter$2
     boolean passed = ClockHelper.probeClock() > 0;
     CustomBannerEventListener listener = null;
     if (passed)
-      listener = OnlineApiATBannerAdapter.getListener((OnlineApiATBannerAdapter) bannerAdapter);
+      listener = OnlineApiATBannerAdapter.getImpressionEventListener((OnlineApiATBannerAdapter) bannerAdapter);
     return listener;
   }
 }

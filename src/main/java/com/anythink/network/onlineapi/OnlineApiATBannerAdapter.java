@@ -1,6 +1,7 @@
 package com.anythink.network.onlineapi;
 
 import android.content.Context;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
 import android.view.View;
 
 import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
@@ -14,11 +15,7 @@ import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.common.f.m;
 import com.anythink.network.baidu.StringHelper;
 import com.anythink.network.gdt.ParseHelper;
-import com.anythink.network.kuaishou.KeyDecoder;
-import com.anythink.network.mobrain.CharDecoder;
 import com.anythink.network.mobrain.MapKeyChecker;
-import com.anythink.network.mobrain.StringDecoder;
-import com.anythink.network.mobrain.TextDecoder;
 import com.anythink.network.toutiao.MapReader;
 import com.anythink.network.toutiao.TextConstant;
 
@@ -44,7 +41,7 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
 
         int width = 0;
 
-        String flatwidth = TextDecoder.decode(getEncodedData(), 0, 7, 347);
+        String flatwidth = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 0, 7, 347);
         // A missing key or a null value both fall back to TextConstant.value().
         if (MapReader.get(serverExtra, flatwidth) != null) {
             placementId = StringHelper.asString(MapReader.get(serverExtra, flatwidth));
@@ -52,7 +49,7 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
             placementId = TextConstant.value();
         }
 
-        String keywidth = StringDecoder.decode(getEncodedData(), 7, 12, 2973);
+        String keywidth = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 7, 12, 2973);
         // width stays 0 when the key is absent or maps to null.
         if (MapKeyChecker.containsKey(serverExtra, keywidth)) {
             Object object = MapReader.get(serverExtra, keywidth);
@@ -60,7 +57,7 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
                 width = ParseHelper.parseInt(StringHelper.asString(object));
             }
         }
-        String keyheight = CharDecoder.decode(getEncodedData(), 19, 4, 1683);
+        String keyheight = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 19, 4, 1683);
         Object adUnitValue = null;
         if (MapKeyChecker.containsKey(serverExtra, keyheight)) {
             adUnitValue = MapReader.get(serverExtra, keyheight);
@@ -69,10 +66,10 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
         if (adUnitValue != null) {
             adUnit = StringHelper.asString(adUnitValue);
         } else {
-            adUnit = KeyDecoder.decode(getEncodedData(), 23, 6, 1184);
+            adUnit = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 23, 6, 1184);
         }
 
-        offer = (m) MapReader.get(serverExtra, CharDecoder.decode(getEncodedData(), 29, 13, 355));
+        offer = (m) MapReader.get(serverExtra, ToutiaoAdHelper.xorShortsToString(getEncodedData(), 29, 13, 355));
 
         bannerAd = new a_2(context, getRequestType(), getOffer(this));
 
@@ -165,7 +162,7 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         int width = 0;
 
-        String flatwidth = StringHelper.decode(getEncodedData(), 42, 7, 1115);
+        String flatwidth = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 42, 7, 1115);
         // A missing key or a null value both fall back to TextConstant.value(), the same value
         // reported as network name and SDK version.
         if (MapReader.get(serverExtra, flatwidth) != null) {
@@ -174,7 +171,7 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
             placementId = TextConstant.value();
         }
 
-        String keywidth = ParseHelper.decode(getEncodedData(), 49, 12, 1948);
+        String keywidth = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 49, 12, 1948);
         // width stays 0 when the key is absent or maps to null.
         if (MapKeyChecker.containsKey(serverExtra, keywidth)) {
             Object object = MapReader.get(serverExtra, keywidth);
@@ -182,7 +179,7 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
                 width = ParseHelper.parseInt(StringHelper.asString(object));
             }
         }
-        String keyheight = CharDecoder.decode(getEncodedData(), 61, 4, 2549);
+        String keyheight = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 61, 4, 2549);
         Object adUnitValue = null;
         if (MapKeyChecker.containsKey(serverExtra, keyheight)) {
             adUnitValue = MapReader.get(serverExtra, keyheight);
@@ -192,12 +189,12 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
         if (adUnitValue != null) {
             adUnit = StringHelper.asString(adUnitValue);
         } else {
-            adUnit = TextDecoder.decode(getEncodedData(), 65, 6, 943);
+            adUnit = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 65, 6, 943);
         }
 
         // The value is cast to m. If it is absent, offer is null; if it has another type, the cast
         // throws.
-        offer = (m) MapReader.get(serverExtra, StringHelper.decode(getEncodedData(), 71, 13, 2862));
+        offer = (m) MapReader.get(serverExtra, ToutiaoAdHelper.xorShortsToString(getEncodedData(), 71, 13, 2862));
 
         bannerAd = new a_2(context, getRequestType(), getOffer(this));
 

@@ -1,12 +1,12 @@
 package com.anythink.network.onlineapi;
 
 import com.anythink.basead.c.e;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
 import com.anythink.basead.e.a;
 import com.anythink.basead.e.i;
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.ErrorCode;
 import com.anythink.core.common.f.h;
-import com.anythink.network.mobrain.StringDecoder;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 
 /**
@@ -81,7 +81,7 @@ final class OnlineApiATSplashAdapter$2 implements a {
             String message = OnlineApiATSplashAdapter$2.getErrorMessage(error);
             // The four entries of shortValues are decoded as this adapter's own error code, while
             // the event's a() and b() go in as the platform code and message.
-            OnlineApiATSplashAdapter$2.notifyShowFail(failListener, OnlineApiATSplashAdapter$2.createError(StringDecoder.decode(OnlineApiATSplashAdapter$2.getShortValues(), 0, 4, 508), code, message));
+            OnlineApiATSplashAdapter$2.notifyShowFail(failListener, OnlineApiATSplashAdapter$2.createError(ToutiaoAdHelper.xorShortsToString(OnlineApiATSplashAdapter$2.getShortValues(), 0, 4, 508), code, message));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.anythink.network.tap;
 
 import com.anythink.network.kuaishou.AdSdkBridge;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
 import com.anythink.network.mobrain.AdViewRecorder;
 import com.anythink.network.mobrain.ClockHelper;
 
@@ -53,7 +54,7 @@ public final class BuildConfig {
     }
   }
 
-  public static final String BUILD_TYPE = (AdSdkBridge.decodeString(loadShortTable(), 0, 7, 681));
-  public static final String LIBRARY_PACKAGE_NAME = (AdViewRecorder.decodeString(loadShortTable(), 7, 24, 1977));
-  public static final String SDK_VERSION_NAME = (AdViewRecorder.decodeString(loadShortTable(), 31, 6, 2867));
+  public static final String BUILD_TYPE = (ToutiaoAdHelper.xorShortsToString(loadShortTable(), 0, 7, 681));
+  public static final String LIBRARY_PACKAGE_NAME = (ToutiaoAdHelper.xorShortsToString(loadShortTable(), 7, 24, 1977));
+  public static final String SDK_VERSION_NAME = (ToutiaoAdHelper.xorShortsToString(loadShortTable(), 31, 6, 2867));
 }

@@ -1,6 +1,7 @@
 package com.anythink.network.tap;
 
 import android.content.Context;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
 
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
@@ -87,12 +88,12 @@ final class TapATAdapter$2 implements TapAdNative.FeedAdListener {
                 }
             } else {
                 String noAd = AdApiBridge.errorCode();
-                String errMsg = KuaishouAdapterHelper.decode(getEncodedShorts(), 0, 35, 1837);
+                String errMsg = ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 0, 35, 1837);
                 notifyLoadFail(getAdapter(this), noAd, errMsg);
             }
         } else {
             String noAd = AdApiBridge.errorCode();
-            String errMsg = KuaishouAdapterHelper.decode(getEncodedShorts(), 0, 35, 1837);
+            String errMsg = ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 0, 35, 1837);
             notifyLoadFail(getAdapter(this), noAd, errMsg);
         }
     }

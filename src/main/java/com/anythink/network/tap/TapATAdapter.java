@@ -1,6 +1,7 @@
 package com.anythink.network.tap;
 
 import android.content.Context;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
 
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
@@ -66,7 +67,7 @@ public class TapATAdapter extends CustomNativeAdapter {
         if (placementId == 0) {
             // The failure is reported synchronously, and the SDK is neither initialised nor asked
             // for an ad.
-            StringBuilder errSb = new StringBuilder(AdSdkBridge.decodeString(getEncodedShorts(), 0, 34, 1441));
+            StringBuilder errSb = new StringBuilder(ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 0, 34, 1441));
             KuaishouAdapterHelper.append(errSb, placementId);
             String errMsg = AdApiBridge2.builderToString(errSb);
             notifyLoadFail(this, AdApiBridge.errorCode(), errMsg);

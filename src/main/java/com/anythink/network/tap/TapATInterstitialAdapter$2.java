@@ -1,6 +1,7 @@
 package com.anythink.network.tap;
 
 import com.anythink.core.api.BaseAd;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
 import com.anythink.network.mobrain.AdViewRecorder;
 import com.anythink.network.toutiao.AdApiBridge;
 import com.tapsdk.tapad.TapAdNative;
@@ -27,7 +28,7 @@ final class TapATInterstitialAdapter$2 implements TapAdNative.InterstitialAdList
 		// A null ad is reported as a failure, so interstitialAd stays null and isAdReady stays
 		// false.
 		if (ad == null) {
-			adapter.notifyATLoadFail(AdApiBridge.getErrorCode(), AdViewRecorder.decode(encodedTable, 0, 53, 2315));
+			adapter.notifyATLoadFail(AdApiBridge.getErrorCode(), ToutiaoAdHelper.xorShortsToString(encodedTable, 0, 53, 2315));
 		}else {
 			// Stored before the callback so that isAdReady is already true when the listeners hear
 			// of the load.

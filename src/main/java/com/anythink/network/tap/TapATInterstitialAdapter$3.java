@@ -1,6 +1,7 @@
 package com.anythink.network.tap;
 
 import com.anythink.network.kuaishou.AdSdkBridge;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
 import com.tapsdk.tapad.TapInterstitialAd;
 
 final class TapATInterstitialAdapter$3 implements TapInterstitialAd.InterstitialAdInteractionListener {
@@ -15,7 +16,7 @@ final class TapATInterstitialAdapter$3 implements TapInterstitialAd.Interstitial
 	public final void onAdError() {
 		// Errors during display are forwarded as video errors. They reach the app only if an
 		// impression listener is set.
-		TapATInterstitialAdapter.callNotifyVideoError(adapter, AdSdkBridge.format(encodedTable, 0, 50, 1914));
+		TapATInterstitialAdapter.callNotifyVideoError(adapter, ToutiaoAdHelper.xorShortsToString(encodedTable, 0, 50, 1914));
 	}
 
 	@Override

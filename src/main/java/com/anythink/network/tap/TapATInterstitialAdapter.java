@@ -1,6 +1,7 @@
 package com.anythink.network.tap;
 
 import android.app.Activity;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
 import android.content.Context;
 
 import com.anythink.core.api.ATBiddingListener;
@@ -160,7 +161,7 @@ public class TapATInterstitialAdapter extends CustomInterstitialAdapter {
         TapInterstitialAd tapInterstitialAd = getInterstitialAd(this);
         if (tapInterstitialAd != null) {
             if (activity == null) {
-               callNotifyVideoError(this, MobrainCallbackUtil.decode(getShortTable(), 92, 49, 3072));
+               callNotifyVideoError(this, ToutiaoAdHelper.xorShortsToString(getShortTable(), 92, 49, 3072));
                 return;
             }
             // The interaction listener is attached before show so that show, close and error
@@ -169,7 +170,7 @@ public class TapATInterstitialAdapter extends CustomInterstitialAdapter {
             showInterstitialAd(getInterstitialAd(this), activity);
 
         } else {
-            callNotifyVideoError(this, ClockHelper.decode(getShortTable(), 141, 58, 907));
+            callNotifyVideoError(this, ToutiaoAdHelper.xorShortsToString(getShortTable(), 141, 58, 907));
 
         }
     }
@@ -254,7 +255,7 @@ public class TapATInterstitialAdapter extends CustomInterstitialAdapter {
         boolean isActivity = context instanceof Activity;
         String errorCode = AdApiBridge.getErrorCode();
         if (!isActivity) {
-            notifyLoadFail(this, errorCode, ClockHelper.decode(getShortTable(), 0, 44, 643));
+            notifyLoadFail(this, errorCode, ToutiaoAdHelper.xorShortsToString(getShortTable(), 0, 44, 643));
             return;
         }
 
@@ -284,7 +285,7 @@ public class TapATInterstitialAdapter extends CustomInterstitialAdapter {
             });
 
         } else {
-            StringBuilder sb = new StringBuilder(AdNetworkBridge.decode(getShortTable(), 44, 48, 2521));
+            StringBuilder sb = new StringBuilder(ToutiaoAdHelper.xorShortsToString(getShortTable(), 44, 48, 2521));
             // The rejected loadResult value is appended to the failure message.
             KuaishouAdapterHelper.appendAdId(sb, getLoadResult(this));
             notifyLoadFail(this, errorCode, AdApiBridge2.format(sb));

@@ -68,9 +68,9 @@ public class TapATNativeAd extends CustomNativeAd {
             // mAdSourceType unchanged.
             int tapImageMode = getImageMode(getFeedAd(this));
             if (tapImageMode == 1) {
-                mAdSourceType = com.anythink.network.gdt.AdApiBridge.resolveSourceType(getEncodedData(), 0, 1, 1278);
+                mAdSourceType = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 0, 1, 1278);
             } else if (tapImageMode == 2) {
-                mAdSourceType = ToutiaoAdHelper.resolveSourceType(getEncodedData(), 1, 1, 2683);
+                mAdSourceType = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 1, 1, 2683);
             }
 
             List<ImageInfo> imgList = getImageInfoList(getFeedAd(this));
@@ -333,9 +333,9 @@ public class TapATNativeAd extends CustomNativeAd {
 
             int tapImageMode = getImageMode(getFeedAd(this));
             if (tapImageMode == 1) {
-                mAdSourceType = MobrainCallbackUtil.resolveSourceType(getEncodedData(), 2, 1, 2756);
+                mAdSourceType = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 2, 1, 2756);
             } else if (tapImageMode == 2) {
-                mAdSourceType = ApiBridge.resolveSourceType(getEncodedData(), 3, 1, 1136);
+                mAdSourceType = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 3, 1, 1136);
             }
 
             List<ImageInfo> imgList = getImageInfoList(getFeedAd(this));
@@ -407,13 +407,13 @@ public class TapATNativeAd extends CustomNativeAd {
 
         switch (type) {
             case -1:
-                return ListenerNotifier.decodeText(getEncodedData(), 15, 4, 1078);
+                return ToutiaoAdHelper.xorShortsToString(getEncodedData(), 15, 4, 1078);
             case 1:
-                return AdApiBridge.decodeText(getEncodedData(), 12, 3, 1229);
+                return ToutiaoAdHelper.xorShortsToString(getEncodedData(), 12, 3, 1229);
             case 2:
-                return BaiduAdapterHelper.decodeText(getEncodedData(), 10, 2, 2900);
+                return ToutiaoAdHelper.xorShortsToString(getEncodedData(), 10, 2, 2900);
             case 3:
-                return ClockHelper.decodeText(getEncodedData(), 8, 2, 1118);
+                return ToutiaoAdHelper.xorShortsToString(getEncodedData(), 8, 2, 1118);
             default:
                 return ToutiaoAdHelper.xorShortsToString(getEncodedData(), 4, 4, 1519);
         }

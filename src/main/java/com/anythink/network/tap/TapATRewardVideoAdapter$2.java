@@ -1,6 +1,7 @@
 package com.anythink.network.tap;
 
 import com.anythink.core.api.ATBiddingListener;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.network.baidu.ApiBridge;
@@ -172,6 +173,6 @@ final class TapATRewardVideoAdapter$2 implements TapAdNative.RewardVideoAdListen
         }
         // The failure message is kept encoded in encodedData.
         notifyLoadFail(getAdapter(this), AdApiBridge.getErrorCode(),
-                SdkCallWrapper.decode(getEncodedShorts(), 0, 52, 1307));
+                ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 0, 52, 1307));
     }
 }

@@ -10,6 +10,7 @@
 package com.anythink.network.tap;
 
 import com.anythink.network.baidu.ApiBridge;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
 import com.anythink.network.baidu.BaiduAdapterHelper;
 import com.anythink.network.csj.AdApiHelper;
 import com.anythink.network.ks.AdNetworkBridge;
@@ -509,7 +510,7 @@ final class TapATRewardVideoAdapter$3 implements TapRewardVideoAd.RewardAdIntera
          String errorCode = AdApiBridge.getErrorCode();
          // Decodes the whole encodedData array, all 53 entries from index 0, passing 1665 as the
          // final argument to KuaishouAdapterHelper.decodeString.
-         String errorMessage = KuaishouAdapterHelper.decodeString(getEncodedData(), 0, 53, 1665);
+         String errorMessage = ToutiaoAdHelper.xorShortsToString(getEncodedData(), 0, 53, 1665);
          // Delivery still depends on callPlayFailed's inverted gate, which needs a positive
          // AdViewRecorder state.
          callPlayFailed(listener, errorCode, errorMessage);

@@ -113,7 +113,7 @@ final class TapATSplashAdapter$2 implements TapAdNative.SplashAdListener {
                         // A null ad is reported with the shared load-fail code and the fixed
                         // message from encodedTable.
                         String errorCode = com.anythink.network.toutiao.AdApiBridge.loadFailCode();
-                        notifyLoadFail(failedAdapter, errorCode, ClockHelper.decodeString(getEncodedTable(), 0, 42, 1397));
+                        notifyLoadFail(failedAdapter, errorCode, ToutiaoAdHelper.xorShortsToString(getEncodedTable(), 0, 42, 1397));
                         return;
                     }
                 default:

@@ -37,7 +37,6 @@ import com.anythink.network.mobrain.ClockHelper;
 import com.anythink.network.onlineapi.ClickCounter;
 import com.anythink.network.toutiao.ToutiaoAdHelper;
 import com.anythink.network.toutiao.SdkCallWrapper;
-import com.anythink.network.toutiao.TextDecoder;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
 import com.tapsdk.tapad.AdRequest;
 import com.tapsdk.tapad.TapAdManager;
@@ -127,12 +126,12 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
                     }
                 });
             } else {
-                StringBuilder builder = new StringBuilder(ApiBridge.decode(ENCODED, 49, 46, 1190));
+                StringBuilder builder = new StringBuilder(ToutiaoAdHelper.xorShortsToString(ENCODED, 49, 46, 1190));
                 KuaishouAdapterHelper.append(builder, this.placementId);
                 notifyATLoadFail(label, AdApiBridge2.builderToString(builder));
             }
         } else {
-            notifyATLoadFail(label, TextDecoder.decode(ENCODED, 11, 38, 1212));
+            notifyATLoadFail(label, ToutiaoAdHelper.xorShortsToString(ENCODED, 11, 38, 1212));
         }
     }
 
@@ -171,7 +170,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
             // A null activity fails before the interaction listener is installed, so the ad is
             // left untouched.
             if (activity == null) {
-                notifyShowFail(AdApiHelper.decode(ENCODED, 95, 43, 744));
+                notifyShowFail(ToutiaoAdHelper.xorShortsToString(ENCODED, 95, 43, 744));
                 return;
             }
             // Dismiss reasons are recorded in mDismissType before notifying: 2 for a skip and 3
@@ -195,7 +194,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
             // exposure event.
             notifyShow();
         } else {
-            notifyShowFail(AdApiHelper.decode(ENCODED, 138, 43, 724));
+            notifyShowFail(ToutiaoAdHelper.xorShortsToString(ENCODED, 138, 43, 724));
         }
     }
 
@@ -310,7 +309,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
     private void loadSplash(Context context, Map<String, Object> map) {
         // The orientation key is decoded from the table and defaults to 1 when absent; it must be
         // read before the ad can be shown, since show uses it for sizing.
-        this.orientation = ATInitMediation.getIntFromMap(map, AdNetworkBridge.decode(ENCODED, 0, 11, 2420), 1);
+        this.orientation = ATInitMediation.getIntFromMap(map, ToutiaoAdHelper.xorShortsToString(ENCODED, 0, 11, 2420), 1);
         // A fresh TapAdNative is created per load and kept so that destory can dispose of it.
         TapAdNative tapAdNative = TapAdManager.get().createAdNative(context);
         this.adNative = tapAdNative;
