@@ -4,8 +4,16 @@ package com.kwad.sdk.api;
 import android.content.Context;
 
 public class KsAdSDK {
+    private static Context context;
+
     public static boolean init(Context context, SdkConfig config) {
+        KsAdSDK.context = context;
         return true;
+    }
+
+    // The context given to init.
+    public static Context getContext() {
+        return context;
     }
 
     public static String getSDKVersion() {

@@ -55,6 +55,14 @@ public class KsNativeAd {
         return null;
     }
 
+    public String getActionDescription() {
+        return null;
+    }
+
+    public String getAppName() {
+        return null;
+    }
+
     public String getAdSource() {
         return null;
     }

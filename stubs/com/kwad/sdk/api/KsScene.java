@@ -1,6 +1,8 @@
 // Stand-in for the Kuaishou ad SDK's KsScene: a load request carrying the pos id.
 package com.kwad.sdk.api;
 
+import java.util.Map;
+
 public class KsScene {
     final long posId;
 
@@ -10,6 +12,7 @@ public class KsScene {
 
     public static class Builder {
         private final long posId;
+        private Map<String, String> extraData;
 
         public Builder(long posId) {
             this.posId = posId;
@@ -32,6 +35,11 @@ public class KsScene {
         }
 
         public Builder setBidResponseV2(String bidResponse) {
+            return this;
+        }
+
+        public Builder setExtraData(Map<String, String> extraData) {
+            this.extraData = extraData;
             return this;
         }
 

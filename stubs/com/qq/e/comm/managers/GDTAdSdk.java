@@ -5,13 +5,25 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Map;
+
 public class GDTAdSdk {
     public interface OnStartListener {
         void onStartSuccess();
     }
 
-    // The SDK info for a slot is a token built from its id.
-    private static final IGDTAdManager MANAGER = posId -> "token-" + posId;
+    // The SDK info for a slot and the bid token are tokens built from the id / key they are given.
+    private static final IGDTAdManager MANAGER = new IGDTAdManager() {
+        @Override
+        public String getSDKInfo(String posId) {
+            return "token-" + posId;
+        }
+
+        @Override
+        public String getBidToken(String key, Map<String, Object> extras) {
+            return "token-" + key;
+        }
+    };
 
     public static void init(Context context, String appId, OnStartListener listener) {
         new Handler(Looper.getMainLooper()).post(listener::onStartSuccess);

@@ -261,7 +261,7 @@ public class ClockHelper {
 
     public static void scheduleTask(Object ad, Object listener) {
         if (seed() > 0) {
-            ((com.qq.e.ads.rewardvideo.RewardVideoAD) ad).setRewardListener((com.qq.e.ads.interstitial2.ADRewardListener) listener);
+            ((com.qq.e.ads.interstitial2.UnifiedInterstitialAD) ad).setRewardListener((com.qq.e.ads.interstitial2.ADRewardListener) listener);
         }
     }
 

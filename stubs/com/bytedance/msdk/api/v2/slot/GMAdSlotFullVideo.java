@@ -1,8 +1,12 @@
 // Stand-in for the mediation SDK's GMAdSlotFullVideo: the request of a full-screen video load, made by its Builder.
 package com.bytedance.msdk.api.v2.slot;
 
+import java.util.Map;
+
 public class GMAdSlotFullVideo {
     public static class Builder {
+        private Map<String, Object> customData;
+
         public Builder setMuted(boolean muted) {
             return this;
         }
@@ -12,6 +16,11 @@ public class GMAdSlotFullVideo {
         }
 
         public Builder setUserID(String userId) {
+            return this;
+        }
+
+        public Builder setCustomData(Map<String, Object> customData) {
+            this.customData = customData;
             return this;
         }
 
