@@ -24,6 +24,10 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setSupportDeepLink(boolean support) {
+            return this;
+        }
+
         public Builder setMediaExtra(String mediaExtra) {
             return this;
         }

@@ -10,6 +10,12 @@ public class TTAdDislike {
         void onCancel();
     }
 
+    private DislikeInteractionCallback callback;
+
+    public void setDislikeInteractionCallback(DislikeInteractionCallback callback) {
+        this.callback = callback;
+    }
+
     public boolean isShow() {
         return false;
     }

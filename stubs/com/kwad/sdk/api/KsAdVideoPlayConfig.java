@@ -2,9 +2,20 @@
 package com.kwad.sdk.api;
 
 public class KsAdVideoPlayConfig {
+    boolean videoSoundEnable;
+
     public static class Builder {
+        private boolean videoSoundEnable;
+
+        public Builder videoSoundEnable(boolean enable) {
+            videoSoundEnable = enable;
+            return this;
+        }
+
         public KsAdVideoPlayConfig build() {
-            return new KsAdVideoPlayConfig();
+            KsAdVideoPlayConfig config = new KsAdVideoPlayConfig();
+            config.videoSoundEnable = videoSoundEnable;
+            return config;
         }
     }
 }

@@ -4,10 +4,12 @@ package com.kwad.sdk.api;
 public class KsImage {
     final String imageUrl;
     final int width;
+    final int height;
 
-    KsImage(String imageUrl, int width) {
+    KsImage(String imageUrl, int width, int height) {
         this.imageUrl = imageUrl;
         this.width = width;
+        this.height = height;
     }
 
     public String getImageUrl() {
@@ -16,5 +18,9 @@ public class KsImage {
 
     public int getWidth() {
         return width;
+    }
+
+    public int getHeight() {
+        return height;
     }
 }
