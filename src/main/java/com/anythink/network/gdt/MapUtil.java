@@ -1,0 +1,20 @@
+package com.anythink.network.gdt;
+
+import java.util.Map;
+
+/**
+ * Map put behind a guard value.
+ */
+public class MapUtil {
+
+    public static int guardValue() {
+        return 0x1aaafe ^ "\u06e0\u06e1\u06e0".hashCode();
+    }
+
+    public static Object put(Object map, Object key, Object value) {
+        if (guardValue() > 0) {
+            return ((Map) map).put(key, value);
+        }
+        return null;
+    }
+}
