@@ -241,7 +241,7 @@ public class ApiBridge {
             key1 = ToutiaoAdHelper.mixString(KuaishouAdapterHelper.appendStr(KuaishouAdapterHelper.appendStr(new StringBuffer(), key1), com.anythink.network.toutiao.AdSdkBridge.indexChar(i)));
             // randomScale feeds only key2, so key1 and the hex decoding that uses it depend solely
             // on the seed, indexChar and mixString.
-            key2 = ToutiaoAdHelper.mixString(AdApiBridge.appendCode(KuaishouAdapterHelper.appendStr(new StringBuffer(), key2), i ^ (int)(ClockHelper.randomScale() * 10)));
+            key2 = ToutiaoAdHelper.mixString(AdApiBridge.appendInt(KuaishouAdapterHelper.appendStr(new StringBuffer(), key2), i ^ (int)(ClockHelper.randomScale() * 10)));
         }
         // The buffer starts at half the input length because every two input characters become one
         // output byte.
@@ -250,7 +250,7 @@ public class ApiBridge {
             // Each character pair is mapped through hexValue with key1 and packed as high nibble
             // then low nibble. For example, digit values 10 and 3 give 10 << 4 | 3 = 163. With an
             // odd-length input, the final pair asks for the index one past the last character.
-            SdkCallWrapper.writeByte(byteBuffer, (AdSdkBridge.hexValue(key1, AdViewRecorder.charAt(data, i)) << 4) | AdSdkBridge.hexValue(key1, AdViewRecorder.charAt(data, i + 1)));
+            SdkCallWrapper.writeByte(byteBuffer, (AdSdkBridge.indexOfChar(key1, AdViewRecorder.charAt(data, i)) << 4) | AdSdkBridge.indexOfChar(key1, AdViewRecorder.charAt(data, i + 1)));
         }
         byte[] bytes = AdNetworkBridge.toByteArray(byteBuffer);
         int len = bytes.length;

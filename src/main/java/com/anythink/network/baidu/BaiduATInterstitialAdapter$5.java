@@ -122,7 +122,7 @@ final class BaiduATInterstitialAdapter$5 implements MediationInitCallback {
         try {
             callDoLoad(getAdapter(this), getContext(this), getMap(this));
         } catch (Throwable th) {
-            AdApiBridge2.reportError(th);
+            AdApiBridge2.printError(th);
             ATCustomLoadListener listenerForError = listenerForError(getAdapter(this));
             // With no listener there is nobody to tell, so only the report above is made.
             if (listenerForError != null) {
@@ -130,8 +130,8 @@ final class BaiduATInterstitialAdapter$5 implements MediationInitCallback {
                 // The error message is the decoded 19-value prefix followed by the throwable's own
                 // message.
                 StringBuilder builder = new StringBuilder(BaiduAdapterHelper.decodeShorts(getEncodedShorts(), 0, 19, 788));
-                AdApiBridge.append(builder, ClockHelper.messageOf(th));
-                String str = AdApiBridge2.builderToString(builder);
+                AdApiBridge.appendString(builder, ClockHelper.messageOf(th));
+                String str = AdApiBridge2.toStringOf(builder);
                 callOnAdLoadError(listener, com.anythink.network.toutiao.AdApiBridge.getErrorCode(), str);
             }
         }

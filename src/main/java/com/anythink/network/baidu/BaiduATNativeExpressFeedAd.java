@@ -113,7 +113,7 @@ public class BaiduATNativeExpressFeedAd extends CustomNativeAd {
 
         // Emptying first keeps repeated prepare calls from stacking several ad views in the
         // container.
-        int childCount = AdApiBridge.countChildren(getMediaContainer(this));
+        int childCount = AdApiBridge.getChildCount(getMediaContainer(this));
         if (childCount > 0) {
             ContainerHelper.clearContainer(getMediaContainer(this));
         }
@@ -125,7 +125,7 @@ public class BaiduATNativeExpressFeedAd extends CustomNativeAd {
             if (viewParent instanceof ViewGroup) {
                 MobrainCallbackUtil.detachView((ViewGroup) viewParent, adView);
             }
-            AdApiBridge2.addView(getMediaContainer(this), adView);
+            AdApiBridge2.addChildView(getMediaContainer(this), adView);
         }
     }
     @Override

@@ -373,7 +373,7 @@ final class BaiduATRewardedVideoAdapter$2 implements MediationInitCallback {
             // when the load starts.
             callAdapterLoad(getAdapter(this), getContext(this), getParams(this));
         } catch (Throwable th) {
-            AdApiBridge2.logError(th);
+            AdApiBridge2.printError(th);
             ATCustomLoadListener helperListener = getLoadListener(getAdapter(this));
             int state = 1616;
             while (true) {
@@ -394,7 +394,7 @@ final class BaiduATRewardedVideoAdapter$2 implements MediationInitCallback {
                         // is appended after it before the string is built.
                         StringBuilder sb = new StringBuilder(BaiduAdapterHelper.decodeShorts(getEncodedStrings(), 0, 19, 2015));
                         AdStringUtil.appendString(sb, ClockHelper.getStackString(th));
-                        String errorMessage = AdApiBridge2.buildString(sb);
+                        String errorMessage = AdApiBridge2.toStringOf(sb);
                         // The same code source is used as in onFail, so both paths report under
                         // one error code.
                         String errorCode = AdApiBridge.getErrorMessage();

@@ -43,7 +43,7 @@ final class BDImpressionTracker$1 implements ImpressionTracker.VisibilityListene
                 ImpressionRecord record = (ImpressionRecord) ToutiaoSdkBridge.get(trackedViewsOf(trackerOf(this)), view);
                 // Start a new record unless the same ad is already being timed for this view.
                 if (record == null || !MobrainCallbackUtil.isSame(bdii, valueOf(record))) {
-                    AdApiBridge.put(trackedViewsOf(trackerOf(this)), view, new ImpressionRecord<>(bdii));
+                    AdApiBridge.putValue(trackedViewsOf(trackerOf(this)), view, new ImpressionRecord<>(bdii));
                 }
             }
         }

@@ -105,9 +105,9 @@ public class BDImpressionTracker {
             ListenerNotifier.untrack(this, view);
             // Only ads for which isValid returns false are registered. For any other ad the view
             // stays untracked after the untrack call above.
-            boolean valid = AdApiBridge2.isValid(bdii);
+            boolean valid = AdApiBridge2.isImpressionRecorded(bdii);
             if (!valid) {
-                AdApiBridge.put(viewMapOf(this), view, bdii);
+                AdApiBridge.putValue(viewMapOf(this), view, bdii);
                 ImpressionTracker impressionTracker = monitorOf(this);
                 int visibleTime = BaiduAdapterHelper.visibleTimeOf(bdii);
                 // The same view is passed as both views, and the ad's visible time fills both
@@ -133,8 +133,8 @@ public class BDImpressionTracker {
     public void clear() {
         // Empties the maps and drops pending timing passes but keeps the listener, so the tracker
         // can be used again; destroy is the final call.
-        AdApiBridge2.clear(viewMapOf(this));
-        AdApiBridge2.clear(trackedViewsOf(this));
+        AdApiBridge2.clearMap(viewMapOf(this));
+        AdApiBridge2.clearMap(trackedViewsOf(this));
         clearHandler(monitorOf(this));
         Handler handler = handlerOf(this);
         FlowHelper.removeCallbacks(handler, 0);
@@ -177,11 +177,11 @@ public class BDImpressionTracker {
             Iterator iterator = ApiBridge.iterator(AdSdkBridge.entrySet(trackedViewsOfChecker(trackerOf(this))));
             while (ApiBridge.hasNext(iterator)) {
                 Map.Entry entry = (Map.Entry) ClickCounter.next(iterator);
-                View view = (View) AdApiBridge.getKey(entry);
+                View view = (View) AdApiBridge.getEntryKey(entry);
                 ImpressionRecord impressionRecord = (ImpressionRecord) AdApiHelper.getValue(entry);
                 timerOfChecker(trackerOf(this));
                 long timestamp = timestampOf(impressionRecord);
-                int visibleTime = AdApiBridge2.visibleTime((BDImpressionInterface) valueOf(impressionRecord));
+                int visibleTime = AdApiBridge2.getMinViewedTime((BDImpressionInterface) valueOf(impressionRecord));
                 long now = ToutiaoSdkBridge.now();
                 // Fire once the view has stayed visible for the required time.
                 if (now - timestamp >= (long) visibleTime) {
