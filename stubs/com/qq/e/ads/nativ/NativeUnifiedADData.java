@@ -1,4 +1,4 @@
-// Stand-in for the GDT ad SDK's NativeUnifiedADData: one loaded native ad; binding it to a container reports exposure.
+// Stand-in for the GDT ad SDK's NativeUnifiedADData: one loaded native ad; binding it to a container reports exposure, a click on a click view reports the click.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
@@ -38,6 +38,16 @@ public class NativeUnifiedADData {
                 eventListener.onADExposed();
             }
         });
+        // A click on one of the click views reports the click.
+        if (clickViews != null) {
+            for (View clickView : clickViews) {
+                clickView.setOnClickListener(v -> {
+                    if (eventListener instanceof NativeADEventListenerWithClickInfo) {
+                        ((NativeADEventListenerWithClickInfo) eventListener).onADClicked(v);
+                    }
+                });
+            }
+        }
     }
 
     public String getTitle() {

@@ -488,8 +488,8 @@ public class AdApiBridge {
 
     // Maps each character pair through a derived alphabet into a byte, then XORs the bytes with a derived key.
     public static String decode(String str) {
-        String seed = com.anythink.network.toutiao.AdApiBridge.getSeed();
-        String seed2 = com.anythink.network.toutiao.AdApiBridge.getSeed();
+        String seed = ToutiaoAdHelper.initialKey();
+        String seed2 = ToutiaoAdHelper.initialKey();
         for (int i = 0; i < 15; i++) {
             seed = ToutiaoAdHelper.bufferToString(KuaishouAdapterHelper.appendToBuffer(KuaishouAdapterHelper.appendToBuffer(new StringBuffer(), seed), ToutiaoStateHelper.getKeyPart(i)));
             // appendInt yields null when its status check fails, so seed2 depends on
@@ -555,5 +555,248 @@ public class AdApiBridge {
         if (AdNetworkBridge.getNetworkStatus() < 0) {
             ((XNativeView) obj).render();
         }
+    }
+
+    // Guard values below are all positive, which their callers' calls need.
+    public static int seed() {
+        return 0x33abc03 ^ "\u06e0\u06e1\u06e2\u06e3".hashCode();
+    }
+
+    public static int nextKey() {
+        return 0x33abc02 ^ "\u06e0\u06e1\u06e2\u06e4".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x33abc05 ^ "\u06e0\u06e1\u06e2\u06e5".hashCode();
+    }
+
+    public static int apiState() {
+        return 0x33abc04 ^ "\u06e0\u06e1\u06e2\u06e6".hashCode();
+    }
+
+    public static int gateLevel() {
+        return 0x33abc07 ^ "\u06e0\u06e1\u06e2\u06e7".hashCode();
+    }
+
+    public static int getSlot() {
+        return 0x33abc06 ^ "\u06e0\u06e1\u06e2\u06e8".hashCode();
+    }
+
+    public static int getGate() {
+        return 0x33abc1c ^ "\u06e0\u06e1\u06e3\u06df".hashCode();
+    }
+
+    public static int gateValue() {
+        return 0x33abc1f ^ "\u06e0\u06e1\u06e3\u06e0".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x33abc1e ^ "\u06e0\u06e1\u06e3\u06e1".hashCode();
+    }
+
+    public static int getState() {
+        return 0x33abc21 ^ "\u06e0\u06e1\u06e3\u06e2".hashCode();
+    }
+
+    public static int stateValue() {
+        return 0x33abc20 ^ "\u06e0\u06e1\u06e3\u06e3".hashCode();
+    }
+
+    public static int level() {
+        return 0x33abc23 ^ "\u06e0\u06e1\u06e3\u06e4".hashCode();
+    }
+
+    public static int probe() {
+        return 0x33abc22 ^ "\u06e0\u06e1\u06e3\u06e5".hashCode();
+    }
+
+    public static int getGuardValue() {
+        return 0x33abc25 ^ "\u06e0\u06e1\u06e3\u06e6".hashCode();
+    }
+
+    public static int bridgeState() {
+        return 0x33abc24 ^ "\u06e0\u06e1\u06e3\u06e7".hashCode();
+    }
+
+    public static int getApiFlag() {
+        return 0x33abc27 ^ "\u06e0\u06e1\u06e3\u06e8".hashCode();
+    }
+
+    public static int getBridgeState() {
+        return 0x33abc3d ^ "\u06e0\u06e1\u06e4\u06df".hashCode();
+    }
+
+    public static int flowValue() {
+        return 0x33abc3c ^ "\u06e0\u06e1\u06e4\u06e0".hashCode();
+    }
+
+    public static int readCode() {
+        return 0x33abc3f ^ "\u06e0\u06e1\u06e4\u06e1".hashCode();
+    }
+
+    public static int getBridgeGate() {
+        return 0x33abc3e ^ "\u06e0\u06e1\u06e4\u06e2".hashCode();
+    }
+
+    public static int getSeed() {
+        return 0x33abc41 ^ "\u06e0\u06e1\u06e4\u06e3".hashCode();
+    }
+
+    public static int getApiState() {
+        return 0x33abc40 ^ "\u06e0\u06e1\u06e4\u06e4".hashCode();
+    }
+
+    public static int controlValue() {
+        return 0x33abc43 ^ "\u06e0\u06e1\u06e4\u06e5".hashCode();
+    }
+
+    public static int state() {
+        return 0x33abc42 ^ "\u06e0\u06e1\u06e4\u06e6".hashCode();
+    }
+
+    public static int readGdtStatus() {
+        return 0x33abc45 ^ "\u06e0\u06e1\u06e4\u06e7".hashCode();
+    }
+
+    public static int probeAd() {
+        return 0x33abc44 ^ "\u06e0\u06e1\u06e4\u06e8".hashCode();
+    }
+
+    public static Object registerParam(Object map, Object key, Object value) {
+        if (guardValue() > 0) {
+            return ((Map) map).put(key, value);
+        }
+        return null;
+    }
+
+    public static Object putEntry(Object map, Object key, Object value) {
+        if (guardValue() > 0) {
+            return ((Map) map).put(key, value);
+        }
+        return null;
+    }
+
+    public static Object load(Object map, Object key, Object value) {
+        if (guardValue() > 0) {
+            return ((Map) map).put(key, value);
+        }
+        return null;
+    }
+
+    public static StringBuilder append(Object builder, Object text) {
+        if (guardValue() > 0) {
+            return ((StringBuilder) builder).append((String) text);
+        }
+        return null;
+    }
+
+    public static StringBuilder appendText(Object builder, Object text) {
+        if (guardValue() > 0) {
+            return ((StringBuilder) builder).append((String) text);
+        }
+        return null;
+    }
+
+    public static StringBuffer appendIntToBuffer(Object buffer, int value) {
+        if (guardValue() > 0) {
+            return ((StringBuffer) buffer).append(value);
+        }
+        return null;
+    }
+
+    public static String toText(Object text) {
+        if (guardValue() > 0) {
+            return String.valueOf(text);
+        }
+        return null;
+    }
+
+    public static String transform(Object text) {
+        if (guardValue() > 0) {
+            return String.valueOf(text);
+        }
+        return null;
+    }
+
+    public static String wrap(Object text) {
+        if (guardValue() > 0) {
+            return String.valueOf(text);
+        }
+        return null;
+    }
+
+    public static Context resolveContext(Object context) {
+        if (guardValue() > 0) {
+            return (Context) context;
+        }
+        return null;
+    }
+
+    public static int getPrice(Object ad) {
+        if (guardValue() > 0) {
+            return ((KsDrawAd) ad).getECPM();
+        }
+        return 0;
+    }
+
+    public static TTAdConfig build(TTAdConfig.Builder builder) {
+        if (guardValue() > 0) {
+            return builder.build();
+        }
+        return null;
+    }
+
+    public static SdkConfig build(SdkConfig.Builder builder) {
+        if (guardValue() > 0) {
+            return builder.build();
+        }
+        return null;
+    }
+
+    public static TTAdConfig.Builder allowShowNotify(Object builder, boolean allow) {
+        if (guardValue() > 0) {
+            return ((TTAdConfig.Builder) builder).allowShowNotify(allow);
+        }
+        return null;
+    }
+
+    public static TTAdConfig.Builder withCustomController(Object builder, Object controller) {
+        if (guardValue() > 0) {
+            return ((TTAdConfig.Builder) builder).customController((TTCustomController) controller);
+        }
+        return null;
+    }
+
+    public static void loadSplash(Object splashAd, Object slot, Object requestInfo, Object callback) {
+        if (guardValue() > 0) {
+            ((GMSplashAd) splashAd).loadAd((GMAdSlotSplash) slot, (GMNetworkRequestInfo) requestInfo, (GMSplashAdLoadCallback) callback);
+        }
+    }
+
+    public static boolean init(Object context, Object config) {
+        if (guardValue() > 0) {
+            return KsAdSDK.init((Context) context, (SdkConfig) config);
+        }
+        return false;
+    }
+
+    public static int guard() {
+        return 0x33b3443 ^ "\u06e1\u06e2\u06e3\u06e4".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x33b3442 ^ "\u06e1\u06e2\u06e3\u06e5".hashCode();
+    }
+
+    public static int flag6() {
+        return 0x33b3445 ^ "\u06e1\u06e2\u06e3\u06e6".hashCode();
+    }
+
+
+    public static long parseLong(Object text) {
+        if (guardValue() > 0) {
+            return Long.parseLong((String) text);
+        }
+        return 0L;
     }
 }

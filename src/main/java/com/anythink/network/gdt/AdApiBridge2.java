@@ -641,4 +641,379 @@ public class AdApiBridge2 {
         return null;
     }
 
+    // Guard values below are all positive, which their callers' calls need.
+    public static int nextKey() {
+        return 0x33c9d03 ^ "\u06e4\u06e5\u06e6\u06e7".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x33c9d02 ^ "\u06e4\u06e5\u06e6\u06e8".hashCode();
+    }
+
+    public static int getLevel() {
+        return 0x33c9d18 ^ "\u06e4\u06e5\u06e7\u06df".hashCode();
+    }
+
+    public static int getBridgeStatus() {
+        return 0x33c9d1b ^ "\u06e4\u06e5\u06e7\u06e0".hashCode();
+    }
+
+    public static int seed() {
+        return 0x33c9d1a ^ "\u06e4\u06e5\u06e7\u06e1".hashCode();
+    }
+
+    public static int getSeed() {
+        return 0x33c9d1d ^ "\u06e4\u06e5\u06e7\u06e2".hashCode();
+    }
+
+    public static int probeAd2() {
+        return 0x33c9d1c ^ "\u06e4\u06e5\u06e7\u06e3".hashCode();
+    }
+
+    public static int getState() {
+        return 0x33c9d1f ^ "\u06e4\u06e5\u06e7\u06e4".hashCode();
+    }
+
+    public static int gateValue() {
+        return 0x33c9d1e ^ "\u06e4\u06e5\u06e7\u06e5".hashCode();
+    }
+
+    public static int getLogoFlag() {
+        return 0x33c9d21 ^ "\u06e4\u06e5\u06e7\u06e6".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x33c9d20 ^ "\u06e4\u06e5\u06e7\u06e7".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x33c9d23 ^ "\u06e4\u06e5\u06e7\u06e8".hashCode();
+    }
+
+    public static int level() {
+        return 0x33c9d39 ^ "\u06e4\u06e5\u06e8\u06df".hashCode();
+    }
+
+    public static int probe() {
+        return 0x33c9d38 ^ "\u06e4\u06e5\u06e8\u06e0".hashCode();
+    }
+
+    public static int getGuardValue() {
+        return 0x33c9d3b ^ "\u06e4\u06e5\u06e8\u06e1".hashCode();
+    }
+
+    public static int nextSeed() {
+        return 0x33c9d3a ^ "\u06e4\u06e5\u06e8\u06e2".hashCode();
+    }
+
+    public static int getKeyC() {
+        return 0x33c9d3d ^ "\u06e4\u06e5\u06e8\u06e3".hashCode();
+    }
+
+    public static int probeState() {
+        return 0x33c9d3c ^ "\u06e4\u06e5\u06e8\u06e4".hashCode();
+    }
+
+    public static int bridgeState() {
+        return 0x33c9d3f ^ "\u06e4\u06e5\u06e8\u06e5".hashCode();
+    }
+
+    public static int getBridgeFlag() {
+        return 0x33c9d3e ^ "\u06e4\u06e5\u06e8\u06e6".hashCode();
+    }
+
+    public static int getBridgeState2() {
+        return 0x33c9d41 ^ "\u06e4\u06e5\u06e8\u06e7".hashCode();
+    }
+
+    public static int flag() {
+        return 0x33c9d40 ^ "\u06e4\u06e5\u06e8\u06e8".hashCode();
+    }
+
+    public static int flowValue() {
+        return 0x33c9fe3 ^ "\u06e4\u06e6\u06df\u06df".hashCode();
+    }
+
+    public static int bridgeStatus() {
+        return 0x33c9fe2 ^ "\u06e4\u06e6\u06df\u06e0".hashCode();
+    }
+
+    public static int branchSeed() {
+        return 0x33c9fe5 ^ "\u06e4\u06e6\u06df\u06e1".hashCode();
+    }
+
+    public static int readCode() {
+        return 0x33c9fe4 ^ "\u06e4\u06e6\u06df\u06e2".hashCode();
+    }
+
+    public static int getApiState() {
+        return 0x33c9fe7 ^ "\u06e4\u06e6\u06df\u06e3".hashCode();
+    }
+
+    public static int getBannerGate() {
+        return 0x33c9fe6 ^ "\u06e4\u06e6\u06df\u06e4".hashCode();
+    }
+
+    public static int getCount() {
+        return 0x33c9fe9 ^ "\u06e4\u06e6\u06df\u06e5".hashCode();
+    }
+
+    public static int bridgeCheck() {
+        return 0x33c9fe8 ^ "\u06e4\u06e6\u06df\u06e6".hashCode();
+    }
+
+    public static int nextValue() {
+        return 0x33c9feb ^ "\u06e4\u06e6\u06df\u06e7".hashCode();
+    }
+
+    public static int controlValue() {
+        return 0x33c9fea ^ "\u06e4\u06e6\u06df\u06e8".hashCode();
+    }
+
+    public static int peekTick() {
+        return 0x33ca000 ^ "\u06e4\u06e6\u06e0\u06df".hashCode();
+    }
+
+    public static int readGdtCode() {
+        return 0x33ca003 ^ "\u06e4\u06e6\u06e0\u06e0".hashCode();
+    }
+
+    public static int getStatus() {
+        return 0x33ca002 ^ "\u06e4\u06e6\u06e0\u06e1".hashCode();
+    }
+
+    public static int getOffset() {
+        return 0x33ca005 ^ "\u06e4\u06e6\u06e0\u06e2".hashCode();
+    }
+
+    /**
+     * Bidding token text: the current time in milliseconds.
+     */
+    public static String timestamp() {
+        if (guardValue() > 0) {
+            return String.valueOf(System.currentTimeMillis());
+        }
+        return null;
+    }
+
+    public static String tokenValue() {
+        return timestamp();
+    }
+
+    public static String getTokenPrefix() {
+        return timestamp();
+    }
+
+    public static String textSource() {
+        return timestamp();
+    }
+
+    public static String getLogPrefix() {
+        return timestamp();
+    }
+
+    public static String currentTimeMillis() {
+        return timestamp();
+    }
+
+    public static String getDefaultMessage() {
+        return timestamp();
+    }
+
+    public static String asString(Object builder) {
+        if (guardValue() > 0) {
+            return ((StringBuilder) builder).toString();
+        }
+        return null;
+    }
+
+    public static String buildString(Object builder) {
+        return asString(builder);
+    }
+
+    public static String builderToString(Object builder) {
+        return asString(builder);
+    }
+
+    public static String buildMessage(Object builder) {
+        return asString(builder);
+    }
+
+    public static String stringOf(Object builder) {
+        return asString(builder);
+    }
+
+    public static String toText(Object builder) {
+        return asString(builder);
+    }
+
+    public static String format(Object builder) {
+        return asString(builder);
+    }
+
+    public static String report(Object builder) {
+        return asString(builder);
+    }
+
+    public static StringBuilder append(Object builder, Object text) {
+        if (guardValue() > 0) {
+            return ((StringBuilder) builder).append((String) text);
+        }
+        return null;
+    }
+
+    public static StringBuilder appendText(Object builder, Object text) {
+        return append(builder, text);
+    }
+
+    /**
+     * Format names are only checked by the host; nothing is recorded here.
+     */
+    public static void checkFormat(Object format) {
+    }
+
+    public static void verifyFormat(Object format) {
+    }
+
+    public static void recordFormat(Object format) {
+    }
+
+    public static void logException(Object throwable) {
+        if (guardValue() > 0) {
+            ((Throwable) throwable).printStackTrace();
+        }
+    }
+
+    public static void logError(Object throwable) {
+        logException(throwable);
+    }
+
+    public static void printStackTrace(Object throwable) {
+        logException(throwable);
+    }
+
+    public static void reportError(Object throwable) {
+        logException(throwable);
+    }
+
+    public static double priceOf(Object view) {
+        if (guardValue() > 0) {
+            return ((NativeExpressADView) view).getECPM();
+        }
+        return 0.0d;
+    }
+
+    public static int hashOf(Object text) {
+        if (guardValue() > 0) {
+            return ((String) text).hashCode();
+        }
+        return 0;
+    }
+
+    public static int toInt(Object text) {
+        if (guardValue() > 0) {
+            return Integer.parseInt((String) text);
+        }
+        return 0;
+    }
+
+    public static int size(Object list) {
+        if (guardValue() > 0) {
+            return ((List) list).size();
+        }
+        return 0;
+    }
+
+    public static int listSize(Object list) {
+        return size(list);
+    }
+
+    public static int countItems(Object list) {
+        return size(list);
+    }
+
+    public static Object get(Object list, int index) {
+        if (guardValue() > 0) {
+            return ((List) list).get(index);
+        }
+        return null;
+    }
+
+    public static Object getAt(Object list, int index) {
+        return get(list, index);
+    }
+
+    public static Object getItem(Object list, int index) {
+        return get(list, index);
+    }
+
+    public static Object listGet(Object list, int index) {
+        return get(list, index);
+    }
+
+    public static Object elementAt(Object list, int index) {
+        return get(list, index);
+    }
+
+    public static void addView(Object parent, Object child) {
+        if (guardValue() > 0) {
+            ((FrameLayout) parent).addView((View) child);
+        }
+    }
+
+    public static void attachCtaView(Object parent, Object child) {
+        addView(parent, child);
+    }
+
+    public static KsAdVideoPlayConfig build(Object builder) {
+        if (guardValue() > 0) {
+            return ((KsAdVideoPlayConfig.Builder) builder).build();
+        }
+        return null;
+    }
+
+    public static AdSlot toAdSlot(Object builder) {
+        if (guardValue() > 0) {
+            return ((AdSlot.Builder) builder).build();
+        }
+        return null;
+    }
+
+    public static AdSlot buildAdSlot(Object builder) {
+        return toAdSlot(builder);
+    }
+
+    public static AdSlot.Builder setCount(Object builder, int count) {
+        if (guardValue() > 0) {
+            return ((AdSlot.Builder) builder).setAdCount(count);
+        }
+        return null;
+    }
+
+    public static boolean isReady(Object ad) {
+        if (guardValue() > 0) {
+            return ((GMSplashAd) ad).isReady();
+        }
+        return false;
+    }
+
+    public static void loadAd(Object ad, Object slot, Object callback) {
+        if (guardValue() > 0) {
+            ((GMInterstitialFullAd) ad).loadAd((GMAdSlotInterstitialFull) slot, (GMInterstitialFullAdLoadCallback) callback);
+        }
+    }
+
+    /**
+     * Custom data for the slot: none is kept on the config.
+     */
+    public static Map<String, Object> getSlotOptions(Object config) {
+        if (guardValue() > 0) {
+            return new java.util.HashMap<>();
+        }
+        return null;
+    }
+
+    public static int guard() {
+        return 0x33d1543 ^ "\u06e5\u06e6\u06e7\u06e8".hashCode();
+    }
 }

@@ -130,7 +130,7 @@ final class GDTATAdapter$2 implements NativeADUnifiedListener {
         }
         // Reached when the SDK passed null or an empty list.
         notifyLoadFail(getAdapter(this), AdApiBridge.loadFailCode(),
-                MobrainCallbackUtil.decode(getEncodedText(), 0, 16, 2043));
+                AdApiBridge2.decodeChars(getEncodedText(), 0, 16, 2043));
     }
 
     @Override

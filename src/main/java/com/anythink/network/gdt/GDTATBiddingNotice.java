@@ -56,19 +56,19 @@ public class GDTATBiddingNotice implements ATBiddingNotice {
         // different name with the same hash leaves i at -1.
         switch (AdApiBridge2Holder.hashOf(networkName)) {
             case 50:
-                if (ListenerNotifier.matches(networkName, AdNetworkBridge.decodeString(keys(), 6, 1, 1348))) {
+                if (ListenerNotifier.matches(networkName, AdApiBridge2.decodeChars(keys(), 6, 1, 1348))) {
                     i = 0;
                     break;
                 }
                 break;
             case 48627:
-                if (ListenerNotifier.matches(networkName, AdViewRecorder.decodeString(keys(), 3, 3, 1730))) {
+                if (ListenerNotifier.matches(networkName, AdApiBridge2.decodeChars(keys(), 3, 3, 1730))) {
                     i = 1;
                     break;
                 }
                 break;
             case 48628:
-                if (ListenerNotifier.matches(networkName, AdSdkBridge.decodeString(keys(), 0, 3, 1316))) {
+                if (ListenerNotifier.matches(networkName, AdApiBridge2.decodeChars(keys(), 0, 3, 1316))) {
                     i = 2;
                     break;
                 }
@@ -92,11 +92,11 @@ public class GDTATBiddingNotice implements ATBiddingNotice {
         // The cast narrows the converted bid to int, so any fraction it still carries is dropped
         // before it goes into the map.
         Integer price = AdViewRecorder.boxInt((int) ApiBridge.toIntValue(myBidPrice));
-        GdtAdBridge.putEntry(hashMap, AdApiHelper.decodeString(keys(), 7, 8, 1806), price);
-        GdtAdBridge.putEntry(hashMap, ToutiaoAdHelper.decodeString(keys(), 15, 10, 2061), AdViewRecorder.boxInt(i2));
+        GdtAdBridge.putEntry(hashMap, AdApiBridge2.decodeChars(keys(), 7, 8, 1806), price);
+        GdtAdBridge.putEntry(hashMap, AdApiBridge2.decodeChars(keys(), 15, 10, 2061), AdViewRecorder.boxInt(i2));
         try {
             // A missing entry yields the default -1, and that entry is then left out of the map.
-            int intFromMap = intFromMap(lossNoticeInfo, ClockHelper.decodeString(keys(), 25, 6, 1464), -1);
+            int intFromMap = intFromMap(lossNoticeInfo, AdApiBridge2.decodeChars(keys(), 25, 6, 1464), -1);
             // Codes 2 and 4 trade places; every other value is passed on unchanged.
             if (intFromMap == 2) {
                 intFromMap = 4;
@@ -104,7 +104,7 @@ public class GDTATBiddingNotice implements ATBiddingNotice {
                 intFromMap = 2;
             }
             if (intFromMap != -1) {
-                GdtAdBridge.putEntry(hashMap, ClickCounter.decodeString(keys(), 31, 5, 3222), AdViewRecorder.boxInt(intFromMap));
+                GdtAdBridge.putEntry(hashMap, AdApiBridge2.decodeChars(keys(), 31, 5, 3222), AdViewRecorder.boxInt(intFromMap));
             }
         } catch (Throwable th) {
         }
@@ -114,14 +114,14 @@ public class GDTATBiddingNotice implements ATBiddingNotice {
             StringBuilder sb = new StringBuilder();
             Object adOf = adOf(this);
             GdtAdBridge.appendText(sb, adOf != null ? BaiduAdapterHelper.describe(adOf) : AdApiBridge.nullLabel());
-            GdtAdBridge.appendText(sb, AdSdkBridge.decodeString(keys(), 36, 25, 709));
+            GdtAdBridge.appendText(sb, AdApiBridge2.decodeChars(keys(), 36, 25, 709));
             GdtAdBridge.appendText(sb, networkName);
-            GdtAdBridge.appendText(sb, MobrainCallbackUtil.decodeString(keys(), 61, 12, 1265));
+            GdtAdBridge.appendText(sb, AdApiBridge2.decodeChars(keys(), 61, 12, 1265));
             KuaishouAdapterHelper.appendInt(sb, i2);
-            GdtAdBridge.appendText(sb, KuaishouAdapterHelper.decodeString(keys(), 73, 1, 728));
+            GdtAdBridge.appendText(sb, AdApiBridge2.decodeChars(keys(), 73, 1, 728));
             GdtAdBridge.appendText(sb, BaiduAdapterHelper.describe(hashMap));
             AdApiBridge2Holder.toStringOf(sb);
-            MobrainCallbackUtil.decodeString(keys(), 74, 18, 1505);
+            AdApiBridge2.decodeChars(keys(), 74, 18, 1505);
         }
         // The first matching instanceof wins, so this order decides the route for an object that
         // passes more than one check.
@@ -158,16 +158,16 @@ public class GDTATBiddingNotice implements ATBiddingNotice {
 
     @Override
     public void notifyBidWin(double myBidPrice, double secondHighestPrice, Map<String, Object> winNoticeInfo) {
-        String decodeString = AdApiBridge2Holder.decodeString(keys(), 92, 16, 1945);
+        String decodeString = AdApiBridge2.decodeChars(keys(), 92, 16, 1945);
         String nullLabel = AdApiBridge.nullLabel();
-        ToutiaoAdHelper.decodeString(keys(), 108, 18, 1091);
-        String decodeString2 = KuaishouAdapterHelper.decodeString(keys(), 126, 15, 3255);
+        AdApiBridge2.decodeChars(keys(), 108, 18, 1091);
+        String decodeString2 = AdApiBridge2.decodeChars(keys(), 126, 15, 3255);
         // Holds two entries: the second-highest price and the price read from the ad itself.
         HashMap hashMap = new HashMap(4);
         // The win notice reports the second-highest price; myBidPrice is not read anywhere in this
         // method.
         Integer price = AdViewRecorder.boxInt((int) ApiBridge.toIntValue(secondHighestPrice));
-        GdtAdBridge.putEntry(hashMap, GdtAdBridge.decodeStringKey(keys(), 141, 16, 1321), price);
+        GdtAdBridge.putEntry(hashMap, AdApiBridge2.decodeChars(keys(), 141, 16, 1321), price);
         try {
             Object adOf = adOf(this);
             if (adOf instanceof RewardVideoAD) {

@@ -20,7 +20,7 @@ public class GDTATInitConfig extends ATInitConfig {
         Map map = getParamMap(this);
         // The key text comes from AdApiBridge.decodeString applied to the table, not from a
         // literal; when getShortKeys returns null, that null is what gets passed.
-        String str2 = AdApiBridge.decodeString(getShortKeys(), 0, 6, 806);
+        String str2 = AdApiBridge2.decodeChars(getShortKeys(), 0, 6, 806);
         AdApiBridge.registerParam(map, str2, paramValue);
 
         GDTATInitManager manager = SdkCallWrapper.getManager();

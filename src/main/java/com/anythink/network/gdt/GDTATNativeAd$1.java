@@ -10,7 +10,6 @@ import com.anythink.network.baidu.TextCodec;
 import com.anythink.network.mobrain.CharCodec;
 import com.anythink.network.mobrain.StateKeys;
 import com.anythink.network.toutiao.InitManagerAccess;
-import com.anythink.network.toutiao.ShortCodec;
 import com.qq.e.comm.compliance.DownloadConfirmCallBack;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 
@@ -56,7 +55,7 @@ final class GDTATNativeAd$1 implements DownloadConfirmListener {
                     continue;
                 case 1746941:
                     // Second segment: offset 13 with length 21 ends at index 34, the array's end.
-                    ShortCodec.decodeChars(chars, 13, 21, 922);
+                    AdApiBridge2.decodeChars(chars, 13, 21, 922);
                     state = "\u06e8\u06e1\u06e5";
                     continue;
                 case 1748648:
@@ -66,7 +65,7 @@ final class GDTATNativeAd$1 implements DownloadConfirmListener {
                 case 1749641:
                     // First segment: offset 0 with length 13, so this and the next decode together
                     // cover all 34 values.
-                    CharCodec.decodeChars(chars, 0, 13, 2261);
+                    AdApiBridge2.decodeChars(chars, 0, 13, 2261);
                     state = "\u06e1\u06e0\u06e7";
                     continue;
                 case 1749666:

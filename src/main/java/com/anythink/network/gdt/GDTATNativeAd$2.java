@@ -68,7 +68,7 @@ final class GDTATNativeAd$2 extends NativeADEventListenerWithClickInfo {
                 case 1750719:
                     // Offset 15 with length 13 ends at index 28, the array's end, so both segments
                     // together cover the whole array.
-                    CharCodec.decodeChars(chars, 15, 13, 2869);
+                    AdApiBridge2.decodeChars(chars, 15, 13, 2869);
                     state = "\u06e8\u06e7\u06e1";
                     continue;
                 case 1751585:
@@ -96,7 +96,7 @@ final class GDTATNativeAd$2 extends NativeADEventListenerWithClickInfo {
                 default:
                     // Decodes the first 15 values with key 502 into the tag. If getEncodedChars
                     // failed its seed check, chars is null when this runs.
-                    tag = TextCodec.decodeString(chars, 0, 15, 502);
+                    tag = AdApiBridge2.decodeChars(chars, 0, 15, 502);
                     state = "\u06e8\u06e0\u06e3";
                     continue;
             }

@@ -25,10 +25,10 @@ public class GDTATRequestInfo extends ATMediationRequestInfo {
         // Keys come from slices of shortValues: six entries from index 0 here, seven from index 6
         // next, and one at index 13 in setFormat. Together they cover all 14 entries with no
         // overlap.
-        MobrainCallbackUtil.putParam(requestParams, KuaishouAdapterHelper.decodeString(getShortValues(), 0, 6, 349), firstValue);
+        MobrainCallbackUtil.putParam(requestParams, AdApiBridge2.decodeChars(getShortValues(), 0, 6, 349), firstValue);
         // Re-read through the getter, which yields null when its seed is negative.
         requestParams = getRequestParams(this);
-        MobrainCallbackUtil.putParam(requestParams, AdSdkBridge.decodeString(getShortValues(), 6, 7, 3109), secondValue);
+        MobrainCallbackUtil.putParam(requestParams, AdApiBridge2.decodeChars(getShortValues(), 6, 7, 3109), secondValue);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class GDTATRequestInfo extends ATMediationRequestInfo {
         AdApiBridge2.checkFormat(format);
         // className becomes the splash adapter only on a format match; otherwise it keeps its
         // previous value.
-        if (!ListenerNotifier.isFormatMatch(format, ToutiaoAdHelper.decodeString(getShortValues(), 13, 1, 2292))) {
+        if (!ListenerNotifier.isFormatMatch(format, AdApiBridge2.decodeChars(getShortValues(), 13, 1, 2292))) {
             return;
         }
         className = ListenerNotifier.getClassName(GDTATSplashAdapter.class);

@@ -2465,8 +2465,8 @@ final class GDTATRewardedVideoAdapter$2 implements RewardVideoADListener {
             // One entry of the GDT reward map is copied into the adapter extras under a second
             // key, before the listener is notified, so the listener can read it there. Both keys
             // come from encodedChars, using ranges 0+7 and 7+12.
-            Object value = AdSdkBridge.mapGet(map, BaiduAdapterHelper.decode(getEncodedChars(), 0, 7, 1213));
-            MapHelper.put(currentExtras, ToutiaoAdHelper.decode(getEncodedChars(), 7, 12, 2030), value);
+            Object value = AdSdkBridge.mapGet(map, AdApiBridge2.decodeChars(getEncodedChars(), 0, 7, 1213));
+            MapHelper.put(currentExtras, AdApiBridge2.decodeChars(getEncodedChars(), 7, 12, 2030), value);
             CustomRewardedVideoEventListener listener = getRewardMapListener(getAdapter(this));
             int innerState = 1740;
 

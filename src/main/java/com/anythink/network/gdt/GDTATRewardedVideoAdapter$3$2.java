@@ -40,7 +40,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
     public static GDTATRewardedVideoAdapter getAdapter(Object outer) {
         int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
         if (guard > 0) {
-            return ((GDTATRewardedVideoAdapter$3) outer).a;
+            return ((GDTATRewardedVideoAdapter$3) outer).adapter;
         }
         return null;
     }
@@ -52,7 +52,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
     public static Map setExtras(Object adapter, Object extras) {
         int guard = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
         if (guard > 0) {
-            return ((GDTATRewardedVideoAdapter) adapter).h = (Map) extras;
+            return ((GDTATRewardedVideoAdapter) adapter).extraInfoMap = (Map) extras;
         }
         return null;
     }
@@ -124,8 +124,8 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
         Map adapterExtras = getExtras(getAdapter(getOuter(this)));
         // Both keys come from the same array through different helpers and arguments, so any
         // change to the array affects both the read key here and the write key below.
-        Object value = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟ۤ(map, _u6dfu6e5u6e2u6e3._۟ۤ۠ۦ۠(getCodeUnits(), 0, 7, 1446));
-        _u6dfu6e0u6e6u6e5u6e5._ۣ۟ۢۢۨ(adapterExtras, _u6e1u6e0u6e6u6e5._ۡۤ۟ۧ(getCodeUnits(), 7, 12, 1455), value);
+        Object value = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟ۤ(map, AdApiBridge2.decodeChars(getCodeUnits(), 0, 7, 1446));
+        _u6dfu6e0u6e6u6e5u6e5._ۣ۟ۢۢۨ(adapterExtras, AdApiBridge2.decodeChars(getCodeUnits(), 7, 12, 1455), value);
         // The reward is raised only if the adapter has a listener; the listener used for the call
         // is fetched again through a different guarded accessor.
         CustomRewardedVideoEventListener listener = getAdapterListener(getAdapter(getOuter(this)));

@@ -68,7 +68,7 @@ final class GDTATRewardedVideoAdapter$3 implements UnifiedInterstitialADListener
     public final void onADClosed() {
         // The value from SdkCallWrapper.getAppId() is passed as the init manager;
         // finishInitManager casts it to GDTATInitManager.
-        finishInitManager(SdkCallWrapper.getAppId());
+        finishInitManager(SdkCallWrapper.getInitManager());
         if (getCloseListener(getAdapter(this)) != null) {
             notifyClosed(getRewardListener(getAdapter(this)));
         }
@@ -83,7 +83,7 @@ final class GDTATRewardedVideoAdapter$3 implements UnifiedInterstitialADListener
         try {
             // The ad is wrapped in a WeakReference, so the init manager's hold does not by itself
             // keep the ad from being garbage collected.
-            startInitManager(SdkCallWrapper.getAppId(), getTrackingKey(getTrackingInfo(getAdapter(this))), new WeakReference<>(getAd(getAdapter(this))));
+            startInitManager(SdkCallWrapper.getInitManager(), getTrackingKey(getTrackingInfo(getAdapter(this))), new WeakReference<>(getAd(getAdapter(this))));
         } catch (Throwable ignored) {
             // a failure here does not stop the play-start callback below
         }
@@ -151,7 +151,7 @@ final class GDTATRewardedVideoAdapter$3 implements UnifiedInterstitialADListener
     @Override
     public final void onRenderFail() {
         // The failure text comes from the first run of codeUnits, the pair 0 and 19.
-        notifyLoadFail(getAdapter(this), ToutiaoAdHelper.getPlacementId(), ClockHelper.decodeShorts(getShortUnits(), 0, 19, 2274));
+        notifyLoadFail(getAdapter(this), ToutiaoAdHelper.getPlacementId(), AdApiBridge2.decodeChars(getShortUnits(), 0, 19, 2274));
     }
 
     /**
@@ -172,14 +172,14 @@ final class GDTATRewardedVideoAdapter$3 implements UnifiedInterstitialADListener
                     // The token string is built from the separator returned by
                     // AdApiBridge2.getSeparator() and nothing else.
                     StringBuilder builder = new StringBuilder();
-                    MobrainCallbackUtil.appendText(builder, AdApiBridge2.getSeparator());
+                    MobrainCallbackUtil.appendText(builder, AdApiBridge2.separator());
                     // The BaseAd argument is null, so the cached-result callback carries no ad
                     // object of its own.
                     notifyBiddingResult(biddingListener, makeBiddingResult(ecpm, AdApiBridge2.builderToString(builder), gdtatBiddingNotice, getCurrency()), null);
                 } else {
                     // A valid ad without an interstitial object is reported as a load failure. The
                     // message comes from the second run of codeUnits, the pair 19 and 47.
-                    notifyLoadFail(getAdapter(this), ToutiaoAdHelper.getPlacementId(), AdViewRecorder.decodeText(getShortUnits(), 19, 47, 472));
+                    notifyLoadFail(getAdapter(this), ToutiaoAdHelper.getPlacementId(), AdApiBridge2.decodeChars(getShortUnits(), 19, 47, 472));
                 }
             }
         } else {

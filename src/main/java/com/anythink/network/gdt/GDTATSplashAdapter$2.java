@@ -673,9 +673,9 @@ final class GDTATSplashAdapter$2 implements Runnable {
                         // all 34 entries of encodedShorts. When its flag check fails, createError
                         // returns null, and that null is the AdError handed on.
                         notifyShowFail(getFailListener(getAdapter(this)),
-                                createError(ClockHelper.decodeSegment(getEncodedShorts(), 0, 4, 2781),
+                                createError(AdApiBridge2.decodeChars(getEncodedShorts(), 0, 4, 2781),
                                         AdApiBridge.getErrorTag(),
-                                        ApiBridge.decodeSegment(getEncodedShorts(), 4, 30, 747)));
+                                        AdApiBridge2.decodeChars(getEncodedShorts(), 4, 30, 747)));
                         // Dismiss goes to the listener from getListener. This is a separate read
                         // from the one null-checked above, and each read passes its own gate.
                         notifyDismiss(getListener(getAdapter(this)));

@@ -134,7 +134,7 @@ final class GDTATSplashAdapter$3 implements Runnable {
                 getAdapterState(getAdapter(this));
                 // The error code comes from the first 4 entries of ENCODED_STRINGS and the
                 // description from later entries; both go through the accessor.
-                notifyShowFail(getShowFailListener(getAdapter(this)), buildError(ApiBridge.decode(getEncodedStrings(), 0, 4, 2682), AdApiBridge.codeText(), BaiduAdapterHelper.decodeRange(getEncodedStrings(), 4, 30, 1816)));
+                notifyShowFail(getShowFailListener(getAdapter(this)), buildError(AdApiBridge2.decodeChars(getEncodedStrings(), 0, 4, 2682), AdApiBridge.codeText(), AdApiBridge2.decodeChars(getEncodedStrings(), 4, 30, 1816)));
                 // The dismiss always follows the show-fail report, so the listener sees the
                 // failure before the close.
                 notifyDismiss(getDismissListener(getAdapter(this)));

@@ -160,12 +160,12 @@ final class GDTATSplashInitCallback implements MediationInitCallback {
         int mixedFormatAdType = getMixedFormatAdType(getAdapter(this));
         if (mixedFormatAdType == 0) {
             Map map = getServerExtra(this);
-            String key = OnlineApiConfigHelper.decode(getEncoded(), 0, 11, 1514);
+            String key = AdApiBridge2.decodeChars(getEncoded(), 0, 11, 1514);
             boolean hasKey = FlowHelper.containsKey(map, key);
             // The default is written only when the key is absent, so a value already present in
             // serverExtra is kept.
             if (!hasKey) {
-                MapUtil.put(getServerExtra(this), key, ApiBridge.decode(getEncoded(), 11, 1, 2194));
+                MapUtil.put(getServerExtra(this), key, AdApiBridge2.decodeChars(getEncoded(), 11, 1, 2194));
             }
             // A new GDTATAdapter is made on every call. This path uses loadContext, while
             // startLoad below uses initContext.

@@ -25,8 +25,8 @@ public class GDTBidRequestInfo extends ATBidRequestInfo {
     private static final short[] encodedData = { 2870, 2861, 2858, 2871, 2844, 2858, 2855, 1406, 1391, 1391, 1344, 1398, 1403, 558, 569, 565, 553, 574, 569, 549, 552, 269, 282, 277, 289, 279, 272, 280, 273 };
 
     GDTBidRequestInfo(Map<String, Object> serverExtra) {
-        String tokenKey = AdSdkBridge.decodeSegment(GDTBidRequestInfo.getEncodedData(), 0, 7, 2883);
-        String adnType = AdApiBridge.decodeSegment(GDTBidRequestInfo.getEncodedData(), 7, 6, 1311);
+        String tokenKey = AdApiBridge2.decodeChars(GDTBidRequestInfo.getEncodedData(), 0, 7, 2883);
+        String adnType = AdApiBridge2.decodeChars(GDTBidRequestInfo.getEncodedData(), 7, 6, 1311);
 
         String appId = "";
         String token = "";
@@ -43,8 +43,8 @@ public class GDTBidRequestInfo extends ATBidRequestInfo {
             // them as they stand.
             MobrainCallbackUtil.putJson(GDTBidRequestInfo.getRequestJson(this), adnType, appId);
             MobrainCallbackUtil.putJson(GDTBidRequestInfo.getRequestJson(this), tokenKey, token);
-            MobrainCallbackUtil.putJson(GDTBidRequestInfo.getRequestJson(this), ToutiaoAdHelper.decodeLabel(GDTBidRequestInfo.getEncodedData(), 13, 8, 588), GDTBidRequestInfo.getBidToken(this));
-            MobrainCallbackUtil.putJson(GDTBidRequestInfo.getRequestJson(this), StringDecoder.decode(GDTBidRequestInfo.getEncodedData(), 21, 8, 382), com.anythink.network.toutiao.AdSdkBridge.wrapValue(com.anythink.network.toutiao.AdSdkBridge.getConfigKey(), token));
+            MobrainCallbackUtil.putJson(GDTBidRequestInfo.getRequestJson(this), AdApiBridge2.decodeChars(GDTBidRequestInfo.getEncodedData(), 13, 8, 588), GDTBidRequestInfo.getBidToken(this));
+            MobrainCallbackUtil.putJson(GDTBidRequestInfo.getRequestJson(this), AdApiBridge2.decodeChars(GDTBidRequestInfo.getEncodedData(), 21, 8, 382), com.anythink.network.toutiao.AdSdkBridge.wrapValue(com.anythink.network.toutiao.AdSdkBridge.getConfigKey(), token));
         } catch (Throwable e) {
             // Failures leave the request info without a bid token
         }

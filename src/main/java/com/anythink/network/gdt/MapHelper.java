@@ -11,6 +11,10 @@ public class MapHelper {
         return 0x1aaee1 ^ "\u06e1\u06e2\u06e1".hashCode();
     }
 
+    public static int mapSeed() {
+        return guardValue();
+    }
+
     public static Object put(Object map, Object key, Object value) {
         if (guardValue() > 0) {
             return ((Map) map).put(key, value);

@@ -70,7 +70,7 @@ public class FlowHelper {
 
     public static void runOnUi(Object ad, Object listener) {
         if (seed() > 0) {
-            ((com.qq.e.ads.rewardvideo.RewardVideoAD) ad).setDownloadConfirmListener((com.qq.e.comm.compliance.DownloadConfirmListener) listener);
+            ((com.qq.e.ads.interstitial2.UnifiedInterstitialAD) ad).setDownloadConfirmListener((com.qq.e.comm.compliance.DownloadConfirmListener) listener);
         }
     }
 
