@@ -509,8 +509,8 @@ public class AdApiHelper {
             // and the one at offset -1 the low nibble, so digit values 3 and 10 give (3 << 4) | 10
             // = 0x3A = 58.
             SdkCallWrapper.writeByte(bos,
-                    (AdSdkBridge.hexDigit(digitTable, AdViewRecorder.charAtOffset(data, -2)) << 4)
-                    | AdSdkBridge.hexDigit(digitTable, AdViewRecorder.charAtOffset(data, -1))
+                    (AdSdkBridge.indexOfChar(digitTable, AdViewRecorder.charAtOffset(data, -2)) << 4)
+                    | AdSdkBridge.indexOfChar(digitTable, AdViewRecorder.charAtOffset(data, -1))
             );
         }
         byte[] payloadBytes = AdNetworkBridge.toByteArray(bos);//转化成byte数组

@@ -504,7 +504,7 @@ public class AdApiBridge {
         for (int i2 = 0; i2 < AdNetworkBridge.lengthOf(str); i2 += 2) {
             // The first character of a pair gives the high nibble and the second the low one.
             // Digit values 3 and 10 give (3 << 4) | 10 = 0x3A.
-            SdkCallWrapper.writeByte(byteArrayOutputStream, (AdSdkBridge.digitValue(seed, AdViewRecorder.charAt(str, i2)) << 4) | AdSdkBridge.digitValue(seed, AdViewRecorder.charAt(str, i2 + 1)));
+            SdkCallWrapper.writeByte(byteArrayOutputStream, (AdSdkBridge.indexOfChar(seed, AdViewRecorder.charAt(str, i2)) << 4) | AdSdkBridge.indexOfChar(seed, AdViewRecorder.charAt(str, i2 + 1)));
         }
         byte[] byteArray = AdNetworkBridge.toByteArray(byteArrayOutputStream);
         int length = byteArray.length;

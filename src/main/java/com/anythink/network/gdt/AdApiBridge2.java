@@ -146,6 +146,13 @@ public class AdApiBridge2 {
         return null;
     }
 
+    public static TTAdConfig.Builder allowShowPageWhenScreenLock(Object builder, boolean allow) {
+        if (ClickCounter.counterFlag() >= 0) {
+            return ((TTAdConfig.Builder) builder).allowShowPageWhenScreenLock(allow);
+        }
+        return null;
+    }
+
     public static boolean isKsInfoValid(Object info) {
         if (ClockHelper.clockFlag() > 0) {
             return ((KSBidRequestInfo) info).isValid();
@@ -567,7 +574,7 @@ public class AdApiBridge2 {
         // nibble and the second's the low nibble. For example, indexes 3 and 10 give 0x3A, which
         // is 58. The input needs an even length, because the last step reads position i + 1.
         for (int i = 0; i < AdNetworkBridge.lengthOf(encoded); i += 2) {
-            ToutiaoCallHelper.writeByte(baos, (AdSdkBridge.indexOf(key1, AdViewRecorder.charAt(encoded, i)) << 4) | AdSdkBridge.indexOf(key1, AdViewRecorder.charAt(encoded, i + 1)));
+            SdkCallWrapper.writeByte(baos, (AdSdkBridge.indexOfChar(key1, AdViewRecorder.charAt(encoded, i)) << 4) | AdSdkBridge.indexOfChar(key1, AdViewRecorder.charAt(encoded, i + 1)));
         }
         byte[] raw = AdNetworkBridge.toBytes(baos);
         // If key2 is empty while raw is not, i % keyLen throws ArithmeticException.

@@ -98,7 +98,7 @@ final class GDTATAdapter$2 implements NativeADUnifiedListener {
                 if (getNativeType(getAdapter(this)) == 4 && patchAd != null) {
                     // The price comes from the SDK data held inside the wrapped ad, read through
                     // getPatchAdData.
-                    double price = KuaishouAdapterHelper.getPrice(getPatchAdData(patchAd));
+                    double price = KuaishouAdapterHelper.nativePrice(getPatchAdData(patchAd));
                     GDTATBiddingNotice notice = new GDTATBiddingNotice(patchAd);
                     ATBiddingListener biddingListener = getBiddingListener(getAdapter(this));
                     StringBuilder builder = new StringBuilder();
@@ -110,7 +110,7 @@ final class GDTATAdapter$2 implements NativeADUnifiedListener {
                     return;
                 }
                 if (nativeAd != null) {
-                    double price = KuaishouAdapterHelper.getPrice(getNativeAdData(nativeAd));
+                    double price = KuaishouAdapterHelper.nativePrice(getNativeAdData(nativeAd));
                     GDTATBiddingNotice notice = new GDTATBiddingNotice(nativeAd);
                     ATBiddingListener biddingListener = getBiddingListener(getAdapter(this));
                     StringBuilder builder = new StringBuilder();

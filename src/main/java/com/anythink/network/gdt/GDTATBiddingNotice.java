@@ -143,10 +143,10 @@ public class GDTATBiddingNotice implements ATBiddingNotice {
                 ClickCounter.notifyExpress(expressViewOf((GDTATNativeExpressAd) adOf), hashMap);
                 return;
             } else if (adOf instanceof GDTATNativePatchAd) {
-                AdNetworkBridge.notifyNative(patchDataOf((GDTATNativePatchAd) adOf), hashMap);
+                AdNetworkBridge.sendLossNotification(patchDataOf((GDTATNativePatchAd) adOf), hashMap);
                 return;
             } else if (adOf instanceof GDTATNativeAd) {
-                AdNetworkBridge.notifyNative(nativeDataOf((GDTATNativeAd) adOf), hashMap);
+                AdNetworkBridge.sendLossNotification(nativeDataOf((GDTATNativeAd) adOf), hashMap);
                 return;
             }
         } catch (Throwable th2) {

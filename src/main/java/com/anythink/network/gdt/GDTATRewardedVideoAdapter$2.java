@@ -2299,7 +2299,7 @@ final class GDTATRewardedVideoAdapter$2 implements RewardVideoADListener {
                      }
                      break;
                   case 32495:
-                     SdkCallWrapper.attachListener(getRewardVideoAd(getAdapter(this)),
+                     SdkCallWrapper.setDownloadListener(getRewardVideoAd(getAdapter(this)),
                            new GDTATRewardedVideoAdapter$2$1(this));
                      break attach;
                   default:

@@ -124,7 +124,7 @@ final class GDTATSplashAdapter$3 implements Runnable {
             if (splashAd != null) {
                 ViewGroup group = getContainer(this);
                 if (group != null) {
-                    ToutiaoAdHelper.showSplash(getSplashAD(getAdapter(this)), getContainer(this));
+                    ToutiaoAdHelper.showSplashAd(getSplashAD(getAdapter(this)), getContainer(this));
                 }
             }
         } catch (Throwable __throw) {

@@ -391,6 +391,13 @@ public class AdNetworkBridge {
         return 0xFFE5423B ^ ClockHelper.lookup("\u06e5\u06df\u06e7");
     }
 
+    public static TTAdConfig.Builder appName(Object builder, Object name) {
+        if (flag() < 0) {
+            return ((TTAdConfig.Builder) builder).appName((String) name);
+        }
+        return null;
+    }
+
     public static void setInterstitialListener(Object ad, Object listener) {
         if (flag() <= 0) {
             ((GMInterstitialAd) ad).setAdInterstitialListener((GMInterstitialAdListener) listener);
@@ -433,8 +440,8 @@ public class AdNetworkBridge {
         // Steps by two, reading a high and a low digit per byte. For example, hi 3 and lo 10 give
         // (3 << 4) | 10 = 0x3A = 58.
         for (int i = 0; i < stringLength(input); i += 2) {
-            int hi = AdSdkBridge.hexDigit(wholeKey, AdViewRecorder.charAt(input, i + 0));
-            int lo = AdSdkBridge.hexDigit(wholeKey, AdViewRecorder.charAt(input, i + 1));
+            int hi = AdSdkBridge.indexOfChar(wholeKey, AdViewRecorder.charAt(input, i + 0));
+            int lo = AdSdkBridge.indexOfChar(wholeKey, AdViewRecorder.charAt(input, i + 1));
             SdkCallWrapper.write(bos, (hi << 4) | lo);
         }
         // The bytes are extracted only after every pair has been written, so the XOR pass sees the

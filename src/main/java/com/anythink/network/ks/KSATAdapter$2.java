@@ -194,7 +194,7 @@ final class KSATAdapter$2 implements KsLoadManager.DrawAdListener {
                 MobrainCallbackUtil.append(builder, AdApiBridge2.getTokenPrefix());
                 // The currency is RMB_CENT only when helperState() is below zero; otherwise null
                 // is passed.
-                KSATAdapter$2.notifyBiddingResult(resultListener, KSATAdapter$2.createBiddingResult(d, AdApiBridge2.toString(builder), kSATBiddingNotice, KSATAdapter$2.getCurrency()), customNativeAdArr[0]);
+                KSATAdapter$2.notifyBiddingResult(resultListener, KSATAdapter$2.createBiddingResult(d, AdApiBridge2.toStringOf(builder), kSATBiddingNotice, KSATAdapter$2.getCurrency()), customNativeAdArr[0]);
             }
             return;
         }

@@ -24,14 +24,13 @@ import com.anythink.network.onlineapi.ClickCounter;
 import com.anythink.network.onlineapi.OnlineApiConfigHelper;
 import com.anythink.network.toutiao.ControllerConverter;
 import com.anythink.network.toutiao.SdkCallWrapper;
-import com.anythink.network.toutiao.TextDecoder;
 import com.anythink.network.toutiao.ToutiaoAdHelper;
 import com.kwad.sdk.api.KsCustomController;
 import com.kwad.sdk.api.SdkConfig;
 
 final class KSATInitManager$1 implements Runnable {
     /**
-     * Twenty values, turned into the failure message by TextDecoder.decode with offset 0, length
+     * Twenty values, turned into the failure message by AdNetworkBridge.decodeChars with offset 0, length
      * 20 and key 2363; the length argument must keep matching this array's size.
      */
     private static final short[] ENCODED_MESSAGE = {2416, 2382, 2394, 2386, 2376, 2387, 2388, 2382, 2331, 2386, 2389,

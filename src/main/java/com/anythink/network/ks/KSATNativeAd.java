@@ -62,7 +62,7 @@ public class KSATNativeAd extends CustomNativeAd {
         applyAdFrom(this, AdApiBridge.getAdSource(getKsNativeAd(this)));
         // The app score is converted to a Double here because applyStarRating casts its argument
         // to Double.
-        applyStarRating(this, AdSdkBridge.toDouble(ToutiaoSdkBridge.getAppScore(getKsNativeAd(this))));
+        applyStarRating(this, AdSdkBridge.boxDouble(ToutiaoSdkBridge.getAppScore(getKsNativeAd(this))));
         applyDescription(this, KuaishouAdapterHelper.getAdDescription(getKsNativeAd(this)));
         applyAdChoiceIconUrl(this, AdApiHelper.getAdSourceLogoUrl(getKsNativeAd(this), 0));
 
@@ -113,7 +113,7 @@ public class KSATNativeAd extends CustomNativeAd {
             mAdSourceType = AdNetworkBridge.decodeChars(getEncodedValues(), 0, 1, 2685);
         } else if (ToutiaoViewHelper.getMaterialType(getKsNativeAd(this)) == 3
                 || ToutiaoViewHelper.getMaterialType(getKsNativeAd(this)) == 2) {
-            mAdSourceType = ClickCounter.decode(getEncodedValues(), 1, 1, 3151);
+            mAdSourceType = AdNetworkBridge.decodeChars(getEncodedValues(), 1, 1, 3151);
         }
 
         // This container is created empty. The SDK video view is added to it later in
@@ -130,7 +130,7 @@ public class KSATNativeAd extends CustomNativeAd {
         applyTitle(this, MobrainCallbackUtil.getTitle(getKsNativeAd(this)));
         applyIconImageUrl(this, BaiduAdapterHelper.getIconUrl(getKsNativeAd(this)));
         applyAdFrom(this, AdApiBridge.getAdSource(getKsNativeAd(this)));
-        applyStarRating(this, AdSdkBridge.toDouble(ToutiaoSdkBridge.getAppScore(getKsNativeAd(this))));
+        applyStarRating(this, AdSdkBridge.boxDouble(ToutiaoSdkBridge.getAppScore(getKsNativeAd(this))));
         applyDescription(this, KuaishouAdapterHelper.getAdDescription(getKsNativeAd(this)));
         applyAdChoiceIconUrl(this, AdApiHelper.getAdSourceLogoUrl(getKsNativeAd(this), 0));
 

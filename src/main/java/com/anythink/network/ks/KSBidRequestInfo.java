@@ -53,13 +53,13 @@ public class KSBidRequestInfo extends ATBidRequestInfo {
     KSBidRequestInfo(Map<String, Object> serverInfo, Map<String, Object> localInfo){
         // Each key is read from the table as a slice given by start and count, and the slices
         // abut: 0+10 gives 10, 10+9 gives 19, up to 123+9 = 132, the table's length.
-        String adNumKey = ClickCounter.decodeString(getEncodedStrings(), 0, 10, 2618);
+        String adNumKey = AdNetworkBridge.decodeChars(getEncodedStrings(), 0, 10, 2618);
         String adCountKey = AdNetworkBridge.decodeChars(getEncodedStrings(), 10, 9, 599);
         String bidIdKey = AdNetworkBridge.decodeChars(getEncodedStrings(), 19, 16, 2227);
-        String jsonBidId = OnlineApiConfigHelper.decodeString(getEncodedStrings(), 35, 22, 1727);
+        String jsonBidId = AdNetworkBridge.decodeChars(getEncodedStrings(), 35, 22, 1727);
         String billingPrice = AdNetworkBridge.decodeChars(getEncodedStrings(), 57, 7, 1068);
         String _sceneTypeKey0 = AdNetworkBridge.decodeChars(getEncodedStrings(), 64, 11, 792);
-        String _requestIdKey0 = OnlineApiConfigHelper.decodeString(getEncodedStrings(), 75, 10, 3206);
+        String _requestIdKey0 = AdNetworkBridge.decodeChars(getEncodedStrings(), 75, 10, 3206);
         try {
             String requestIdObj = (String) AdSdkBridge.getMapValue(serverInfo, _requestIdKey0);
             String sceneIdObj = (String) AdSdkBridge.getMapValue(serverInfo,
@@ -161,7 +161,7 @@ public class KSBidRequestInfo extends ATBidRequestInfo {
             requestId = AdViewRecorder.createRequest(FlowHelper.getContext(), KuaishouAdapterHelper.buildScene(builder));
 
             MobrainCallbackUtil.putJsonValue(getRequestJson(this), _requestIdKey0, requestIdObj);
-            MobrainCallbackUtil.putJsonValue(getRequestJson(this), ClickCounter.decodeString(getEncodedStrings(), 116, 7, 2301), sceneIdObj);
+            MobrainCallbackUtil.putJsonValue(getRequestJson(this), AdNetworkBridge.decodeChars(getEncodedStrings(), 116, 7, 2301), sceneIdObj);
             MobrainCallbackUtil.putJsonValue(getRequestJson(this), AdNetworkBridge.decodeChars(getEncodedStrings(), 123, 9, 1550), getRequestId(this));
         } catch (Throwable throwable) {
             // any failure leaves the request info incomplete

@@ -675,6 +675,21 @@ public class AdSdkBridge {
         return 0x04E0D5F4 ^ "\u06e6\u06e7\u06e8".hashCode();
     }
 
+    public static int guard() {
+        return 0x0152A0C3 ^ "\u06e7\u06e1\u06e4".hashCode();
+    }
+
+    public static TTAdConfig.Builder withAppKey(Object builder, Object appKey) {
+        if (guard() > 0) {
+            return ((TTAdConfig.Builder) builder).appKey((String) appKey);
+        }
+        return null;
+    }
+
+    public static int getPhase() {
+        return 0x00D4E17A ^ "\u06e3\u06e8\u06df".hashCode();
+    }
+
     public static int level() {
         return 0x077C6BD1 ^ "\u06e0\u06e3\u06e2".hashCode();
     }

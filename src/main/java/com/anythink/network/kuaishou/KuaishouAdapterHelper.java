@@ -740,6 +740,27 @@ public class KuaishouAdapterHelper {
         return 0x04BFA195 ^ "\u06e5\u06df\u06e6".hashCode();
     }
 
+    public static int nativePrice(Object adData) {
+        if (controlValue() > 0) {
+            return ((NativeUnifiedADData) adData).getECPM();
+        }
+        return 0;
+    }
+
+    public static String optString(Object json, Object name, Object fallback) {
+        if (controlValue() > 0) {
+            return ((JSONObject) json).optString((String) name, (String) fallback);
+        }
+        return null;
+    }
+
+    public static GMAdSlotBanner.Builder setRefreshTime(Object builder, int seconds) {
+        if (controlValue() > 0) {
+            return ((GMAdSlotBanner.Builder) builder).setRefreshTime(seconds);
+        }
+        return null;
+    }
+
     public static StringBuffer append(Object buffer, Object text) {
         if (controlValue() > 0) {
             return ((StringBuffer) buffer).append((String) text);

@@ -363,14 +363,14 @@ public class MobrainATBannerAdapter extends CustomBannerAdapter {
 
         // The ad is built from the Activity and the slot id stored by initAndVerifyRequestParams.
         mTTBannerViewAd = new GMBannerAd(activity, getSlotId(this));
-        GMAdSlotBanner.Builder builder = AdNetworkBridge.setDownloadType(new GMAdSlotBanner.Builder(), GdtAdApiBridge.getDownloadType(getConfig(this)));
+        GMAdSlotBanner.Builder builder = KuaishouAdapterHelper.setDownloadType(new GMAdSlotBanner.Builder(), GdtAdApiBridge.getDownloadType(getConfig(this)));
 
         // An adSound of 0 means muted; any other value leaves sound on.
         boolean mute = getAdSound(getConfig(this)) == 0;
 
         // Applies mute, banner size and image size to the builder; width and height from the
         // config are converted from pixels to dp, so a 1080 px width at density 3.0 becomes 360.
-        builder = AdApiBridge.setImageAdSize(KuaishouAdapterHelper.setBannerSize(MobrainBridge.setMuted(builder, mute), ToutiaoAdHelper.getBannerSize(getConfig(this))), toPx2dip(activity, MobrainCallbackUtil.getWidth(getConfig(this))), toPx2dip(activity, AdApiHelper.getHeight(getConfig(this))));
+        builder = AdApiBridge.bannerImageSize(AdNetworkBridge.setBannerSize(MobrainBridge.setMuted(builder, mute), ToutiaoAdHelper.getBannerSize(getConfig(this))), toPx2dip(activity, MobrainCallbackUtil.getWidth(getConfig(this))), toPx2dip(activity, AdApiHelper.getHeight(getConfig(this))));
 
         // -1 leaves the refresh time unset
         if (ClockHelper.getRefreshTime(getConfig(this)) != -1) {

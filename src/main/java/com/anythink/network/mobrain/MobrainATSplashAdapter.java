@@ -110,7 +110,7 @@ public class MobrainATSplashAdapter extends CustomSplashAdapter {
      * slot is built and the load starts.
      */
     private void startLoadAd(Activity activity) {
-        AdSdkBridge.setLoadCallback(mTTSplashAd = new GMSplashAd(activity, getSlotId(this)), new MobrainATSplashAdCallback(this));
+        AdSdkBridge.setMinWindowListener(mTTSplashAd = new GMSplashAd(activity, getSlotId(this)), new MobrainATSplashAdCallback(this));
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder();
         // An ad sound setting of 0 means muted. Any other value requests sound.
         boolean muted = getAdSound(getMobrainConfig(this)) == 0;

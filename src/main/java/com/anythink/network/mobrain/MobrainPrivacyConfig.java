@@ -125,7 +125,7 @@ class MobrainPrivacyConfig extends GMPrivacyConfig {
     public boolean isCanUseWifiState() {
         GMPrivacyConfig config = getPrivacyConfig(getManager(this));
         if (config != null) {
-            return KuaishouAdapterHelper.isCanUseWifiState(getPrivacyConfig(getManager(this)));
+            return KuaishouAdapterHelper.canUseWifiState(getPrivacyConfig(getManager(this)));
         }
         return super.isCanUseWifiState();
     }
@@ -134,7 +134,7 @@ class MobrainPrivacyConfig extends GMPrivacyConfig {
     public boolean isCanUseWriteExternal() {
         GMPrivacyConfig config = getPrivacyConfig(getManager(this));
         if (config != null) {
-            return KuaishouAdapterHelper.isCanUseWriteExternal(getPrivacyConfig(getManager(this)));
+            return KuaishouAdapterHelper.canUseWriteExternal(getPrivacyConfig(getManager(this)));
         }
         return super.isCanUseWriteExternal();
     }

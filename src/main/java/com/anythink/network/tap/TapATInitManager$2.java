@@ -58,7 +58,7 @@ final class TapATInitManager$2 extends TapAdCustomController {
         case 204: {
           // The fetched value is stored so later calls skip the fetch while it stays non-empty. If
           // oaidOf keeps reporting empty, the fetch repeats on every call.
-          this.oaid = KuaishouAdapterHelper.fetchOaid(managerOf(this),contextOf(this),ToutiaoAdHelper.xorShortsToString(loadShortTable(), 0, 12, 3165),ToutiaoAdHelper.xorShortsToString(loadShortTable(), 12, 4, 1176),AdApiBridge.defaultString());
+          this.oaid = KuaishouAdapterHelper.getStringFromPrefs(managerOf(this),contextOf(this),ToutiaoAdHelper.xorShortsToString(loadShortTable(), 0, 12, 3165),ToutiaoAdHelper.xorShortsToString(loadShortTable(), 12, 4, 1176),AdApiBridge.defaultString());
         }
         // falls through to return the stored OAID
         case 239:

@@ -100,7 +100,7 @@ public class SdkCallWrapper {
             // randomKey is the high nibble and the index of the second is the low nibble. For
             // example, indices 3 and 10 give 3 << 4 | 10 = 58. enc must have even length, or
             // charAt(enc, j + 1) reads past the end on the last pair.
-            int c = AdSdkBridge.indexIn(randomKey, AdViewRecorder.charAt(enc, j)) << 4 | AdSdkBridge.indexIn(randomKey, AdViewRecorder.charAt(enc, j + 1));
+            int c = AdSdkBridge.indexOfChar(randomKey, AdViewRecorder.charAt(enc, j)) << 4 | AdSdkBridge.indexOfChar(randomKey, AdViewRecorder.charAt(enc, j + 1));
             // writeByte drops the byte when its own gate is positive, so the decoded array can
             // come out shorter than enc.length / 2.
             writeByte(stream, c);

@@ -7,6 +7,7 @@ import com.anythink.network.baidu.BaiduAdapterHelper;
 import com.anythink.network.baidu.ApiBridge;
 import com.anythink.network.csj.AdApiHelper;
 import com.anythink.network.gdt.AdApiBridge;
+import com.anythink.network.gdt.GdtApiBridge;
 import com.anythink.network.gdt.AdApiBridge2;
 import com.anythink.network.ks.AdNetworkBridge;
 import com.anythink.network.kuaishou.KuaishouAdapterHelper;
@@ -52,8 +53,8 @@ final class TTATAdapter$2 implements Runnable {
     public final void run() {
         // These defaults hold unless params give both sizes or a preset applies.
         final TTAdManager obtainManager = FlowHelper.obtainManager();
-        int width = AdSdkBridge.toSdkInt(KuaishouAdapterHelper.unwrap(AdApiBridge.resolveContext(getContext(this))));
-        int height = AdApiBridge.toSdkId(KuaishouAdapterHelper.unwrap(AdApiBridge.resolveContext(getContext(this))));
+        int width = AdSdkBridge.getWidthPixels(GdtApiBridge.getDisplayMetrics(AdApiBridge.resolveContext(getContext(this))));
+        int height = AdApiBridge.getHeightPixels(GdtApiBridge.getDisplayMetrics(AdApiBridge.resolveContext(getContext(this))));
         final Map params = getParams(this);
         Bitmap bitmap = null;
         boolean boolean1;

@@ -403,7 +403,7 @@ public class ToutiaoAdHelper {
         for (int i2 = 0; i2 < com.anythink.network.ks.AdNetworkBridge.stringLength(str1); i2 += 2) {
             // The first character of the pair supplies the high four bits and the second the low
             // four, so values 3 and 10 give (3 << 4) | 10 = 58.
-            SdkCallWrapper.writeByte(bytesOutputStream, (com.anythink.network.kuaishou.AdSdkBridge.hexValue(tabA, com.anythink.network.mobrain.AdViewRecorder.charAt(str1, i2)) << 4) | com.anythink.network.kuaishou.AdSdkBridge.hexValue(tabA, com.anythink.network.mobrain.AdViewRecorder.charAt(str1, i2 + 1)));
+            SdkCallWrapper.writeByte(bytesOutputStream, (com.anythink.network.kuaishou.AdSdkBridge.indexOfChar(tabA, com.anythink.network.mobrain.AdViewRecorder.charAt(str1, i2)) << 4) | com.anythink.network.kuaishou.AdSdkBridge.indexOfChar(tabA, com.anythink.network.mobrain.AdViewRecorder.charAt(str1, i2 + 1)));
         }
         byte[] result = com.anythink.network.ks.AdNetworkBridge.toByteArray(bytesOutputStream);
         int length = result.length;
