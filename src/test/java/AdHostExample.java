@@ -50,6 +50,9 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHostExample {
+    // What the host received in the last run, line by line; tests read it (and the last bid's result).
+    static final List<String> LOG = new ArrayList<>();
+    static ATBiddingResult lastBid;
     private final List<BaseAd> loadedAds = new ArrayList<>();
     private boolean answered;
 
@@ -61,8 +64,19 @@ public class AdHostExample {
             print("give -Dadapter=<adapter class> -Dserver=<json file of server params>");
             return;
         }
-        Map<String, Object> serverExtras = toMap(new JSONObject(
-                new String(Files.readAllBytes(Paths.get(serverFile)), StandardCharsets.UTF_8)));
+        run(adapterName, toMap(new JSONObject(new String(Files.readAllBytes(Paths.get(serverFile)), StandardCharsets.UTF_8))),
+                Boolean.getBoolean("bid"), Boolean.getBoolean("show"));
+    }
+
+    /** Runs one adapter as the host does and returns what the host received. */
+    static List<String> run(String adapterName, Map<String, Object> serverExtras, boolean bid, boolean show) throws Exception {
+        LOG.clear();
+        lastBid = null;
+        new AdHostExample().runAdapter(adapterName, serverExtras, bid, show);
+        return new ArrayList<>(LOG);
+    }
+
+    private void runAdapter(String adapterName, Map<String, Object> serverExtras, boolean bid, boolean show) throws Exception {
         Map<String, Object> localExtras = new HashMap<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -90,13 +104,14 @@ public class AdHostExample {
                 answered = true;
             }
         };
-        if (Boolean.getBoolean("bid")) {
+        if (bid) {
             ATBiddingListener biddingListener = new ATBiddingListener() {
                 @Override
                 public void onC2SBiddingResultWithCache(ATBiddingResult result, BaseAd ad) {
                     print("bidding listener onC2SBiddingResultWithCache price=" + result.price
                             + " token=" + result.token + " currency=" + result.currency
                             + " notice=" + result.biddingNotice + " ad=" + describe(ad));
+                    lastBid = result;
                     if (ad != null) {
                         loadedAds.add(ad);
                     }
@@ -111,7 +126,7 @@ public class AdHostExample {
         idle(true);
         print((answered ? "answered" : "no answer") + ", isAdReady=" + adapter.isAdReady());
 
-        if (Boolean.getBoolean("show")) {
+        if (show) {
             show(adapter, activity, container);
             idle(false);
         }
@@ -133,6 +148,7 @@ public class AdHostExample {
             print("banner view " + describe(bannerView));
             if (bannerView != null) {
                 addTo(container, bannerView);
+                bannerView.performClick();
             }
         }
         // Native ads (from a native adapter, or handed over with a bid): render minimally and prepare.
@@ -158,6 +174,7 @@ public class AdHostExample {
         if (mediaView != null && mediaView.getParent() != adView) {
             addTo(adView, mediaView);
         }
+        adView.performClick();
         idle(false);
         nativeAd.destroy();
     }
@@ -198,6 +215,7 @@ public class AdHostExample {
     }
 
     private static void print(String text) {
+        LOG.add(text);
         System.out.println("host: " + text);
     }
 
