@@ -50,9 +50,8 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHostExample {
-    // What the host received in the last run, line by line; tests read it (and the last bid's result).
+    // What the host received in the last run, line by line; tests read it.
     static final List<String> LOG = new ArrayList<>();
-    static ATBiddingResult lastBid;
     private final List<BaseAd> loadedAds = new ArrayList<>();
     private boolean answered;
 
@@ -71,7 +70,6 @@ public class AdHostExample {
     /** Runs one adapter as the host does and returns what the host received. */
     static List<String> run(String adapterName, Map<String, Object> serverExtras, boolean bid, boolean show) throws Exception {
         LOG.clear();
-        lastBid = null;
         new AdHostExample().runAdapter(adapterName, serverExtras, bid, show);
         return new ArrayList<>(LOG);
     }
@@ -111,7 +109,6 @@ public class AdHostExample {
                     print("bidding listener onC2SBiddingResultWithCache price=" + result.price
                             + " token=" + result.token + " currency=" + result.currency
                             + " notice=" + result.biddingNotice + " ad=" + describe(ad));
-                    lastBid = result;
                     if (ad != null) {
                         loadedAds.add(ad);
                     }

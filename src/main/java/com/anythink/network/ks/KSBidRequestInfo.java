@@ -12,7 +12,6 @@ import com.anythink.network.mobrain.FlowHelper;
 import com.anythink.network.mobrain.ListenerNotifier;
 import com.anythink.network.mobrain.MobrainCallbackUtil;
 import com.anythink.network.onlineapi.ClickCounter;
-import com.anythink.network.onlineapi.OnlineApiConfigHelper;
 import com.anythink.network.toutiao.AdApiBridge;
 import com.anythink.network.toutiao.AdSdkBridge;
 import com.anythink.network.toutiao.SdkCallWrapper;
