@@ -1,7 +1,7 @@
 package com.anythink.network.kuaishou;
 
 /**
- * Guard sources and one boxing wrapper; the guards are compared with 0 by their callers.
+ * Guard sources; the guards are compared with 0 by their callers.
  */
 public class KuaishouHelper {
 
@@ -11,12 +11,5 @@ public class KuaishouHelper {
 
     public static int getKuaishouState() {
         return 0x06908841 ^ "\u06e1\u06e0\u06e7".hashCode();
-    }
-
-    public static Double toDouble(double value) {
-        if (kuaishouState() >= 0) {
-            return Double.valueOf(value);
-        }
-        return null;
     }
 }

@@ -16,7 +16,6 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.network.baidu.ApiBridge;
 import com.anythink.network.baidu.BaiduAdapterHelper;
 import com.anythink.network.gdt.AdApiBridge2;
-import com.anythink.network.kuaishou.KuaishouHelper;
 import com.anythink.network.mobrain.ListenerNotifier;
 import com.anythink.network.mobrain.MobrainCallbackUtil;
 import com.anythink.network.mobrain.ClockHelper;
@@ -60,7 +59,7 @@ public class TapATNativeAd extends CustomNativeAd {
             applyIconUrl(this, getIconUrl(feedAd));
             applyTitle(this, getTitle(getFeedAd(this)));
             applyDescription(this, getDescription(getFeedAd(this)));
-            applyStarRating(this, KuaishouHelper.toDouble(getStarScore(getFeedAd(this))));
+            applyStarRating(this, com.anythink.network.kuaishou.AdSdkBridge.boxDouble(getStarScore(getFeedAd(this))));
             // The call-to-action text is set to the same source label that getSourceName returns,
             // not to a text taken from the feed ad.
             applyCallToActionText(this, getSourceName(this));
@@ -328,7 +327,7 @@ public class TapATNativeAd extends CustomNativeAd {
             applyIconUrl(this, getIconUrl(tapFeedAd));
             applyTitle(this, getTitle(getFeedAd(this)));
             applyDescription(this, getDescription(getFeedAd(this)));
-            applyStarRating(this, KuaishouHelper.toDouble(getStarScore(getFeedAd(this))));
+            applyStarRating(this, com.anythink.network.kuaishou.AdSdkBridge.boxDouble(getStarScore(getFeedAd(this))));
             applyCallToActionText(this, getSourceName(this));
 
             int tapImageMode = getImageMode(getFeedAd(this));
