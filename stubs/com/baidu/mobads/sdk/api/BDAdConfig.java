@@ -10,8 +10,12 @@ public class BDAdConfig {
         this.appsid = appsid;
     }
 
+    // Inits made in this process.
+    public static int initCount;
+
     public void init() {
         // Nothing to set up: init always succeeds.
+        initCount++;
     }
 
     public static class Builder {

@@ -81,7 +81,7 @@ public class BaiduATAdapter extends CustomNativeAdapter {
         mAdPlaceId = BaiduATInitManager.getStringFromMap(serverExtra, BaiduATInitManager.placeIdKey());
         mUnitType = BaiduATInitManager.getIntFromMap(serverExtra, UNIT_TYPE_KEY, TYPE_FEED);
         if (TextUtils.isEmpty(mAdPlaceId)) {
-            notifyATLoadFail("", "Baidu native: ad place id is empty.");
+            notifyATLoadFail("", "Baidu native: " + BaiduATInitManager.placeIdKey() + " is empty.");
             return;
         }
         BaiduATInitManager.getInstance().initSDK(context, serverExtra, new BaiduATAdapter$1(this, context, serverExtra));

@@ -38,7 +38,7 @@ public class BaiduATInterstitialAdapter extends CustomInterstitialAdapter {
         mAdPlaceId = BaiduATInitManager.getStringFromMap(serverExtra, BaiduATInitManager.placeIdKey());
         mUnitType = BaiduATInitManager.getIntFromMap(serverExtra, UNIT_TYPE_KEY, TYPE_INTERSTITIAL);
         if (TextUtils.isEmpty(mAdPlaceId)) {
-            notifyATLoadFail("", "Baidu interstitial: ad place id is empty.");
+            notifyATLoadFail("", "Baidu interstitial: " + BaiduATInitManager.placeIdKey() + " is empty.");
             return;
         }
         BaiduATInitManager.getInstance().initSDK(context, serverExtra, new BaiduATInterstitialAdapter$5(this, context, serverExtra));

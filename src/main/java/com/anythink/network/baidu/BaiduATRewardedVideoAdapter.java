@@ -25,7 +25,7 @@ public class BaiduATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         mAdPlaceId = BaiduATInitManager.getStringFromMap(serverExtra, BaiduATInitManager.placeIdKey());
         if (TextUtils.isEmpty(mAdPlaceId)) {
-            notifyATLoadFail("", "Baidu rewarded video: ad place id is empty.");
+            notifyATLoadFail("", "Baidu rewarded video: " + BaiduATInitManager.placeIdKey() + " is empty.");
             return;
         }
         BaiduATInitManager.getInstance().initSDK(context, serverExtra, new BaiduATRewardedVideoAdapter$2(this, context, serverExtra));

@@ -30,7 +30,7 @@ public class BaiduATSplashAdapter extends CustomSplashAdapter {
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         mAdPlaceId = BaiduATInitManager.getStringFromMap(serverExtra, BaiduATInitManager.placeIdKey());
         if (TextUtils.isEmpty(mAdPlaceId)) {
-            notifyATLoadFail("", "Baidu splash: ad place id is empty.");
+            notifyATLoadFail("", "Baidu splash: " + BaiduATInitManager.placeIdKey() + " is empty.");
             return;
         }
         flagged = false;
