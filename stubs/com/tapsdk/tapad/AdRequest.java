@@ -14,8 +14,7 @@ public class AdRequest {
         this.extraInfo = extraInfo;
     }
 
-    // Not named by the present files: the missing TapATInitManager.getAdRequest(id, localExtras)
-    // needs it to build a request.
+    // TapATInitManager.getAdRequest(id, localExtras) builds its request with it.
     public static class Builder {
         private long spaceId;
         private final Map<String, Object> extraInfo = new HashMap<>();

@@ -1,4 +1,5 @@
-// Stand-in for the Tap ad SDK's TapAdManager: init reports success, createAdNative gives the loader.
+// Stand-in for the Tap ad SDK's TapAdManager: init counts its calls and reports success,
+// createAdNative gives the loader.
 package com.tapsdk.tapad;
 
 import android.content.Context;
@@ -10,9 +11,12 @@ public class TapAdManager {
         return INSTANCE;
     }
 
-    // Not called by the present files: the missing TapATInitManager needs it to hand over the
-    // media id and its custom controller (TapATInitManager$2).
-    public static boolean init(Context context, long mediaId, TapAdCustomController controller) {
+    // How many times init ran.
+    public static int initCount;
+
+    // TapATInitManager hands over its custom controller (TapATInitManager$2).
+    public static boolean init(Context context, TapAdCustomController controller) {
+        initCount++;
         return true;
     }
 

@@ -41,7 +41,6 @@ public class TapAdNative {
         });
     }
 
-    // Not called by the present files (the rewarded adapter is missing); answers RewardVideoAdListener.
     public void loadRewardVideoAd(AdRequest request, RewardVideoAdListener listener) {
         post(() -> {
             if (noSpaceId(request)) {

@@ -1,5 +1,6 @@
 // Stand-in for the Tap ad SDK's TapFeedAd: carries the request's space id, gives a real View, and
-// reports shown to the listener given with registerViewForInteraction.
+// reports shown, and each click on a registered click view, to the listener given with
+// registerViewForInteraction.
 package com.tapsdk.tapad;
 
 import android.content.Context;
@@ -69,6 +70,11 @@ public class TapFeedAd {
                                            List<View> privacyClickViews, List<View> permissionClickViews,
                                            AdInteractionListener listener) {
         if (listener != null) {
+            if (clickViews != null) {
+                for (View view : clickViews) {
+                    view.setOnClickListener(v -> listener.onAdClicked(v, this));
+                }
+            }
             TapAdNative.post(() -> {
                 listener.onAdShow(this);
                 listener.onADExposed();

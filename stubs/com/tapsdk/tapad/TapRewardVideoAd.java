@@ -17,12 +17,11 @@ public class TapRewardVideoAd {
         this.extraInfo = request.extraInfo;
     }
 
-    // Not called by the present files (the rewarded adapter is missing).
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
         this.listener = listener;
     }
 
-    // Not called by the present files (the rewarded adapter is missing); shaped like TapInterstitialAd.show.
+    // Shaped like TapInterstitialAd.show.
     public void show(Activity activity) {
         RewardAdInteractionListener l = listener;
         if (l == null) return;

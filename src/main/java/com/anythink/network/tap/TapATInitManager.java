@@ -20,8 +20,7 @@ import java.util.Map;
  * OAID), reads the server ids, builds ad requests and hands loaded ads to the host's listeners.
  */
 public class TapATInitManager extends ATInitMediation {
-    static final String MEDIA_ID_KEY = "media_id";
-    static final String PLACEMENT_ID_KEY = "placement_id";
+    static final String PLACEMENT_ID_KEY = "spaceId";
     static final String SPACE_ID_KEY = "space_id";
     static final String PRICE_KEY = "price";
 
@@ -38,7 +37,7 @@ public class TapATInitManager extends ATInitMediation {
     static void access$6000(TapATInitManager manager, Context context, Map serverExtras, MediationInitCallback callback) {
         synchronized (TapATInitManager.class) {
             if (!initialized) {
-                TapAdManager.init(context, parseId(getStringFromMap(serverExtras, MEDIA_ID_KEY)), new TapATInitManager$2(manager, context));
+                TapAdManager.init(context, new TapATInitManager$2(manager, context));
                 initialized = true;
             }
         }

@@ -29,7 +29,7 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
     public void loadCustomNetworkAd(final Context context, Map<String, Object> serverExtra, final Map<String, Object> localExtra) {
         placementId = initManager.getPlacementId(serverExtra);
         if (placementId == 0) {
-            notifyATLoadFail("", "Tap reward video: placement_id is empty or not a number");
+            notifyATLoadFail("", "Tap reward video: spaceId is empty or not a number");
             return;
         }
         initManager.initSDK(context, serverExtra, new MediationInitCallback() {
