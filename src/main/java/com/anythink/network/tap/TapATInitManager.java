@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * Starts the Tap SDK once (TapATInitManager$1 runs the request, TapATInitManager$2 supplies the
- * OAID), reads the server ids, builds ad requests and hands loaded ads to the host's listeners.
+ * OAID), reads the slot id, builds ad requests and hands loaded ads to the host's listeners.
  */
 public class TapATInitManager extends ATInitMediation {
     static final String PLACEMENT_ID_KEY = "spaceId";
