@@ -52,6 +52,8 @@ import java.util.concurrent.TimeUnit;
 public class AdHostExample {
     // What the host received in the last run, line by line; tests read it.
     static final List<String> LOG = new ArrayList<>();
+    // The last bidding result the host received; tests report win or loss through its notice.
+    static ATBiddingResult lastBid;
     private final List<BaseAd> loadedAds = new ArrayList<>();
     private boolean answered;
 
@@ -109,6 +111,7 @@ public class AdHostExample {
                     print("bidding listener onC2SBiddingResultWithCache price=" + result.price
                             + " token=" + result.token + " currency=" + result.currency
                             + " notice=" + result.biddingNotice + " ad=" + describe(ad));
+                    lastBid = result;
                     if (ad != null) {
                         loadedAds.add(ad);
                     }

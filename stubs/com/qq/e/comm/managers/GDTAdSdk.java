@@ -25,7 +25,11 @@ public class GDTAdSdk {
         }
     };
 
+    // How many times init was called.
+    public static int initCount;
+
     public static void init(Context context, String appId, OnStartListener listener) {
+        initCount++;
         new Handler(Looper.getMainLooper()).post(listener::onStartSuccess);
     }
 

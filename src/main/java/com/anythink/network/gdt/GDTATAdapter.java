@@ -32,10 +32,10 @@ public class GDTATAdapter extends CustomNativeAdapter {
     }
 
     /**
-     * The load failure text of this adapter, from the same decode call that its load callback makes.
+     * The load failure text of the gdt adapters: it names the server param they miss.
      */
     static String loadFailMessage() {
-        return AdApiBridge2.decodeChars(GDTATAdapter$2.getEncodedText(), 0, 16, 2043);
+        return GDTATInitManager.unitIdKey() + " is empty";
     }
 
     static String loadFailCode() {

@@ -166,7 +166,7 @@ final class GDTATRewardedVideoAdapter$3 implements UnifiedInterstitialADListener
                 if (getAd(getAdapter(this)) != null) {
                     // The eCPM is reported with currency RMB_CENT, so a value of 1500.0 is read as
                     // 1500 cents.
-                    double ecpm = AdApiBridge.getEcpm(getAd(getAdapter(this)));
+                    double ecpm = AdApiBridge.getInterstitialEcpm(getAd(getAdapter(this)));
                     GDTATBiddingNotice gdtatBiddingNotice = new GDTATBiddingNotice(getAd(getAdapter(this)));
                     ATBiddingListener biddingListener = getBiddingListener(getAdapter(this));
                     // The token string is built from the separator returned by

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATInitMediation;
+import com.anythink.network.baidu.ApiBridge;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
@@ -16,16 +17,11 @@ import java.util.Map;
 
 /**
  * Rewarded video adapter of the GDT network. The server params choose the format: a RewardVideoAD
- * (callbacks in GDTATRewardedVideoAdapter$2), or an interstitial video, a UnifiedInterstitialAD
- * (callbacks in GDTATRewardedVideoAdapter$3 and $4), whose events are reported as rewarded video
- * events.
+ * (callbacks in GDTATRewardedVideoAdapter$2), or, when the param ApiBridge.fullscreenKey() names
+ * is 1, an interstitial video, a UnifiedInterstitialAD (callbacks in GDTATRewardedVideoAdapter$3
+ * and $4), whose events are reported as rewarded video events.
  */
 public class GDTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
-    /**
-     * Server param that picks the interstitial video format when it is 1.
-     */
-    static final String VIDEO_FORMAT_KEY = "gdt_video_format";
-
     String unitId;
     boolean isBidding;
     boolean interstitialVideo;
@@ -97,7 +93,7 @@ public class GDTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         unitId = ATInitMediation.getStringFromMap(serverExtra, GDTATInitManager.unitIdKey());
-        interstitialVideo = ATInitMediation.getIntFromMap(serverExtra, VIDEO_FORMAT_KEY, 0) == 1;
+        interstitialVideo = ATInitMediation.getIntFromMap(serverExtra, ApiBridge.fullscreenKey(), 0) == 1;
         if (TextUtils.isEmpty(unitId) || (interstitialVideo && !(context instanceof Activity))) {
             notifyATLoadFail(GDTATAdapter.loadFailCode(), GDTATAdapter.loadFailMessage());
             return;

@@ -243,7 +243,7 @@ public class ClockHelper {
 
     public static void notifySplash(Object ad, Object map) {
         if (seed() > 0) {
-            ((com.qq.e.ads.splash.SplashAD) ad).sendWinNotification((java.util.Map) map);
+            ((com.qq.e.ads.splash.SplashAD) ad).sendLossNotification((java.util.Map) map);
         }
     }
 
