@@ -146,6 +146,7 @@ public class AdHostExample {
             if (bannerView != null) {
                 addTo(container, bannerView);
                 bannerView.performClick();
+                pressClose(bannerView);
             }
         }
         // Native ads (from a native adapter, or handed over with a bid): render minimally and prepare.
@@ -172,8 +173,18 @@ public class AdHostExample {
             addTo(adView, mediaView);
         }
         adView.performClick();
+        pressClose(adView);
         idle(false);
         nativeAd.destroy();
+    }
+
+    // Presses the ad's close (dislike) control: the views described "close".
+    private static void pressClose(View adView) {
+        ArrayList<View> closeViews = new ArrayList<>();
+        adView.findViewsWithText(closeViews, "close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View closeView : closeViews) {
+            closeView.performClick();
+        }
     }
 
     private static void addTo(ViewGroup parent, View view) {

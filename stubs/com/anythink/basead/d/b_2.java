@@ -143,7 +143,7 @@ public abstract class b_2 {
     // Banner and native views report shown once they are on a window.
     protected void showWhenAttached(View view) {
         if (view.isAttachedToWindow()) {
-            post(this::reportShow);
+            reportShow();
             return;
         }
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

@@ -1,4 +1,4 @@
-// Stand-in for the mediation host's basead media view: a real View with a close view that reports to its listener.
+// Stand-in for the mediation host's basead media view: a real View with a close view (described "close") that reports to its listener.
 package com.anythink.basead.ui;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ public class BaseMediaATView extends FrameLayout {
     public BaseMediaATView(Context context, a listener) {
         super(context);
         View close = new View(context);
+        close.setContentDescription("close");
         close.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onClickCloseView();

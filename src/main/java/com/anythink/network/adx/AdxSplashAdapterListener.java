@@ -124,8 +124,7 @@ final class AdxSplashAdapterListener implements AdLoadListener {
     }
 
     /**
-     * Returns the adapter's load listener unless FlowHelper.getSign() is negative; a sign of 0
-     * still reaches state 204.
+     * Returns the adapter's load listener only when FlowHelper.getSign() is negative.
      */
     public static ATCustomLoadListener getDataListener(Object object) {
         int i = 1616;
@@ -138,7 +137,7 @@ final class AdxSplashAdapterListener implements AdLoadListener {
                     i = 1678;
                     continue;
                 case 49:
-                    if (FlowHelper.getSign() < 0) {
+                    if (FlowHelper.getSign() >= 0) {
                         i = 1678;
                     } else {
                         i = 1709;
@@ -459,7 +458,7 @@ final class AdxSplashAdapterListener implements AdLoadListener {
     }
 
     /**
-     * Returns the adapter's load listener unless AdViewRecorder.getMode() is negative, and feeds
+     * Returns the adapter's load listener when AdViewRecorder.getMode() is negative, and feeds
      * notifyDataLoaded in onAdDataLoaded.
      */
     public static ATCustomLoadListener getSuccessListener(Object object) {
@@ -475,7 +474,7 @@ final class AdxSplashAdapterListener implements AdLoadListener {
                 case 204:
                     return AdxATSplashAdapter.getLoadListener((AdxATSplashAdapter) object);
                 case 49:
-                    if (AdViewRecorder.getMode() < 0) {
+                    if (AdViewRecorder.getMode() >= 0) {
                         i = 1678;
                     } else {
                         i = 1709;

@@ -1,0 +1,77 @@
+import static org.junit.Assert.assertTrue;
+
+import com.anythink.network.onlineapi.OnlineApiATAdapter;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** The adx adapters' jobs, run as the host runs them (AdHostExample). */
+@RunWith(RobolectricTestRunner.class)
+public class AdxJobsTest {
+    private static final String ADX = "com.anythink.network.adx.";
+
+    // The server params the adx adapters read: the placement id under the key they decode for it.
+    private static Map<String, Object> unit(String unitId) {
+        return Collections.singletonMap(ToutiaoAdHelper.xorShortsToString(OnlineApiATAdapter.getEncodedData(), 0, 7, 1993), unitId);
+    }
+
+    // Asserts that the host received these lines, in this order.
+    static void assertReceived(List<String> log, String... lines) {
+        int from = 0;
+        for (String line : lines) {
+            int at = log.subList(from, log.size()).indexOf(line);
+            assertTrue("'" + line + "' missing or out of order in " + log, at >= 0);
+            from += at + 1;
+        }
+    }
+
+    @Test
+    public void bannerLoadsThenShowsClickedAndClosed() throws Exception {
+        assertReceived(AdHostExample.run(ADX + "AdxATBannerAdapter", unit("adx-banner"), false, true),
+                "load listener onAdCacheLoaded []", "banner view [android.widget.FrameLayout]",
+                "banner onBannerAdShow", "banner onBannerAdClicked", "banner onBannerAdClose");
+    }
+
+    @Test
+    public void interstitialLoadsThenShowsItsVideoAndCloses() throws Exception {
+        assertReceived(AdHostExample.run(ADX + "AdxATInterstitialAdapter", unit("adx-interstitial"), false, true),
+                "load listener onAdCacheLoaded []", "answered, isAdReady=true", "interstitial onInterstitialAdShow",
+                "interstitial onInterstitialAdVideoStart", "interstitial onInterstitialAdVideoEnd", "interstitial onInterstitialAdClose");
+    }
+
+    @Test
+    public void rewardedVideoLoadsThenPlaysRewardsAndCloses() throws Exception {
+        assertReceived(AdHostExample.run(ADX + "AdxATRewardedVideoAdapter", unit("adx-rewarded"), false, true),
+                "load listener onAdCacheLoaded []", "answered, isAdReady=true", "rewarded onRewardedVideoAdPlayStart",
+                "rewarded onRewardedVideoAdPlayEnd", "rewarded onReward", "rewarded onRewardedVideoAdClosed");
+    }
+
+    @Test
+    public void splashLoadsThenShowsAndIsDismissed() throws Exception {
+        assertReceived(AdHostExample.run(ADX + "AdxATSplashAdapter", unit("adx-splash"), false, true),
+                "load listener onAdDataLoaded", "load listener onAdCacheLoaded []", "answered, isAdReady=true",
+                "splash onSplashAdShow", "splash onSplashAdDismiss");
+    }
+
+    @Test
+    public void nativeAdIsShownClickedAndDisliked() throws Exception {
+        assertReceived(AdHostExample.run(ADX + "AdxATAdapter", unit("adx-native"), false, true),
+                "load listener onAdCacheLoaded [" + ADX + "AdxATNativeAd]", "native event impression []",
+                "native event clicked []", "native event dislikeClick []");
+    }
+
+    @Test
+    public void eachAdapterAnswersAMissingPlacementIdWithTheLoadError() throws Exception {
+        for (String adapter : new String[]{"AdxATBannerAdapter", "AdxATInterstitialAdapter", "AdxATRewardedVideoAdapter",
+                "AdxATSplashAdapter", "AdxATAdapter"}) {
+            assertReceived(AdHostExample.run(ADX + adapter, Collections.emptyMap(), false, false),
+                    "load listener onAdLoadError code=4001 message=placement id is empty", "answered, isAdReady=false");
+        }
+    }
+}

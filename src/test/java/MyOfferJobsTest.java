@@ -1,0 +1,42 @@
+import com.anythink.network.onlineapi.OnlineApiATAdapter;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** The myoffer adapters' jobs, run as the host runs them (AdHostExample). */
+@RunWith(RobolectricTestRunner.class)
+public class MyOfferJobsTest {
+    private static final String MYOFFER = "com.anythink.network.myoffer.";
+
+    // The server params the myoffer adapters read: the placement id under the key they decode for it.
+    private static Map<String, Object> unit(String unitId) {
+        return Collections.singletonMap(ToutiaoAdHelper.xorShortsToString(OnlineApiATAdapter.getEncodedData(), 0, 7, 1993), unitId);
+    }
+
+    @Test
+    public void interstitialLoadsThenShowsItsVideoAndCloses() throws Exception {
+        AdxJobsTest.assertReceived(AdHostExample.run(MYOFFER + "MyOfferATInterstitialAdapter", unit("offer-interstitial"), false, true),
+                "load listener onAdCacheLoaded []", "answered, isAdReady=true", "interstitial onInterstitialAdShow",
+                "interstitial onInterstitialAdVideoStart", "interstitial onInterstitialAdVideoEnd", "interstitial onInterstitialAdClose");
+    }
+
+    @Test
+    public void rewardedVideoLoadsThenPlaysRewardsAndCloses() throws Exception {
+        AdxJobsTest.assertReceived(AdHostExample.run(MYOFFER + "MyOfferATRewardedVideoAdapter", unit("offer-rewarded"), false, true),
+                "load listener onAdCacheLoaded []", "answered, isAdReady=true", "rewarded onRewardedVideoAdPlayStart",
+                "rewarded onRewardedVideoAdPlayEnd", "rewarded onReward", "rewarded onRewardedVideoAdClosed");
+    }
+
+    @Test
+    public void eachAdapterAnswersAMissingPlacementIdWithTheLoadError() throws Exception {
+        for (String adapter : new String[]{"MyOfferATInterstitialAdapter", "MyOfferATRewardedVideoAdapter"}) {
+            AdxJobsTest.assertReceived(AdHostExample.run(MYOFFER + adapter, Collections.emptyMap(), false, false),
+                    "load listener onAdLoadError code=4001 message=placement id is empty", "answered, isAdReady=false");
+        }
+    }
+}
