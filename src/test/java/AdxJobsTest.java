@@ -66,12 +66,18 @@ public class AdxJobsTest {
                 "native event clicked []", "native event dislikeClick []");
     }
 
+    // Without a placement id each adapter answers the load error; a show then fails (a banner has no view).
     @Test
     public void eachAdapterAnswersAMissingPlacementIdWithTheLoadError() throws Exception {
-        for (String adapter : new String[]{"AdxATBannerAdapter", "AdxATInterstitialAdapter", "AdxATRewardedVideoAdapter",
-                "AdxATSplashAdapter", "AdxATAdapter"}) {
-            assertReceived(AdHostExample.run(ADX + adapter, Collections.emptyMap(), false, false),
-                    "load listener onAdLoadError code=4001 message=placement id is empty", "answered, isAdReady=false");
+        String[][] adapterAndShowAnswer = {
+                {"AdxATBannerAdapter", "banner view [null]"},
+                {"AdxATInterstitialAdapter", "interstitial onInterstitialAdVideoError code=4002 message=no offer is loaded"},
+                {"AdxATRewardedVideoAdapter", "rewarded onRewardedVideoAdPlayFailed code=4002 message=no offer is loaded"},
+                {"AdxATSplashAdapter", "splash onSplashAdShowFail code=4006 platformCode=4002 platformMSG=no offer is loaded"},
+                {"AdxATAdapter", "show"}};
+        for (String[] expected : adapterAndShowAnswer) {
+            assertReceived(AdHostExample.run(ADX + expected[0], Collections.emptyMap(), false, true),
+                    "load listener onAdLoadError code=4001 message=placement id is empty", "answered, isAdReady=false", expected[1]);
         }
     }
 }

@@ -32,11 +32,15 @@ public class MyOfferJobsTest {
                 "rewarded onRewardedVideoAdPlayEnd", "rewarded onReward", "rewarded onRewardedVideoAdClosed");
     }
 
+    // Without a placement id each adapter answers the load error; a show then fails.
     @Test
     public void eachAdapterAnswersAMissingPlacementIdWithTheLoadError() throws Exception {
-        for (String adapter : new String[]{"MyOfferATInterstitialAdapter", "MyOfferATRewardedVideoAdapter"}) {
-            AdxJobsTest.assertReceived(AdHostExample.run(MYOFFER + adapter, Collections.emptyMap(), false, false),
-                    "load listener onAdLoadError code=4001 message=placement id is empty", "answered, isAdReady=false");
+        String[][] adapterAndShowAnswer = {
+                {"MyOfferATInterstitialAdapter", "interstitial onInterstitialAdVideoError code=4002 message=no offer is loaded"},
+                {"MyOfferATRewardedVideoAdapter", "rewarded onRewardedVideoAdPlayFailed code=4002 message=no offer is loaded"}};
+        for (String[] expected : adapterAndShowAnswer) {
+            AdxJobsTest.assertReceived(AdHostExample.run(MYOFFER + expected[0], Collections.emptyMap(), false, true),
+                    "load listener onAdLoadError code=4001 message=placement id is empty", "answered, isAdReady=false", expected[1]);
         }
     }
 }

@@ -30,19 +30,19 @@ public class OnlineApiJobsTest {
     }
 
     @Test
-    public void nativeAdLoadsThenIsShownAndClicked() throws Exception {
+    public void nativeAdLoadsThenIsShownClickedAndDisliked() throws Exception {
         AdxJobsTest.assertReceived(AdHostExample.run(ONLINEAPI + "OnlineApiATAdapter",
                         unitWithInfo(OnlineApiATAdapter.getEncodedData(), 20, 2124, 27, 1174, "online-native"), false, true),
                 "load listener onAdCacheLoaded [" + ONLINEAPI + "OnlineApiATNativeAd]", "native event impression []",
-                "native event clicked []");
+                "native event clicked []", "native event dislikeClick []");
     }
 
     @Test
-    public void bannerLoadsThenIsShownAndClicked() throws Exception {
+    public void bannerLoadsThenIsShownClickedAndClosed() throws Exception {
         AdxJobsTest.assertReceived(AdHostExample.run(ONLINEAPI + "OnlineApiATBannerAdapter",
                         unitWithInfo(OnlineApiATBannerAdapter.getEncodedData(), 42, 1115, 71, 2862, "online-banner"), false, true),
                 "load listener onAdCacheLoaded []", "banner view [android.widget.FrameLayout]",
-                "banner onBannerAdShow", "banner onBannerAdClicked");
+                "banner onBannerAdShow", "banner onBannerAdClicked", "banner onBannerAdClose");
     }
 
     @Test
@@ -65,12 +65,18 @@ public class OnlineApiJobsTest {
                 "load listener onAdCacheLoaded []", "answered, isAdReady=true", "splash onSplashAdShow", "splash onSplashAdDismiss");
     }
 
+    // Without a placement id each adapter answers the load error; a show then fails (a banner has no view).
     @Test
     public void eachAdapterAnswersAMissingPlacementWithTheLoadError() throws Exception {
-        for (String adapter : new String[]{"OnlineApiATAdapter", "OnlineApiATBannerAdapter", "OnlineApiATInterstitialAdapter",
-                "OnlineApiATRewardedVideoAdapter", "OnlineApiATSplashAdapter"}) {
-            AdxJobsTest.assertReceived(AdHostExample.run(ONLINEAPI + adapter, Collections.emptyMap(), false, false),
-                    "load listener onAdLoadError code=4001 message=placement id is empty", "answered, isAdReady=false");
+        String[][] adapterAndShowAnswer = {
+                {"OnlineApiATAdapter", "show"},
+                {"OnlineApiATBannerAdapter", "banner view [null]"},
+                {"OnlineApiATInterstitialAdapter", "interstitial onInterstitialAdVideoError code=4002 message=no offer is loaded"},
+                {"OnlineApiATRewardedVideoAdapter", "rewarded onRewardedVideoAdPlayFailed code=4002 message=no offer is loaded"},
+                {"OnlineApiATSplashAdapter", "splash onSplashAdShowFail code=4006 platformCode=4002 platformMSG=no offer is loaded"}};
+        for (String[] expected : adapterAndShowAnswer) {
+            AdxJobsTest.assertReceived(AdHostExample.run(ONLINEAPI + expected[0], Collections.emptyMap(), false, true),
+                    "load listener onAdLoadError code=4001 message=placement id is empty", "answered, isAdReady=false", expected[1]);
         }
     }
 }

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import com.anythink.basead.e.c;
 import com.anythink.basead.e.i;
 import com.anythink.basead.e.j;
+import com.anythink.basead.error.AdError;
 import com.anythink.basead.error.AdErrorInfo;
 import com.anythink.basead.listener.AdEventInfo;
 import com.anythink.basead.listener.AdEventListener;
@@ -100,9 +101,13 @@ public abstract class b_2 {
         eventListener = null;
     }
 
-    // Full-screen show: shown, video start and end, reward where the format has one, closed.
+    // Full-screen show: shown, video start and end, reward where the format has one, closed; with no offer, show failed.
     protected void showFullScreen() {
         post(() -> {
+            if (offer == null) {
+                reportShowFailed();
+                return;
+            }
             reportShow();
             if (eventListener instanceof j) {
                 j listener = (j) eventListener;
@@ -123,8 +128,12 @@ public abstract class b_2 {
         });
     }
 
-    // Splash show: the ad's view goes in the container, reports shown, then is dismissed.
+    // Splash show: the ad's view goes in the container, reports shown, then is dismissed; with no offer, show failed.
     protected void showIn(ViewGroup container) {
+        if (offer == null) {
+            post(this::reportShowFailed);
+            return;
+        }
         View view = clickableView();
         container.addView(view);
         post(this::reportShow);
@@ -176,6 +185,14 @@ public abstract class b_2 {
             listener.onAdClicked();
         } else if (eventListener instanceof AdEventListener) {
             ((AdEventListener) eventListener).onAdClick(new AdEventInfo(0, 0));
+        }
+    }
+
+    protected void reportShowFailed() {
+        if (eventListener instanceof com.anythink.basead.e.a) {
+            ((com.anythink.basead.e.a) eventListener).onShowFailed(new AdErrorInfo("4002", "no offer is loaded"));
+        } else if (eventListener instanceof AdEventListener) {
+            ((AdEventListener) eventListener).onShowFailed(new AdError("4002", "no offer is loaded"));
         }
     }
 

@@ -219,6 +219,14 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
                 }
             }
 
+            // As OnlineApiATBannerAdapter$2 forwards it: the banner's close.
+            @Override
+            public void onAdClosed() {
+                if (getImpressionEventListener(OnlineApiATBannerAdapter.this) != null) {
+                    getImpressionEventListener(OnlineApiATBannerAdapter.this).onBannerAdClose();
+                }
+            }
+
             @Override
             public void onLog(String str) {
 

@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * A native ad of the host's own engine (h), made by OnlineApiATAdapter$1: its texts and images come
- * from h, and prepare binds the views so that h's show and click reach the host's native listener.
+ * from h, and prepare binds the views so that h's show and click reach the host's native listener;
+ * a tap on its media view's close view is the dislike.
  */
 public class OnlineApiATNativeAd extends CustomNativeAd {
     private final Context context;
@@ -51,6 +52,12 @@ public class OnlineApiATNativeAd extends CustomNativeAd {
         } else {
             nativeAd.a(view);
         }
+    }
+
+    // The engine's media view; its close view is the dislike.
+    @Override
+    public View getAdMediaView(Object... moreObjects) {
+        return nativeAd == null ? null : nativeAd.a(context, false, this::notifyAdDislikeClick);
     }
 
     @Override
