@@ -1,6 +1,8 @@
-// Stand-in for the Toutiao ad SDK's TTNativeExpressAd: render() reports a real View; the view reports shown when attached to a window.
+// Stand-in for the Toutiao ad SDK's TTNativeExpressAd: render() reports a real View; the view reports shown when attached to a window,
+// then closed (a dislike choice) to a dislike callback, if one is set; a click on it reports clicked.
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -41,15 +43,25 @@ public class TTNativeExpressAd extends TTClientBidding {
 
     private final View view;
     private ExpressAdInteractionListener listener;
+    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     TTNativeExpressAd(String codeId, Context context) {
         super(codeId);
         view = new FrameLayout(context);
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onAdClicked(v, getInteractionType());
+            }
+        });
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
                 if (listener != null) {
                     listener.onAdShow(view, getInteractionType());
+                }
+                if (dislikeCallback != null) {
+                    TTAdDislike.DislikeInteractionCallback callback = dislikeCallback;
+                    v.post(() -> callback.onSelected(0, "", false));
                 }
             }
 
@@ -61,6 +73,10 @@ public class TTNativeExpressAd extends TTClientBidding {
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
         this.listener = listener;
+    }
+
+    public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+        dislikeCallback = callback;
     }
 
     public void render() {

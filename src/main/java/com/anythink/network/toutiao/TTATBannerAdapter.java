@@ -1,5 +1,6 @@
 package com.anythink.network.toutiao;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
@@ -32,11 +33,11 @@ public class TTATBannerAdapter extends CustomBannerAdapter
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         TTATAdapter reader = new TTATAdapter();
-        reader.parseServerParams(serverExtra);
-        a = reader.slotId;
+        boolean parsed = reader.parseServerParams(serverExtra);
+        a = reader.placementId;
         appId = reader.appId;
-        if (a == null || a.isEmpty()) {
-            notifyATLoadFail(AdApiBridge.getLoadErrorCode(), AdGateSwitch.getLoadErrorMessage());
+        if (!parsed) {
+            notifyATLoadFail(AdApiBridge.getLoadErrorCode(), ToutiaoAdHelper.xorShortsToString(TTATAdapter.getShorts(), 87, 27, 652));
             return;
         }
         this.context = context;
@@ -51,6 +52,9 @@ public class TTATBannerAdapter extends CustomBannerAdapter
         TTNativeExpressAd ad = adapter.nativeAd;
         ad.setExpressInteractionListener(adapter);
         ad.setDownloadListener(new AdapterDownloadListener(adapter));
+        if (adapter.context instanceof Activity) {
+            ad.setDislikeCallback((Activity) adapter.context, new TTATBannerAdapter$4(adapter));
+        }
     }
 
     static TTNativeExpressAd getNativeAd(TTATBannerAdapter adapter) {

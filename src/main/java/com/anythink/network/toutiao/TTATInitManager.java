@@ -61,11 +61,10 @@ public class TTATInitManager extends ATInitMediation {
             return;
         }
         initializing = true;
-        TTATAdapter reader = new TTATAdapter();
-        reader.parseServerParams(serverExtra);
+        String appId = (String) serverExtra.get(ToutiaoAdHelper.xorShortsToString(TTATAdapter.getShorts(), 46, 6, 3019));
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         String appName = String.valueOf(appContext.getApplicationInfo().loadLabel(appContext.getPackageManager()));
-        new TTATInitManager$1(this, reader.appId, appName, new int[]{1, 2, 3, 4, 5}, appContext).run();
+        new TTATInitManager$1(this, appId, appName, new int[]{1, 2, 3, 4, 5}, appContext).run();
     }
 
     static String getKey(TTATInitManager manager) {

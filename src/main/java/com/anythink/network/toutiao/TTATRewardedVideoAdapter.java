@@ -35,11 +35,11 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         TTATAdapter reader = new TTATAdapter();
-        reader.parseServerParams(serverExtra);
-        slotId = reader.slotId;
+        boolean parsed = reader.parseServerParams(serverExtra);
+        slotId = reader.placementId;
         appId = reader.appId;
-        if (slotId == null || slotId.isEmpty()) {
-            notifyATLoadFail(AdApiBridge.getLoadErrorCode(), AdGateSwitch.getLoadErrorMessage());
+        if (!parsed) {
+            notifyATLoadFail(AdApiBridge.getLoadErrorCode(), ToutiaoAdHelper.xorShortsToString(TTATAdapter.getShorts(), 87, 27, 652));
             return;
         }
         TTATInitManager.getInstance().initSDK(context, serverExtra,

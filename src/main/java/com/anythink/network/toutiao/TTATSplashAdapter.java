@@ -37,11 +37,11 @@ public class TTATSplashAdapter extends CustomSplashAdapter implements CSJSplashA
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         TTATAdapter reader = new TTATAdapter();
-        reader.parseServerParams(serverExtra);
-        slotId = reader.slotId;
+        boolean parsed = reader.parseServerParams(serverExtra);
+        slotId = reader.placementId;
         appId = reader.appId;
-        if (slotId == null || slotId.isEmpty()) {
-            notifyATLoadFail(AdApiBridge.getLoadErrorCode(), AdGateSwitch.getLoadErrorMessage());
+        if (!parsed) {
+            notifyATLoadFail(AdApiBridge.getLoadErrorCode(), ToutiaoAdHelper.xorShortsToString(TTATAdapter.getShorts(), 87, 27, 652));
             return;
         }
         TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATSplashAdapter$1(this, context, serverExtra, localExtra));
