@@ -1,4 +1,4 @@
-// Stand-in for the Toutiao ad SDK's TTAdSdk: init reports success on the main looper.
+// Stand-in for the Toutiao ad SDK's TTAdSdk: init reports success on the main looper and counts its calls.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -13,8 +13,10 @@ public class TTAdSdk {
     }
 
     private static final TTAdManager MANAGER = new TTAdManager();
+    public static int initCount;
 
     public static void init(Context context, TTAdConfig config, InitCallback callback) {
+        initCount++;
         new Handler(Looper.getMainLooper()).post(callback::success);
     }
 

@@ -1,0 +1,135 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.anythink.network.toutiao.TTATAdapter;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The toutiao adapters' jobs, run as the host runs them (AdHostExample). */
+@RunWith(RobolectricTestRunner.class)
+public class ToutiaoJobsTest {
+    private static final String TT = "com.anythink.network.toutiao.";
+
+    // app_id and slot_id, the keys that the adapters' load error names (examples/toutiao.json).
+    private static Map<String, Object> slot() {
+        Map<String, Object> server = new HashMap<>();
+        server.put("app_id", "5001");
+        server.put("slot_id", "9001");
+        return server;
+    }
+
+    // The native kind and layout, under the keys TTATAdapter.parseServerParams decodes (72+8 and 60+11).
+    // Values are the tokens of TTATAdapter$2's switch (case 48 = "0" ... case 52 = "4"); layout "0" is express.
+    private static Map<String, Object> nativeSlot(String kind, String layout) {
+        Map<String, Object> server = slot();
+        server.put(text(72, 8, 370), kind);
+        server.put(text(60, 11, 415), layout);
+        return server;
+    }
+
+    private static String text(int offset, int length, int key) {
+        return ToutiaoAdHelper.xorShortsToString(TTATAdapter.getShorts(), offset, length, key);
+    }
+
+    private static List<String> run(String adapter, Map<String, Object> server, boolean bid) throws Exception {
+        return AdHostExample.run(TT + adapter, server, bid, true);
+    }
+
+    private static void assertLines(List<String> log, String... lines) {
+        int from = 0;
+        for (String line : lines) {
+            int at = log.subList(from, log.size()).indexOf(line);
+            assertTrue(line + " in order in " + log, at >= 0);
+            from += at + 1;
+        }
+    }
+
+    @Test
+    public void interstitialLoadsShowsEndsAndCloses() throws Exception {
+        assertLines(run("TTATInterstitialAdapter", slot(), false), "load listener onAdCacheLoaded []",
+                "answered, isAdReady=true", "interstitial onInterstitialAdShow", "interstitial onInterstitialAdVideoEnd",
+                "interstitial onInterstitialAdClose");
+    }
+
+    @Test
+    public void rewardedVideoLoadsShowsEndsRewardsAndCloses() throws Exception {
+        assertLines(run("TTATRewardedVideoAdapter", slot(), false), "load listener onAdCacheLoaded []",
+                "answered, isAdReady=true", "rewarded onRewardedVideoAdPlayStart", "rewarded onRewardedVideoAdPlayEnd",
+                "rewarded onReward", "rewarded onRewardedVideoAdClosed");
+    }
+
+    @Test
+    public void splashLoadsShowsInTheContainerAndDismisses() throws Exception {
+        assertLines(run("TTATSplashAdapter", slot(), false), "load listener onAdCacheLoaded []",
+                "answered, isAdReady=true", "splash onSplashAdShow", "splash onSplashAdDismiss");
+    }
+
+    @Test
+    public void bannerLoadsWithAViewShowsAndCloses() throws Exception {
+        assertLines(run("TTATBannerAdapter", slot(), false), "load listener onAdCacheLoaded []",
+                "banner view [android.widget.FrameLayout]", "banner onBannerAdShow", "banner onBannerAdClose");
+    }
+
+    @Test
+    public void nativeFeedDrawAndNativeKindsLoadSelfRenderedAdsShownAndClicked() throws Exception {
+        for (String kind : new String[] {"0", "1", "2", "3"}) {
+            assertLines(run("TTATAdapter", nativeSlot(kind, "1"), false),
+                    "load listener onAdCacheLoaded [" + TT + "TTATNativeAd]", "native event clicked []",
+                    "native event impression []");
+        }
+        assertLines(run("TTATAdapter", nativeSlot("4", "1"), false),
+                "load listener onAdCacheLoaded [" + TT + "TTATNativePatchAd]", "native event impression []");
+    }
+
+    @Test
+    public void nativeExpressLayoutLoadsAnExpressAdShownAndClicked() throws Exception {
+        assertLines(run("TTATAdapter", nativeSlot("0", "0"), false),
+                "load listener onAdCacheLoaded [" + TT + "TTATNativeExpressAd]", "native event impression []",
+                "native event clicked []");
+    }
+
+    @Test
+    public void biddingGivesPriceAndTokenAndTheWonAdShows() throws Exception {
+        String[][] adapters = {{"TTATAdapter", "native event impression []"},
+                {"TTATInterstitialAdapter", "interstitial onInterstitialAdShow"},
+                {"TTATRewardedVideoAdapter", "rewarded onRewardedVideoAdPlayStart"},
+                {"TTATSplashAdapter", "splash onSplashAdShow"}};
+        for (String[] adapter : adapters) {
+            List<String> log = run(adapter[0], nativeSlot("0", "1"), true);
+            String result = log.stream().filter(line -> line.startsWith("bidding listener onC2SBiddingResultWithCache price=0.0 token="))
+                    .findFirst().orElse("no bidding result in " + log);
+            assertTrue(result, result.matches(".* token=[0-9a-f-]{36} currency=RMB_CENT .*"));
+            assertLines(log, result, adapter[1]);
+        }
+    }
+
+    @Test
+    public void sdkInitsOnceAcrossAdapters() throws Exception {
+        run("TTATInterstitialAdapter", slot(), false);
+        int afterFirst = TTAdSdk.initCount;
+        assertLines(run("TTATAdapter", nativeSlot("0", "1"), false), "load listener onAdCacheLoaded [" + TT + "TTATNativeAd]");
+        assertTrue(afterFirst >= 1);
+        assertEquals(afterFirst, TTAdSdk.initCount);
+    }
+
+    @Test
+    public void missingSlotOrNativeKindEndsInTheLoadError() throws Exception {
+        Map<String, Object> noSlot = slot();
+        noSlot.remove("slot_id");
+        for (String adapter : new String[] {"TTATAdapter", "TTATInterstitialAdapter", "TTATRewardedVideoAdapter",
+                "TTATSplashAdapter", "TTATBannerAdapter"}) {
+            assertLines(run(adapter, noSlot, false), "load listener onAdLoadError code= message=" + text(87, 27, 652),
+                    "answered, isAdReady=false");
+        }
+        // The native adapter also needs its kind.
+        assertLines(run("TTATAdapter", slot(), false), "load listener onAdLoadError code= message=" + text(0, 19, 1469));
+    }
+}
