@@ -15,7 +15,8 @@ import java.util.Map;
 /**
  * Banner adapter: inits through TTATInitManager (TTATBannerAdapter$5), loads an express banner on
  * the request thread (TTATBannerAdapter$3) with TTATBannerAdapter$1, renders it, and reports the
- * express ad's show and click, and the banner view's removal as closed, to the host's listener.
+ * express ad's show and click, and a dislike choice (TTATBannerAdapter$4) or the banner view's
+ * removal as closed, to the host's listener.
  */
 public class TTATBannerAdapter extends CustomBannerAdapter
         implements TTNativeExpressAd.ExpressAdInteractionListener, View.OnAttachStateChangeListener {
