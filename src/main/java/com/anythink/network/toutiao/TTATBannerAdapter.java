@@ -1,5 +1,6 @@
 package com.anythink.network.toutiao;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
@@ -14,7 +15,8 @@ import java.util.Map;
 /**
  * Banner adapter: inits through TTATInitManager (TTATBannerAdapter$5), loads an express banner on
  * the request thread (TTATBannerAdapter$3) with TTATBannerAdapter$1, renders it, and reports the
- * express ad's show and click, and the banner view's removal as closed, to the host's listener.
+ * express ad's show and click, and a dislike choice (TTATBannerAdapter$4) or the banner view's
+ * removal as closed, to the host's listener.
  */
 public class TTATBannerAdapter extends CustomBannerAdapter
         implements TTNativeExpressAd.ExpressAdInteractionListener, View.OnAttachStateChangeListener {
@@ -32,11 +34,11 @@ public class TTATBannerAdapter extends CustomBannerAdapter
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         TTATAdapter reader = new TTATAdapter();
-        reader.parseServerParams(serverExtra);
-        a = reader.slotId;
+        boolean parsed = reader.parseServerParams(serverExtra);
+        a = reader.placementId;
         appId = reader.appId;
-        if (a == null || a.isEmpty()) {
-            notifyATLoadFail(AdApiBridge.getLoadErrorCode(), AdGateSwitch.getLoadErrorMessage());
+        if (!parsed) {
+            notifyATLoadFail(AdApiBridge.getLoadErrorCode(), ToutiaoAdHelper.xorShortsToString(TTATAdapter.getShorts(), 87, 27, 652));
             return;
         }
         this.context = context;
@@ -51,6 +53,9 @@ public class TTATBannerAdapter extends CustomBannerAdapter
         TTNativeExpressAd ad = adapter.nativeAd;
         ad.setExpressInteractionListener(adapter);
         ad.setDownloadListener(new AdapterDownloadListener(adapter));
+        if (adapter.context instanceof Activity) {
+            ad.setDislikeCallback((Activity) adapter.context, new TTATBannerAdapter$4(adapter));
+        }
     }
 
     static TTNativeExpressAd getNativeAd(TTATBannerAdapter adapter) {
