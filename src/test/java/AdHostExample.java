@@ -175,10 +175,27 @@ public class AdHostExample {
         if (mediaView != null && mediaView.getParent() != adView) {
             addTo(adView, mediaView);
         }
-        adView.performClick();
+        // A user taps an express ad's own view; other native ads take the host's click views.
+        View clicked = nativeAd.isNativeExpress() && mediaView != null ? innermostClickable(mediaView) : adView;
+        if (clicked != null) {
+            clicked.performClick();
+        }
         pressClose(adView);
         idle(false);
         nativeAd.destroy();
+    }
+
+    // The innermost view under this one that takes clicks, where a tap on it lands.
+    private static View innermostClickable(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = innermostClickable(((ViewGroup) view).getChildAt(i));
+                if (child != null) {
+                    return child;
+                }
+            }
+        }
+        return view.hasOnClickListeners() ? view : null;
     }
 
     // Presses the ad's close (dislike) control: the views described "close".

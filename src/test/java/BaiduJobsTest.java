@@ -63,7 +63,7 @@ public class BaiduJobsTest {
     public void nativeExpressFeedIsShown() throws Exception {
         List<String> log = run("BaiduATAdapter", 1);
         assertHas(log, "load listener onAdCacheLoaded [" + PKG + "BaiduATNativeExpressFeedAd]",
-                "native event impression []");
+                "native event impression []", "native event clicked []");
     }
 
     @Test

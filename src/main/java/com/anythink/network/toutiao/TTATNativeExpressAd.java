@@ -73,9 +73,6 @@ public class TTATNativeExpressAd extends CustomNativeAd {
         if (view instanceof ViewGroup && adView != null && adView.getParent() == null) {
             ((ViewGroup) view).addView(adView);
         }
-        if (view != null && adView != null) {
-            view.setOnClickListener(v -> adView.performClick());
-        }
     }
 
     @Override
