@@ -1,13 +1,16 @@
-// Stand-in for the Kuaishou ad SDK's entry point: init reports success, loads go through KsLoadManager.
+// Stand-in for the Kuaishou ad SDK's entry point: init reports success (and counts its calls), loads go
+// through KsLoadManager.
 package com.kwad.sdk.api;
 
 import android.content.Context;
 
 public class KsAdSDK {
     private static Context context;
+    public static int initCount;
 
     public static boolean init(Context context, SdkConfig config) {
         KsAdSDK.context = context;
+        initCount++;
         return true;
     }
 
@@ -23,7 +26,6 @@ public class KsAdSDK {
     public static void setProgrammaticRecommend(boolean enabled) {
     }
 
-    // Not called by the present files; the missing ks adapters need it to reach the loads.
     public static KsLoadManager getLoadManager() {
         return new KsLoadManager();
     }

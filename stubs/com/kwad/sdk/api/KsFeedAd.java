@@ -26,7 +26,6 @@ public class KsFeedAd {
     public void setVideoSoundEnable(boolean enabled) {
     }
 
-    // Not called by the present files (the feed bid's price reader is missing).
     public int getECPM() {
         return (int) ecpm;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Kuaishou ad SDK's KsInterstitialAd: carries the requested pos id; a show
-// reports shown, then closed (page dismissed) to the listener set on it.
+// reports shown, video start and end, then closed (page dismissed) to the listener set on it.
 package com.kwad.sdk.api;
 
 import android.app.Activity;
@@ -24,6 +24,8 @@ public class KsInterstitialAd {
         if (l == null) return;
         KsLoadManager.post(() -> {
             l.onAdShow();
+            l.onVideoPlayStart();
+            l.onVideoPlayEnd();
             l.onPageDismiss();
         });
     }

@@ -20,7 +20,6 @@ public class KsLoadManager {
         return scene == null || scene.posId <= 0;
     }
 
-    // Not called by the present files (the native adapter's loader is missing); answers NativeAdListener.
     public void loadNativeAd(KsScene scene, NativeAdListener listener) {
         post(() -> {
             if (noPosId(scene)) listener.onError(ERROR_CODE, ERROR_MESSAGE);
@@ -83,8 +82,7 @@ public class KsLoadManager {
         });
     }
 
-    // Not called by the present files (their caller, AdViewRecorder.createRequest, is missing):
-    // the bid token, built from the scene's pos id.
+    // The bid token, built from the scene's pos id.
     public String getBidRequestToken(KsScene scene) {
         return "ks-bid-" + scene.posId;
     }

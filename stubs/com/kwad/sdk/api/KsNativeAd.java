@@ -1,5 +1,5 @@
 // Stand-in for the Kuaishou ad SDK's KsNativeAd: carries the requested pos id, gives a real video
-// View, and reports shown to the listener given with registerViewForInteraction.
+// View, and reports shown, and a click on a click view, to the listener given with registerViewForInteraction.
 package com.kwad.sdk.api;
 
 import android.content.Context;
@@ -23,11 +23,13 @@ public class KsNativeAd {
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, AdInteractionListener listener) {
         if (listener != null) {
             KsLoadManager.post(() -> listener.onAdShow(this));
+            for (View view : clickViews) {
+                view.setOnClickListener(v -> listener.onAdClicked(v, this));
+            }
         }
     }
 
-    // Used through the missing ClickCounter.setDownloadListener(ad, listener); the stand-in
-    // downloads nothing, so the listener is never called.
+    // The stand-in downloads nothing, so the listener is never called.
     public void setDownloadListener(KsAppDownloadListener listener) {
     }
 
@@ -115,7 +117,7 @@ public class KsNativeAd {
         return 0;
     }
 
-    // Used through the missing ListenerNotifier.getEcpm(ad): the ecpm last set with setBidEcpm.
+    // The ecpm last set with setBidEcpm.
     public int getECPM() {
         return (int) ecpm;
     }
@@ -128,6 +130,8 @@ public class KsNativeAd {
     }
 
     public interface AdInteractionListener {
+        void onAdClicked(View view, KsNativeAd ad);
+
         void onAdShow(KsNativeAd ad);
     }
 

@@ -23,8 +23,6 @@ public class KsRewardVideoAd {
     public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
     }
 
-    // Not called by the present files (the rewarded adapter is missing); shaped like
-    // KsFullScreenVideoAd.showFullScreenVideoAd.
     public void showRewardVideoAd(Activity activity, KsVideoPlayConfig config) {
         RewardAdInteractionListener l = listener;
         if (l == null) return;
@@ -40,7 +38,6 @@ public class KsRewardVideoAd {
         return true;
     }
 
-    // Not called by the present files (the rewarded adapter is missing).
     public int getECPM() {
         return (int) ecpm;
     }

@@ -11,7 +11,6 @@ public class SdkConfig {
     public static class Builder {
         private String appId;
 
-        // Used through the missing ListenerNotifier.setAppId(builder, appId).
         public Builder appId(String appId) {
             this.appId = appId;
             return this;

@@ -36,7 +36,7 @@ public class KSATAdapter extends CustomNativeAdapter {
         this.context = context;
         slotId = getStringFromMap(serverExtra, KSATInitManager.posIdKey());
         if (KSATInitManager.parsePosId(slotId) <= 0) {
-            notifyATLoadFail("", "kuaishou pos id is empty or invalid");
+            notifyATLoadFail("", "kuaishou " + KSATInitManager.posIdKey() + " is empty or invalid");
             return;
         }
         unitType = getIntFromMap(serverExtra, "unit_type", 0);

@@ -43,7 +43,7 @@ public class KSATInterstitialAdapter extends CustomInterstitialAdapter {
         this.context = context;
         slotId = KSATAdapter.getStringFromMap(serverExtra, KSATInitManager.posIdKey());
         if (KSATInitManager.parsePosId(slotId) <= 0) {
-            notifyATLoadFail("", "kuaishou pos id is empty or invalid");
+            notifyATLoadFail("", "kuaishou " + KSATInitManager.posIdKey() + " is empty or invalid");
             return;
         }
         fullScreenVideo = KSATAdapter.getIntFromMap(serverExtra, "unit_type", 0) == UNIT_TYPE_FULL_SCREEN_VIDEO;

@@ -21,8 +21,8 @@ import java.util.Map;
 
 /**
  * Rewarded video adapter for Kuaishou: inits through KSATInitManager (KSATRewardedVideoAdapter$3),
- * loads with RewardLoadListener, and shows with KSATRewardedVideoAdapter$2 (the play) and
- * RewardAdListener (a play-again), which report to the host's event listener.
+ * loads with RewardLoadListener, and shows with RewardAdListener (the play) and
+ * KSATRewardedVideoAdapter$2 (a play-again), which report to the host's event listener.
  */
 public class KSATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     Context context;
@@ -40,7 +40,7 @@ public class KSATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         this.context = context;
         slotId = KSATAdapter.getStringFromMap(serverExtra, KSATInitManager.posIdKey());
         if (KSATInitManager.parsePosId(slotId) <= 0) {
-            notifyATLoadFail("", "kuaishou pos id is empty or invalid");
+            notifyATLoadFail("", "kuaishou " + KSATInitManager.posIdKey() + " is empty or invalid");
             return;
         }
         KSATInitManager.getInstance().initSDK(context, serverExtra, new KSATRewardedVideoAdapter$3(this));
@@ -120,8 +120,8 @@ public class KSATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         }
         pageDismissed = false;
         dismissed = false;
-        rewardVideoAd.setRewardAdInteractionListener(new KSATRewardedVideoAdapter$2(this));
-        rewardVideoAd.setRewardPlayAgainInteractionListener(new RewardAdListener(this));
+        rewardVideoAd.setRewardAdInteractionListener(new RewardAdListener(this));
+        rewardVideoAd.setRewardPlayAgainInteractionListener(new KSATRewardedVideoAdapter$2(this));
         rewardVideoAd.showRewardVideoAd(activity, new KsVideoPlayConfig.Builder().build());
     }
 

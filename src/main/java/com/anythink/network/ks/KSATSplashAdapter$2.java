@@ -477,7 +477,7 @@ final class KSATSplashAdapter$2 implements KsLoadManager.SplashScreenAdListener 
                 // reported, at price 0.
                 double price = 0.0;
                 try {
-                    price = AdApiBridge.getEcpm(splashScreenAd);
+                    price = AdApiBridge.getSplashEcpm(splashScreenAd);
                 } catch (Throwable th) {
                     AdApiBridge2.logError(th);
                 }

@@ -30,7 +30,7 @@ public class KSATSplashAdapter extends CustomSplashAdapter {
         this.context = context;
         slotId = KSATAdapter.getStringFromMap(serverExtra, KSATInitManager.posIdKey());
         if (KSATInitManager.parsePosId(slotId) <= 0) {
-            notifyATLoadFail("", "kuaishou pos id is empty or invalid");
+            notifyATLoadFail("", "kuaishou " + KSATInitManager.posIdKey() + " is empty or invalid");
             return;
         }
         KSATInitManager.getInstance().initSDK(context, serverExtra, new KSATSplashAdapter$1(this, serverExtra, localExtra));
