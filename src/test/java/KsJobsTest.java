@@ -56,11 +56,11 @@ public class KsJobsTest {
     }
 
     @Test
-    public void nativeUnitTypeLoadsDrawAndFeedAds() throws Exception {
-        assertTrue(run("KSATAdapter", server("unit_type", 1), false)
-                .contains("load listener onAdCacheLoaded [" + KS + "KSATDrawAd]"));
-        assertTrue(run("KSATAdapter", server("unit_type", 2), false)
-                .contains("load listener onAdCacheLoaded [" + KS + "KSATFeedAd]"));
+    public void nativeUnitTypeLoadsDrawAndFeedAdsThatReportShown() throws Exception {
+        assertInOrder(run("KSATAdapter", server("unit_type", 1), false),
+                "load listener onAdCacheLoaded [" + KS + "KSATDrawAd]", "native event impression []");
+        assertInOrder(run("KSATAdapter", server("unit_type", 2), false),
+                "load listener onAdCacheLoaded [" + KS + "KSATFeedAd]", "native event impression []");
     }
 
     @Test

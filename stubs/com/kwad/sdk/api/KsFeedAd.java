@@ -1,4 +1,5 @@
-// Stand-in for the Kuaishou ad SDK's KsFeedAd: carries the requested pos id and gives a real View.
+// Stand-in for the Kuaishou ad SDK's KsFeedAd: carries the requested pos id, gives a real View and
+// reports shown to the listener set on it when that View is handed out.
 package com.kwad.sdk.api;
 
 import android.content.Context;
@@ -10,12 +11,21 @@ import com.kwad.sdk.api.model.AdExposureFailedReason;
 public class KsFeedAd {
     final long posId;
     private long ecpm;
+    private AdInteractionListener listener;
 
     KsFeedAd(long posId) {
         this.posId = posId;
     }
 
+    public void setAdInteractionListener(AdInteractionListener listener) {
+        this.listener = listener;
+    }
+
     public View getFeedView(Context context) {
+        AdInteractionListener l = listener;
+        if (l != null) {
+            KsLoadManager.post(l::onAdShow);
+        }
         return new FrameLayout(context);
     }
 
@@ -35,5 +45,9 @@ public class KsFeedAd {
     }
 
     public void reportAdExposureFailed(int type, AdExposureFailedReason reason) {
+    }
+
+    public interface AdInteractionListener {
+        void onAdShow();
     }
 }

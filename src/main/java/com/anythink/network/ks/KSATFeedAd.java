@@ -7,7 +7,8 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.kwad.sdk.api.KsFeedAd;
 
 /**
- * Feed (express) native ad backed by a Kuaishou {@link KsFeedAd}; its view comes from the SDK.
+ * Feed (express) native ad backed by a Kuaishou {@link KsFeedAd}; its view comes from the SDK, and its
+ * show is reported as an impression.
  */
 public class KSATFeedAd extends CustomNativeAd {
     Context context;
@@ -18,6 +19,20 @@ public class KSATFeedAd extends CustomNativeAd {
         this.context = context;
         this.ksFeedAd = ksFeedAd;
         ksFeedAd.setVideoSoundEnable(videoSoundEnable);
+        ksFeedAd.setAdInteractionListener(new FeedInteractionListener(this));
+    }
+
+    static final class FeedInteractionListener implements KsFeedAd.AdInteractionListener {
+        final KSATFeedAd feedAd;
+
+        FeedInteractionListener(KSATFeedAd feedAd) {
+            this.feedAd = feedAd;
+        }
+
+        @Override
+        public void onAdShow() {
+            feedAd.notifyAdImpression();
+        }
     }
 
     @Override
