@@ -1,8 +1,16 @@
-// Stand-in for the mediation SDK's GMAdConfig: the init config, made by its Builder.
+// Stand-in for the mediation SDK's GMAdConfig: the init config, made by its Builder; keeps the privacy config.
 package com.bytedance.msdk.api.v2;
 
 public class GMAdConfig {
+    private GMPrivacyConfig privacyConfig;
+
+    public GMPrivacyConfig getPrivacyConfig() {
+        return privacyConfig;
+    }
+
     public static class Builder {
+        private final GMAdConfig config = new GMAdConfig();
+
         public Builder setAppId(String appId) {
             return this;
         }
@@ -19,12 +27,13 @@ public class GMAdConfig {
             return this;
         }
 
-        public Builder setPrivacyConfig(GMPrivacyConfig config) {
+        public Builder setPrivacyConfig(GMPrivacyConfig privacyConfig) {
+            config.privacyConfig = privacyConfig;
             return this;
         }
 
         public GMAdConfig build() {
-            return new GMAdConfig();
+            return config;
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the mediation SDK's entry GMMediationAdSdk: init always succeeds; config callbacks are told on the main looper.
+// Stand-in for the mediation SDK's entry GMMediationAdSdk: init always succeeds (it counts its inits and keeps the last config);
+// config callbacks are told on the main looper.
 package com.bytedance.msdk.api.v2;
 
 import android.content.Context;
@@ -10,9 +11,13 @@ import java.util.List;
 
 public class GMMediationAdSdk {
     private static boolean configLoaded;
+    public static int initCount;
+    public static GMAdConfig adConfig;
     private static final List<GMSettingConfigCallback> waiting = new ArrayList<>();
 
     public static void initialize(Context context, GMAdConfig config) {
+        initCount++;
+        adConfig = config;
         configLoaded = true;
         for (GMSettingConfigCallback callback : waiting) {
             registerConfigCallback(callback);

@@ -15,7 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Initialises the Mobrain SDK once, with the privacy config of MobrainPrivacyConfig, and answers
+ * Initialises the Mobrain SDK once, with a MobrainPrivacyConfig (which answers from mGMPrivacyConfig
+ * when one is set, else with the SDK defaults), and answers
  * every MediationInitCallback that asked (those that arrive later are answered at once).
  */
 public class MobrainATInitManager extends ATInitMediation {
@@ -28,7 +29,6 @@ public class MobrainATInitManager extends ATInitMediation {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     private MobrainATInitManager() {
-        mGMPrivacyConfig = new MobrainPrivacyConfig(this);
     }
 
     public static synchronized MobrainATInitManager getInstance() {
@@ -44,7 +44,7 @@ public class MobrainATInitManager extends ATInitMediation {
         }
         if (!initialized) {
             Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            GMMediationAdSdk.initialize(appContext, new GMAdConfig.Builder().setPrivacyConfig(mGMPrivacyConfig).build());
+            GMMediationAdSdk.initialize(appContext, new GMAdConfig.Builder().setPrivacyConfig(new MobrainPrivacyConfig(this)).build());
             initialized = true;
         }
         handler.post(new Runnable() {

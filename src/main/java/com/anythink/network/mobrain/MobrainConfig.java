@@ -26,7 +26,7 @@ public class MobrainConfig {
     public String mRewardName;
     public boolean mShowCloseButton;
     public int mSplashButtonType;
-    public String mUnitType;
+    public String mUnitType = "";
     public String mUserData;
     public String defaultNetworklacementId;
     public int defaultNetworkFirmId;

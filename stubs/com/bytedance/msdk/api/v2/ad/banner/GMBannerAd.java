@@ -1,4 +1,5 @@
-// Stand-in for the mediation SDK's GMBannerAd: loads answer on the main looper; its view reports shown to the set listener when attached.
+// Stand-in for the mediation SDK's GMBannerAd: loads answer on the main looper; its view reports shown to the set listener when
+// attached, clicked when clicked and closed when taken off the window.
 package com.bytedance.msdk.api.v2.ad.banner;
 
 import android.app.Activity;
@@ -29,6 +30,11 @@ public class GMBannerAd extends TTBaseAd {
     public View getBannerView() {
         if (view == null && isReady()) {
             view = new FrameLayout(activity);
+            view.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            });
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
@@ -39,6 +45,9 @@ public class GMBannerAd extends TTBaseAd {
 
                 @Override
                 public void onViewDetachedFromWindow(View v) {
+                    if (listener != null) {
+                        listener.onAdClosed();
+                    }
                 }
             });
         }

@@ -1,11 +1,11 @@
-// Stand-in for the mediation SDK's GMNativeAd: a loaded native ad; registerView reports shown to the set listener; its express view is a real View.
+// Stand-in for the mediation SDK's GMNativeAd: a loaded self-rendered video ad (no express view); registerView reports shown,
+// clicks on the click views report clicked, then the video plays to its end and the ad is closed through its dislike callback.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.GMAdAppDownloadListener;
@@ -17,7 +17,8 @@ import java.util.List;
 public class GMNativeAd extends TTBaseAd {
     private final Context context;
     private GMNativeAdListener listener;
-    private View expressView;
+    private GMVideoListener videoListener;
+    private GMDislikeCallback dislikeCallback;
 
     GMNativeAd(Context context, String adUnitId) {
         super(adUnitId);
@@ -29,16 +30,30 @@ public class GMNativeAd extends TTBaseAd {
     }
 
     public void setVideoListener(GMVideoListener listener) {
+        this.videoListener = listener;
     }
 
     public void setAppDownloadListener(GMAdAppDownloadListener listener) {
     }
 
     public void setDislikeCallback(Activity activity, GMDislikeCallback callback) {
+        this.dislikeCallback = callback;
     }
 
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder binder) {
-        post(() -> listener.onAdShow());
+        for (View clickView : clickViews) {
+            clickView.setOnClickListener(v -> listener.onAdClick());
+        }
+        listener.onAdShow();
+        post(() -> {
+            if (videoListener != null) {
+                videoListener.onVideoStart();
+                videoListener.onVideoCompleted();
+            }
+            if (dislikeCallback != null) {
+                dislikeCallback.onSelected(0, null);
+            }
+        });
     }
 
     public void unregisterView() {
@@ -48,10 +63,7 @@ public class GMNativeAd extends TTBaseAd {
     }
 
     public View getExpressView() {
-        if (expressView == null) {
-            expressView = new FrameLayout(context);
-        }
-        return expressView;
+        return null;
     }
 
     public void resume() {

@@ -1,0 +1,105 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.anythink.network.gdt.AdApiBridge2;
+import com.anythink.network.mobrain.MobrainATBannerAdapter;
+import com.anythink.network.mobrain.MobrainATInterstitialAdapter;
+import com.anythink.network.mobrain.MobrainATSplashAdapter;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** The mobrain adapters' jobs, run as the host runs them (AdHostExample). */
+@RunWith(RobolectricTestRunner.class)
+public class MobrainJobsTest {
+    private static final String NET = "com.anythink.network.mobrain.";
+
+    // The slot id key, from the decode call that the adapters make.
+    private static Map<String, Object> slot(String id) {
+        return Collections.<String, Object>singletonMap(
+                AdApiBridge2.decodeChars(MobrainATInterstitialAdapter.getEncodedShorts(), 0, 7, 1607), id);
+    }
+
+    private static List<String> run(String adapter, boolean bid) throws Exception {
+        return AdHostExample.run(NET + adapter, slot("s1"), bid, true);
+    }
+
+    private static void assertHas(List<String> log, String... lines) {
+        for (String line : lines) {
+            assertTrue(line + " in " + log, log.stream().anyMatch(l -> l.startsWith(line)));
+        }
+    }
+
+    @Test
+    public void nativeAdIsLoadedAndReportsItsEvents() throws Exception {
+        assertHas(run("MobrainATAdapter", false),
+                "load listener onAdCacheLoaded [" + NET + "MobrainATNativeAd]",
+                "native event impression", "native event clicked", "native event videoStart",
+                "native event videoEnd", "native event dislikeClick");
+    }
+
+    @Test
+    public void bannerIsLoadedWithAViewShownClickedClosed() throws Exception {
+        assertHas(run("MobrainATBannerAdapter", false), "load listener onAdCacheLoaded",
+                "banner view [android.widget.FrameLayout]", "banner onBannerAdShow", "banner onBannerAdClicked",
+                "banner onBannerAdClose");
+    }
+
+    @Test
+    public void interstitialIsLoadedShownClosed() throws Exception {
+        assertHas(run("MobrainATInterstitialAdapter", false), "load listener onAdCacheLoaded",
+                "answered, isAdReady=true", "interstitial onInterstitialAdShow", "interstitial onInterstitialAdClose");
+    }
+
+    @Test
+    public void rewardedVideoIsLoadedShownEndedRewardedClosed() throws Exception {
+        assertHas(run("MobrainATRewardedVideoAdapter", false), "load listener onAdCacheLoaded",
+                "answered, isAdReady=true", "rewarded onRewardedVideoAdPlayStart", "rewarded onRewardedVideoAdPlayEnd",
+                "rewarded onReward", "rewarded onRewardedVideoAdClosed");
+    }
+
+    @Test
+    public void splashIsLoadedShownInTheContainerDismissed() throws Exception {
+        assertHas(run("MobrainATSplashAdapter", false), "load listener onAdCacheLoaded",
+                "answered, isAdReady=true", "splash onSplashAdShow", "splash onSplashAdDismiss");
+    }
+
+    @Test
+    public void eachAdapterBidsWithAPriceAndToken() throws Exception {
+        for (String adapter : new String[]{"MobrainATAdapter", "MobrainATBannerAdapter", "MobrainATInterstitialAdapter",
+                "MobrainATRewardedVideoAdapter", "MobrainATSplashAdapter"}) {
+            assertHas(run(adapter, true), "startBiddingRequest returned true",
+                    "bidding listener onC2SBiddingResultWithCache price=0.0 token=");
+        }
+    }
+
+    @Test
+    public void sdkIsInitialisedOnceWithTheNetworksPrivacyConfig() throws Exception {
+        run("MobrainATRewardedVideoAdapter", false);
+        int inits = GMMediationAdSdk.initCount;
+        run("MobrainATAdapter", false);
+        run("MobrainATSplashAdapter", false);
+        assertEquals(1, inits);
+        assertEquals(inits, GMMediationAdSdk.initCount);
+        assertEquals("MobrainPrivacyConfig", GMMediationAdSdk.adConfig.getPrivacyConfig().getClass().getSimpleName());
+        assertTrue(GMMediationAdSdk.adConfig.getPrivacyConfig().appList());
+    }
+
+    @Test
+    public void anEmptySlotIdEndsInEachAdaptersOwnLoadError() throws Exception {
+        String message = AdApiBridge2.decodeChars(MobrainATInterstitialAdapter.getEncodedShorts(), 60, 24, 2837);
+        for (String adapter : new String[]{"MobrainATAdapter", "MobrainATInterstitialAdapter", "MobrainATRewardedVideoAdapter"}) {
+            assertHas(AdHostExample.run(NET + adapter, slot(""), false, true), "load listener onAdLoadError code= message=" + message);
+        }
+        assertHas(AdHostExample.run(NET + "MobrainATBannerAdapter", slot(""), false, true),
+                "load listener onAdLoadError code= message=" + AdApiBridge2.decodeChars(MobrainATBannerAdapter.getEncodedShorts(), 81, 24, 2213));
+        assertHas(AdHostExample.run(NET + "MobrainATSplashAdapter", slot(""), false, true),
+                "load listener onAdLoadError code= message=" + AdApiBridge2.decodeChars(MobrainATSplashAdapter.getEncodedShorts(), 80, 24, 2654));
+    }
+}
