@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Slot settings of one Mobrain load: the adapters create it, hand it the server and local maps,
  * and the slot builders read its fields. A value the maps do not set keeps its default (-1 means
- * "not set" for the download type and the refresh time).
+ * "not set" for the download type and the refresh time; an empty unit type picks the plain interstitial).
  */
 public class MobrainConfig {
     final Context context;
