@@ -56,11 +56,11 @@ public class KsJobsTest {
     }
 
     @Test
-    public void nativeUnitTypeLoadsDrawAndFeedAdsThatReportShown() throws Exception {
+    public void nativeUnitTypeLoadsDrawAndFeedAdsThatReportShownAndClicked() throws Exception {
         assertInOrder(run("KSATAdapter", server("unit_type", 1), false),
-                "load listener onAdCacheLoaded [" + KS + "KSATDrawAd]", "native event impression []");
+                "load listener onAdCacheLoaded [" + KS + "KSATDrawAd]", "native event clicked []", "native event impression []");
         assertInOrder(run("KSATAdapter", server("unit_type", 2), false),
-                "load listener onAdCacheLoaded [" + KS + "KSATFeedAd]", "native event impression []");
+                "load listener onAdCacheLoaded [" + KS + "KSATFeedAd]", "native event clicked []", "native event impression []");
     }
 
     @Test

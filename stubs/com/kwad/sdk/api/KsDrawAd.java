@@ -1,5 +1,5 @@
 // Stand-in for the Kuaishou ad SDK's KsDrawAd: carries the requested pos id, gives a real View and
-// reports shown to the listener set on it when that View is handed out.
+// reports shown to the listener set on it when that View is handed out, and clicked when it is clicked.
 package com.kwad.sdk.api;
 
 import android.content.Context;
@@ -25,7 +25,14 @@ public class KsDrawAd {
         if (l != null) {
             KsLoadManager.post(l::onAdShow);
         }
-        return new FrameLayout(context);
+        FrameLayout view = new FrameLayout(context);
+        // A click on the view reaches the listener.
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onAdClicked();
+            }
+        });
+        return view;
     }
 
     // Nothing in the request carries a price and draw ads take no setBidEcpm, so this is 0.
@@ -38,5 +45,7 @@ public class KsDrawAd {
 
     public interface AdInteractionListener {
         void onAdShow();
+
+        void onAdClicked();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kuaishou ad SDK's KsFeedAd: carries the requested pos id, gives a real View and
-// reports shown to the listener set on it when that View is handed out.
+// reports shown to the listener set on it when that View is handed out, and clicked when it is clicked.
 package com.kwad.sdk.api;
 
 import android.content.Context;
@@ -26,7 +26,14 @@ public class KsFeedAd {
         if (l != null) {
             KsLoadManager.post(l::onAdShow);
         }
-        return new FrameLayout(context);
+        FrameLayout view = new FrameLayout(context);
+        // A click on the view reaches the listener.
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onAdClicked();
+            }
+        });
+        return view;
     }
 
     public int getMaterialType() {
@@ -49,5 +56,7 @@ public class KsFeedAd {
 
     public interface AdInteractionListener {
         void onAdShow();
+
+        void onAdClicked();
     }
 }

@@ -31,6 +31,11 @@ public class KSATDrawAd extends CustomNativeAd {
         public void onAdShow() {
             drawAd.notifyAdImpression();
         }
+
+        @Override
+        public void onAdClicked() {
+            drawAd.notifyAdClicked();
+        }
     }
 
     @Override

@@ -33,6 +33,11 @@ public class KSATFeedAd extends CustomNativeAd {
         public void onAdShow() {
             feedAd.notifyAdImpression();
         }
+
+        @Override
+        public void onAdClicked() {
+            feedAd.notifyAdClicked();
+        }
     }
 
     @Override

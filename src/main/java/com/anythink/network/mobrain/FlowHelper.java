@@ -48,7 +48,7 @@ public class FlowHelper {
 
     public static void notifyBanner(Object ad, Object map) {
         if (seed() > 0) {
-            ((com.qq.e.ads.banner2.UnifiedBannerView) ad).sendWinNotification((java.util.Map) map);
+            ((com.qq.e.ads.banner2.UnifiedBannerView) ad).sendLossNotification((java.util.Map) map);
         }
     }
 
