@@ -1,5 +1,5 @@
-// Stand-in for the Toutiao ad SDK's TTNativeExpressAd: render() reports a real View; the view reports shown when attached to a window,
-// then closed (a dislike choice) to a dislike callback, if one is set; a click on it reports clicked.
+// Stand-in for the Toutiao ad SDK's TTNativeExpressAd: render() reports a real View; the view reports shown when attached to a window
+// and clicked when clicked; with a dislike callback it gets a close control that reports a dislike choice.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -43,7 +43,6 @@ public class TTNativeExpressAd extends TTClientBidding {
 
     private final View view;
     private ExpressAdInteractionListener listener;
-    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     TTNativeExpressAd(String codeId, Context context) {
         super(codeId);
@@ -59,10 +58,6 @@ public class TTNativeExpressAd extends TTClientBidding {
                 if (listener != null) {
                     listener.onAdShow(view, getInteractionType());
                 }
-                if (dislikeCallback != null) {
-                    TTAdDislike.DislikeInteractionCallback callback = dislikeCallback;
-                    v.post(() -> callback.onSelected(0, "", false));
-                }
             }
 
             @Override
@@ -75,8 +70,12 @@ public class TTNativeExpressAd extends TTClientBidding {
         this.listener = listener;
     }
 
+    // The ad's close control (described "close"): pressing it is a dislike choice.
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-        dislikeCallback = callback;
+        View close = new View(activity);
+        close.setContentDescription("close");
+        close.setOnClickListener(v -> callback.onSelected(0, "", false));
+        ((FrameLayout) view).addView(close);
     }
 
     public void render() {

@@ -1,5 +1,5 @@
 // Stand-in for the mediation SDK's GMNativeAd: a loaded self-rendered video ad (no express view); registerView reports shown,
-// clicks on the click views report clicked, then the video plays to its end and the ad is closed through its dislike callback.
+// clicks on the click views report clicked, the video plays to its end, and the close control it adds reports a dislike choice.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
@@ -50,10 +50,16 @@ public class GMNativeAd extends TTBaseAd {
                 videoListener.onVideoStart();
                 videoListener.onVideoCompleted();
             }
+        });
+        // The ad's close control (described "close"): pressing it is a dislike choice.
+        View close = new View(container.getContext());
+        close.setContentDescription("close");
+        close.setOnClickListener(v -> {
             if (dislikeCallback != null) {
                 dislikeCallback.onSelected(0, null);
             }
         });
+        container.addView(close);
     }
 
     public void unregisterView() {
