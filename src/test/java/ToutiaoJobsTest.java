@@ -18,11 +18,11 @@ import java.util.Map;
 public class ToutiaoJobsTest {
     private static final String TT = "com.anythink.network.toutiao.";
 
-    // app_id and slot_id, the keys that the adapters' load error names (examples/toutiao.json).
+    // app_id and slot_id, the keys that the adapters' load error names, as TTATAdapter decodes them (46+6, 52+7).
     private static Map<String, Object> slot() {
         Map<String, Object> server = new HashMap<>();
-        server.put("app_id", "5001");
-        server.put("slot_id", "9001");
+        server.put(text(46, 6, 3019), "5001");
+        server.put(text(52, 7, 1083), "9001");
         return server;
     }
 
@@ -123,7 +123,7 @@ public class ToutiaoJobsTest {
     @Test
     public void missingSlotOrNativeKindEndsInTheLoadError() throws Exception {
         Map<String, Object> noSlot = slot();
-        noSlot.remove("slot_id");
+        noSlot.remove(text(52, 7, 1083));
         for (String adapter : new String[] {"TTATAdapter", "TTATInterstitialAdapter", "TTATRewardedVideoAdapter",
                 "TTATSplashAdapter", "TTATBannerAdapter"}) {
             assertLines(run(adapter, noSlot, false), "load listener onAdLoadError code= message=" + text(87, 27, 652),
