@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -55,6 +56,19 @@ public class MobrainJobsTest {
     public void interstitialIsLoadedShownClosed() throws Exception {
         assertHas(run("MobrainATInterstitialAdapter", false), "load listener onAdCacheLoaded",
                 "answered, isAdReady=true", "interstitial onInterstitialAdShow", "interstitial onInterstitialAdClose");
+    }
+
+    // unit_type picks the full-video or the interstitial-full kind, by the values that startLoadAd decodes.
+    @Test
+    public void interstitialUnitTypePicksFullVideoOrInterstitialFull() throws Exception {
+        int[][] kinds = {{25, 843}, {26, 1947}};
+        for (int[] kind : kinds) {
+            Map<String, Object> server = new HashMap<>(slot("s1"));
+            server.put("unit_type", AdApiBridge2.decodeChars(MobrainATInterstitialAdapter.getEncodedShorts(), kind[0], 1, kind[1]));
+            List<String> log = AdHostExample.run(NET + "MobrainATInterstitialAdapter", server, false, true);
+            assertHas(log, "answered, isAdReady=true", "interstitial onInterstitialAdShow", "interstitial onInterstitialAdVideoEnd",
+                    "interstitial onInterstitialAdClose");
+        }
     }
 
     @Test

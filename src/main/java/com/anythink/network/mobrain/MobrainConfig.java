@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * Slot settings of one Mobrain load: the adapters create it, hand it the server and local maps,
  * and the slot builders read its fields. A value the maps do not set keeps its default (-1 means
- * "not set" for the download type and the refresh time; an empty unit type picks the plain interstitial).
+ * "not set" for the download type and the refresh time; the unit type, from server param unit_type,
+ * picks the interstitial's kind; empty picks the plain interstitial).
  */
 public class MobrainConfig {
     final Context context;
@@ -41,6 +42,10 @@ public class MobrainConfig {
     public void parseServerData(Map map) {
         if (map != null) {
             extras.putAll(map);
+            // The interstitial's kind, as baidu and ks read theirs.
+            if (map.get("unit_type") != null) {
+                mUnitType = String.valueOf(map.get("unit_type"));
+            }
         }
     }
 
