@@ -23,6 +23,7 @@ import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 
 import org.json.JSONObject;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +68,16 @@ public class AdHostExample {
         }
         run(adapterName, toMap(new JSONObject(new String(Files.readAllBytes(Paths.get(serverFile)), StandardCharsets.UTF_8))),
                 Boolean.getBoolean("bid"), Boolean.getBoolean("show"));
+    }
+
+    /** Asserts that the host received these lines, in this order (other lines may come between). */
+    static void assertInOrder(List<String> log, String... lines) {
+        int from = 0;
+        for (String line : lines) {
+            int at = log.subList(from, log.size()).indexOf(line);
+            Assert.assertTrue(line + " in order in " + log, at >= 0);
+            from += at + 1;
+        }
     }
 
     /** Runs one adapter as the host does and returns what the host received. */

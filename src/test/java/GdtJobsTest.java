@@ -41,7 +41,7 @@ public class GdtJobsTest {
     @Test
     public void interstitialLoadShowClose() throws Exception {
         List<String> log = AdHostExample.run(NET + "GDTATInterstitialAdapter", server(), false, true);
-        assertInOrder(log, "answered, isAdReady=true", "interstitial onInterstitialAdShow", "interstitial onInterstitialAdClose");
+        AdHostExample.assertInOrder(log, "answered, isAdReady=true", "interstitial onInterstitialAdShow", "interstitial onInterstitialAdClose");
     }
 
     @Test
@@ -51,7 +51,7 @@ public class GdtJobsTest {
             Map<String, Object> server = server();
             server.put(ApiBridge.fullscreenKey(), fullscreen);
             List<String> log = AdHostExample.run(NET + "GDTATRewardedVideoAdapter", server, true, true);
-            assertInOrder(log, "answered, isAdReady=true", "rewarded onRewardedVideoAdPlayStart",
+            AdHostExample.assertInOrder(log, "answered, isAdReady=true", "rewarded onRewardedVideoAdPlayStart",
                     "rewarded onRewardedVideoAdPlayEnd", "rewarded onReward", "rewarded onRewardedVideoAdClosed");
             assertEquals(fullscreen.equals("1") ? "UnifiedInterstitialAD" : "RewardVideoAD",
                     sdkAd(AdHostExample.lastBid.biddingNotice).getClass().getSimpleName());
@@ -61,7 +61,7 @@ public class GdtJobsTest {
     @Test
     public void splashShowInContainerThenDismiss() throws Exception {
         List<String> log = AdHostExample.run(NET + "GDTATSplashAdapter", server(), false, true);
-        assertInOrder(log, "answered, isAdReady=true", "splash onSplashAdShow", "splash onSplashAdDismiss");
+        AdHostExample.assertInOrder(log, "answered, isAdReady=true", "splash onSplashAdShow", "splash onSplashAdDismiss");
     }
 
     @Test
@@ -138,14 +138,5 @@ public class GdtJobsTest {
         Field f = type.getDeclaredField(name);
         f.setAccessible(true);
         return f.get(object);
-    }
-
-    private static void assertInOrder(List<String> log, String... lines) {
-        int at = -1;
-        for (String line : lines) {
-            int next = log.subList(at + 1, log.size()).indexOf(line);
-            assertTrue(line + " in order in " + log, next >= 0);
-            at += next + 1;
-        }
     }
 }

@@ -38,15 +38,6 @@ public class KsJobsTest {
         return AdHostExample.run(KS + adapter, server, bid, true);
     }
 
-    private static void assertInOrder(List<String> log, String... lines) {
-        int from = 0;
-        for (String line : lines) {
-            int at = log.subList(from, log.size()).indexOf(line);
-            assertTrue(line + " (in order) in " + log, at >= 0);
-            from += at + 1;
-        }
-    }
-
     @Test
     public void nativeAdIsLoadedShownAndClicked() throws Exception {
         List<String> log = run("KSATAdapter", server(), false);
@@ -57,36 +48,36 @@ public class KsJobsTest {
 
     @Test
     public void nativeUnitTypeLoadsDrawAndFeedAdsThatReportShownAndClicked() throws Exception {
-        assertInOrder(run("KSATAdapter", server("unit_type", 1), false),
+        AdHostExample.assertInOrder(run("KSATAdapter", server("unit_type", 1), false),
                 "load listener onAdCacheLoaded [" + KS + "KSATDrawAd]", "native event clicked []", "native event impression []");
-        assertInOrder(run("KSATAdapter", server("unit_type", 2), false),
+        AdHostExample.assertInOrder(run("KSATAdapter", server("unit_type", 2), false),
                 "load listener onAdCacheLoaded [" + KS + "KSATFeedAd]", "native event clicked []", "native event impression []");
     }
 
     @Test
     public void interstitialIsLoadedShownAndClosed() throws Exception {
-        assertInOrder(run("KSATInterstitialAdapter", server(), false), "load listener onAdCacheLoaded []",
+        AdHostExample.assertInOrder(run("KSATInterstitialAdapter", server(), false), "load listener onAdCacheLoaded []",
                 "answered, isAdReady=true", "interstitial onInterstitialAdShow", "interstitial onInterstitialAdVideoEnd",
                 "interstitial onInterstitialAdClose");
     }
 
     @Test
     public void interstitialFullScreenVideoIsLoadedShownAndClosed() throws Exception {
-        assertInOrder(run("KSATInterstitialAdapter", server("unit_type", 1), false), "load listener onAdCacheLoaded []",
+        AdHostExample.assertInOrder(run("KSATInterstitialAdapter", server("unit_type", 1), false), "load listener onAdCacheLoaded []",
                 "answered, isAdReady=true", "interstitial onInterstitialAdShow", "interstitial onInterstitialAdVideoEnd",
                 "interstitial onInterstitialAdClose");
     }
 
     @Test
     public void rewardedVideoIsShownPlayedRewardedAndClosed() throws Exception {
-        assertInOrder(run("KSATRewardedVideoAdapter", server(), false), "load listener onAdCacheLoaded []",
+        AdHostExample.assertInOrder(run("KSATRewardedVideoAdapter", server(), false), "load listener onAdCacheLoaded []",
                 "answered, isAdReady=true", "rewarded onRewardedVideoAdPlayStart", "rewarded onRewardedVideoAdPlayEnd",
                 "rewarded onReward", "rewarded onRewardedVideoAdClosed");
     }
 
     @Test
     public void splashIsShownInTheContainerAndDismissed() throws Exception {
-        assertInOrder(run("KSATSplashAdapter", server(), false), "load listener onAdCacheLoaded []",
+        AdHostExample.assertInOrder(run("KSATSplashAdapter", server(), false), "load listener onAdCacheLoaded []",
                 "answered, isAdReady=true", "splash onSplashAdShow", "splash onSplashAdDismiss");
     }
 

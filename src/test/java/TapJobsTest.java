@@ -38,15 +38,6 @@ public class TapJobsTest {
         return AdHostExample.run(TAP + adapter, server, bid, true);
     }
 
-    private static void assertLines(List<String> log, String... lines) {
-        int from = 0;
-        for (String line : lines) {
-            int at = log.subList(from, log.size()).indexOf(line);
-            assertTrue(line + " in order in " + log, at >= 0);
-            from += at + 1;
-        }
-    }
-
     private static String splashText(int offset, int length, int key) throws Exception {
         Field table = TapATSplashAdapter.class.getDeclaredField("ENCODED");
         table.setAccessible(true);
@@ -56,21 +47,21 @@ public class TapJobsTest {
     @Test
     public void nativeLoadsAndReportsShownAndClicked() throws Exception {
         List<String> log = run("TapATAdapter", slot(), false);
-        assertLines(log, "load listener onAdCacheLoaded [" + TAP + "TapATNativeAd]",
+        AdHostExample.assertInOrder(log, "load listener onAdCacheLoaded [" + TAP + "TapATNativeAd]",
                 "native event clicked []", "native event impression []", "destroyed");
     }
 
     @Test
     public void interstitialLoadsShowsAndCloses() throws Exception {
         List<String> log = run("TapATInterstitialAdapter", slot(), false);
-        assertLines(log, "load listener onAdCacheLoaded []", "answered, isAdReady=true",
+        AdHostExample.assertInOrder(log, "load listener onAdCacheLoaded []", "answered, isAdReady=true",
                 "interstitial onInterstitialAdShow", "interstitial onInterstitialAdClose");
     }
 
     @Test
     public void rewardedVideoLoadsShowsEndsRewardsAndCloses() throws Exception {
         List<String> log = run("TapATRewardVideoAdapter", slot(), false);
-        assertLines(log, "load listener onAdCacheLoaded []", "answered, isAdReady=true",
+        AdHostExample.assertInOrder(log, "load listener onAdCacheLoaded []", "answered, isAdReady=true",
                 "rewarded onRewardedVideoAdPlayStart", "rewarded onRewardedVideoAdPlayEnd", "rewarded onReward",
                 "rewarded onRewardedVideoAdClosed");
     }
@@ -78,7 +69,7 @@ public class TapJobsTest {
     @Test
     public void splashLoadsShowsInTheContainerAndDismisses() throws Exception {
         List<String> log = run("TapATSplashAdapter", slot(), false);
-        assertLines(log, "load listener onAdCacheLoaded []", "answered, isAdReady=true",
+        AdHostExample.assertInOrder(log, "load listener onAdCacheLoaded []", "answered, isAdReady=true",
                 "splash onSplashAdShow", "splash onSplashAdDismiss");
     }
 
@@ -109,17 +100,17 @@ public class TapJobsTest {
     public void noSlotIdFailsTheLoadAndTheShowWithTheAdaptersMessages() throws Exception {
         Map<String, Object> none = new HashMap<>();
         short[] interstitial = TapATInterstitialAdapter.getShortTable();
-        assertLines(run("TapATAdapter", none, false), "load listener onAdLoadError code= message="
+        AdHostExample.assertInOrder(run("TapATAdapter", none, false), "load listener onAdLoadError code= message="
                 + ToutiaoAdHelper.xorShortsToString(TapATAdapter.getEncodedShorts(), 0, 34, 1441) + "0", "answered, isAdReady=false");
-        assertLines(run("TapATInterstitialAdapter", none, false),
+        AdHostExample.assertInOrder(run("TapATInterstitialAdapter", none, false),
                 "load listener onAdLoadError code= message=" + ToutiaoAdHelper.xorShortsToString(interstitial, 44, 48, 2521) + "0",
                 "interstitial onInterstitialAdVideoError code= message=" + ToutiaoAdHelper.xorShortsToString(interstitial, 141, 58, 907));
-        assertLines(run("TapATRewardVideoAdapter", none, false),
+        AdHostExample.assertInOrder(run("TapATRewardVideoAdapter", none, false),
                 "load listener onAdLoadError code= message=Tap reward video: spaceId is empty or not a number",
                 "rewarded onRewardedVideoAdPlayFailed code= message=Tap reward video: no ad is loaded");
         List<String> splash = run("TapATSplashAdapter", none, false);
         String showFail = splashText(138, 43, 724);
-        assertLines(splash, "load listener onAdLoadError code= message=" + splashText(49, 46, 1190) + "0");
+        AdHostExample.assertInOrder(splash, "load listener onAdLoadError code= message=" + splashText(49, 46, 1190) + "0");
         assertTrue(splash.toString(), splash.stream().anyMatch(l -> l.startsWith("splash onSplashAdShowFail")
                 && l.endsWith(showFail)));
     }

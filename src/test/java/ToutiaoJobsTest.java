@@ -43,55 +43,46 @@ public class ToutiaoJobsTest {
         return AdHostExample.run(TT + adapter, server, bid, true);
     }
 
-    private static void assertLines(List<String> log, String... lines) {
-        int from = 0;
-        for (String line : lines) {
-            int at = log.subList(from, log.size()).indexOf(line);
-            assertTrue(line + " in order in " + log, at >= 0);
-            from += at + 1;
-        }
-    }
-
     @Test
     public void interstitialLoadsShowsEndsAndCloses() throws Exception {
-        assertLines(run("TTATInterstitialAdapter", slot(), false), "load listener onAdCacheLoaded []",
+        AdHostExample.assertInOrder(run("TTATInterstitialAdapter", slot(), false), "load listener onAdCacheLoaded []",
                 "answered, isAdReady=true", "interstitial onInterstitialAdShow", "interstitial onInterstitialAdVideoEnd",
                 "interstitial onInterstitialAdClose");
     }
 
     @Test
     public void rewardedVideoLoadsShowsEndsRewardsAndCloses() throws Exception {
-        assertLines(run("TTATRewardedVideoAdapter", slot(), false), "load listener onAdCacheLoaded []",
+        AdHostExample.assertInOrder(run("TTATRewardedVideoAdapter", slot(), false), "load listener onAdCacheLoaded []",
                 "answered, isAdReady=true", "rewarded onRewardedVideoAdPlayStart", "rewarded onRewardedVideoAdPlayEnd",
                 "rewarded onReward", "rewarded onRewardedVideoAdClosed");
     }
 
     @Test
     public void splashLoadsShowsInTheContainerAndDismisses() throws Exception {
-        assertLines(run("TTATSplashAdapter", slot(), false), "load listener onAdCacheLoaded []",
+        AdHostExample.assertInOrder(run("TTATSplashAdapter", slot(), false), "load listener onAdCacheLoaded []",
                 "answered, isAdReady=true", "splash onSplashAdShow", "splash onSplashAdDismiss");
     }
 
     @Test
     public void bannerLoadsWithAViewShowsAndCloses() throws Exception {
-        assertLines(run("TTATBannerAdapter", slot(), false), "load listener onAdCacheLoaded []",
+        AdHostExample.assertInOrder(run("TTATBannerAdapter", slot(), false), "load listener onAdCacheLoaded []",
                 "banner view [android.widget.FrameLayout]", "banner onBannerAdShow", "banner onBannerAdClose");
     }
 
     @Test
     public void nativeFeedDrawAndNativeKindsLoadSelfRenderedAdsShownAndClicked() throws Exception {
         for (String kind : new String[] {"0", "1", "2", "3"}) {
-            assertLines(run("TTATAdapter", nativeSlot(kind, "1"), false),
+            AdHostExample.assertInOrder(run("TTATAdapter", nativeSlot(kind, "1"), false),
                     "load listener onAdCacheLoaded [" + TT + "TTATNativeAd]", "native event clicked []",
                     "native event impression []");
         }
-        assertLines(run("TTATAdapter", nativeSlot("4", "1"), false),
+        AdHostExample.assertInOrder(run("TTATAdapter", nativeSlot("4", "1"), false),
                 "load listener onAdCacheLoaded [" + TT + "TTATNativePatchAd]", "native event impression []");
     }
 
     @Test
     public void nativeExpressLayoutLoadsAnExpressAdShownAndClicked() throws Exception {
-        assertLines(run("TTATAdapter", nativeSlot("0", "0"), false),
+        AdHostExample.assertInOrder(run("TTATAdapter", nativeSlot("0", "0"), false),
                 "load listener onAdCacheLoaded [" + TT + "TTATNativeExpressAd]", "native event impression []",
                 "native event clicked []");
     }
@@ -107,7 +98,7 @@ public class ToutiaoJobsTest {
             String result = log.stream().filter(line -> line.startsWith("bidding listener onC2SBiddingResultWithCache price=0.0 token="))
                     .findFirst().orElse("no bidding result in " + log);
             assertTrue(result, result.matches(".* token=[0-9a-f-]{36} currency=RMB_CENT .*"));
-            assertLines(log, result, adapter[1]);
+            AdHostExample.assertInOrder(log, result, adapter[1]);
         }
     }
 
@@ -115,7 +106,7 @@ public class ToutiaoJobsTest {
     public void sdkInitsOnceAcrossAdapters() throws Exception {
         run("TTATInterstitialAdapter", slot(), false);
         int afterFirst = TTAdSdk.initCount;
-        assertLines(run("TTATAdapter", nativeSlot("0", "1"), false), "load listener onAdCacheLoaded [" + TT + "TTATNativeAd]");
+        AdHostExample.assertInOrder(run("TTATAdapter", nativeSlot("0", "1"), false), "load listener onAdCacheLoaded [" + TT + "TTATNativeAd]");
         assertTrue(afterFirst >= 1);
         assertEquals(afterFirst, TTAdSdk.initCount);
     }
@@ -126,10 +117,10 @@ public class ToutiaoJobsTest {
         noSlot.remove(text(52, 7, 1083));
         for (String adapter : new String[] {"TTATAdapter", "TTATInterstitialAdapter", "TTATRewardedVideoAdapter",
                 "TTATSplashAdapter", "TTATBannerAdapter"}) {
-            assertLines(run(adapter, noSlot, false), "load listener onAdLoadError code= message=" + text(87, 27, 652),
+            AdHostExample.assertInOrder(run(adapter, noSlot, false), "load listener onAdLoadError code= message=" + text(87, 27, 652),
                     "answered, isAdReady=false");
         }
         // The native adapter also needs its kind.
-        assertLines(run("TTATAdapter", slot(), false), "load listener onAdLoadError code= message=" + text(0, 19, 1469));
+        AdHostExample.assertInOrder(run("TTATAdapter", slot(), false), "load listener onAdLoadError code= message=" + text(0, 19, 1469));
     }
 }
