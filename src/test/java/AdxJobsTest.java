@@ -1,5 +1,3 @@
-import static org.junit.Assert.assertTrue;
-
 import com.anythink.network.onlineapi.OnlineApiATAdapter;
 import com.anythink.network.toutiao.ToutiaoAdHelper;
 
@@ -8,7 +6,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 /** The adx adapters' jobs, run as the host runs them (AdHostExample). */
@@ -21,47 +18,37 @@ public class AdxJobsTest {
         return Collections.singletonMap(ToutiaoAdHelper.xorShortsToString(OnlineApiATAdapter.getEncodedData(), 0, 7, 1993), unitId);
     }
 
-    // Asserts that the host received these lines, in this order.
-    static void assertReceived(List<String> log, String... lines) {
-        int from = 0;
-        for (String line : lines) {
-            int at = log.subList(from, log.size()).indexOf(line);
-            assertTrue("'" + line + "' missing or out of order in " + log, at >= 0);
-            from += at + 1;
-        }
-    }
-
     @Test
     public void bannerLoadsThenShowsClickedAndClosed() throws Exception {
-        assertReceived(AdHostExample.run(ADX + "AdxATBannerAdapter", unit("adx-banner"), false, true),
+        AdHostExample.assertInOrder(AdHostExample.run(ADX + "AdxATBannerAdapter", unit("adx-banner"), false, true),
                 "load listener onAdCacheLoaded []", "banner view [android.widget.FrameLayout]",
                 "banner onBannerAdShow", "banner onBannerAdClicked", "banner onBannerAdClose");
     }
 
     @Test
     public void interstitialLoadsThenShowsItsVideoAndCloses() throws Exception {
-        assertReceived(AdHostExample.run(ADX + "AdxATInterstitialAdapter", unit("adx-interstitial"), false, true),
+        AdHostExample.assertInOrder(AdHostExample.run(ADX + "AdxATInterstitialAdapter", unit("adx-interstitial"), false, true),
                 "load listener onAdCacheLoaded []", "answered, isAdReady=true", "interstitial onInterstitialAdShow",
                 "interstitial onInterstitialAdVideoStart", "interstitial onInterstitialAdVideoEnd", "interstitial onInterstitialAdClose");
     }
 
     @Test
     public void rewardedVideoLoadsThenPlaysRewardsAndCloses() throws Exception {
-        assertReceived(AdHostExample.run(ADX + "AdxATRewardedVideoAdapter", unit("adx-rewarded"), false, true),
+        AdHostExample.assertInOrder(AdHostExample.run(ADX + "AdxATRewardedVideoAdapter", unit("adx-rewarded"), false, true),
                 "load listener onAdCacheLoaded []", "answered, isAdReady=true", "rewarded onRewardedVideoAdPlayStart",
                 "rewarded onRewardedVideoAdPlayEnd", "rewarded onReward", "rewarded onRewardedVideoAdClosed");
     }
 
     @Test
     public void splashLoadsThenShowsAndIsDismissed() throws Exception {
-        assertReceived(AdHostExample.run(ADX + "AdxATSplashAdapter", unit("adx-splash"), false, true),
+        AdHostExample.assertInOrder(AdHostExample.run(ADX + "AdxATSplashAdapter", unit("adx-splash"), false, true),
                 "load listener onAdDataLoaded", "load listener onAdCacheLoaded []", "answered, isAdReady=true",
                 "splash onSplashAdShow", "splash onSplashAdDismiss");
     }
 
     @Test
     public void nativeAdIsShownClickedAndDisliked() throws Exception {
-        assertReceived(AdHostExample.run(ADX + "AdxATAdapter", unit("adx-native"), false, true),
+        AdHostExample.assertInOrder(AdHostExample.run(ADX + "AdxATAdapter", unit("adx-native"), false, true),
                 "load listener onAdCacheLoaded [" + ADX + "AdxATNativeAd]", "native event impression []",
                 "native event clicked []", "native event dislikeClick []");
     }
@@ -76,7 +63,7 @@ public class AdxJobsTest {
                 {"AdxATSplashAdapter", "splash onSplashAdShowFail code=4006 platformCode=4002 platformMSG=no offer is loaded"},
                 {"AdxATAdapter", "show"}};
         for (String[] expected : adapterAndShowAnswer) {
-            assertReceived(AdHostExample.run(ADX + expected[0], Collections.emptyMap(), false, true),
+            AdHostExample.assertInOrder(AdHostExample.run(ADX + expected[0], Collections.emptyMap(), false, true),
                     "load listener onAdLoadError code=4001 message=placement id is empty", "answered, isAdReady=false", expected[1]);
         }
     }

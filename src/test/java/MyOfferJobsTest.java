@@ -20,14 +20,14 @@ public class MyOfferJobsTest {
 
     @Test
     public void interstitialLoadsThenShowsItsVideoAndCloses() throws Exception {
-        AdxJobsTest.assertReceived(AdHostExample.run(MYOFFER + "MyOfferATInterstitialAdapter", unit("offer-interstitial"), false, true),
+        AdHostExample.assertInOrder(AdHostExample.run(MYOFFER + "MyOfferATInterstitialAdapter", unit("offer-interstitial"), false, true),
                 "load listener onAdCacheLoaded []", "answered, isAdReady=true", "interstitial onInterstitialAdShow",
                 "interstitial onInterstitialAdVideoStart", "interstitial onInterstitialAdVideoEnd", "interstitial onInterstitialAdClose");
     }
 
     @Test
     public void rewardedVideoLoadsThenPlaysRewardsAndCloses() throws Exception {
-        AdxJobsTest.assertReceived(AdHostExample.run(MYOFFER + "MyOfferATRewardedVideoAdapter", unit("offer-rewarded"), false, true),
+        AdHostExample.assertInOrder(AdHostExample.run(MYOFFER + "MyOfferATRewardedVideoAdapter", unit("offer-rewarded"), false, true),
                 "load listener onAdCacheLoaded []", "answered, isAdReady=true", "rewarded onRewardedVideoAdPlayStart",
                 "rewarded onRewardedVideoAdPlayEnd", "rewarded onReward", "rewarded onRewardedVideoAdClosed");
     }
@@ -39,7 +39,7 @@ public class MyOfferJobsTest {
                 {"MyOfferATInterstitialAdapter", "interstitial onInterstitialAdVideoError code=4002 message=no offer is loaded"},
                 {"MyOfferATRewardedVideoAdapter", "rewarded onRewardedVideoAdPlayFailed code=4002 message=no offer is loaded"}};
         for (String[] expected : adapterAndShowAnswer) {
-            AdxJobsTest.assertReceived(AdHostExample.run(MYOFFER + expected[0], Collections.emptyMap(), false, true),
+            AdHostExample.assertInOrder(AdHostExample.run(MYOFFER + expected[0], Collections.emptyMap(), false, true),
                     "load listener onAdLoadError code=4001 message=placement id is empty", "answered, isAdReady=false", expected[1]);
         }
     }

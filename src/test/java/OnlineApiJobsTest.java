@@ -31,7 +31,7 @@ public class OnlineApiJobsTest {
 
     @Test
     public void nativeAdLoadsThenIsShownClickedAndDisliked() throws Exception {
-        AdxJobsTest.assertReceived(AdHostExample.run(ONLINEAPI + "OnlineApiATAdapter",
+        AdHostExample.assertInOrder(AdHostExample.run(ONLINEAPI + "OnlineApiATAdapter",
                         unitWithInfo(OnlineApiATAdapter.getEncodedData(), 20, 2124, 27, 1174, "online-native"), false, true),
                 "load listener onAdCacheLoaded [" + ONLINEAPI + "OnlineApiATNativeAd]", "native event impression []",
                 "native event clicked []", "native event dislikeClick []");
@@ -39,7 +39,7 @@ public class OnlineApiJobsTest {
 
     @Test
     public void bannerLoadsThenIsShownClickedAndClosed() throws Exception {
-        AdxJobsTest.assertReceived(AdHostExample.run(ONLINEAPI + "OnlineApiATBannerAdapter",
+        AdHostExample.assertInOrder(AdHostExample.run(ONLINEAPI + "OnlineApiATBannerAdapter",
                         unitWithInfo(OnlineApiATBannerAdapter.getEncodedData(), 42, 1115, 71, 2862, "online-banner"), false, true),
                 "load listener onAdCacheLoaded []", "banner view [android.widget.FrameLayout]",
                 "banner onBannerAdShow", "banner onBannerAdClicked", "banner onBannerAdClose");
@@ -47,21 +47,21 @@ public class OnlineApiJobsTest {
 
     @Test
     public void interstitialLoadsThenShowsItsVideoAndCloses() throws Exception {
-        AdxJobsTest.assertReceived(AdHostExample.run(ONLINEAPI + "OnlineApiATInterstitialAdapter", unit("online-interstitial"), false, true),
+        AdHostExample.assertInOrder(AdHostExample.run(ONLINEAPI + "OnlineApiATInterstitialAdapter", unit("online-interstitial"), false, true),
                 "load listener onAdCacheLoaded []", "answered, isAdReady=true", "interstitial onInterstitialAdShow",
                 "interstitial onInterstitialAdVideoStart", "interstitial onInterstitialAdVideoEnd", "interstitial onInterstitialAdClose");
     }
 
     @Test
     public void rewardedVideoLoadsThenPlaysRewardsAndCloses() throws Exception {
-        AdxJobsTest.assertReceived(AdHostExample.run(ONLINEAPI + "OnlineApiATRewardedVideoAdapter", unit("online-rewarded"), false, true),
+        AdHostExample.assertInOrder(AdHostExample.run(ONLINEAPI + "OnlineApiATRewardedVideoAdapter", unit("online-rewarded"), false, true),
                 "load listener onAdCacheLoaded []", "answered, isAdReady=true", "rewarded onRewardedVideoAdPlayStart",
                 "rewarded onRewardedVideoAdPlayEnd", "rewarded onReward", "rewarded onRewardedVideoAdClosed");
     }
 
     @Test
     public void splashLoadsThenShowsAndIsDismissed() throws Exception {
-        AdxJobsTest.assertReceived(AdHostExample.run(ONLINEAPI + "OnlineApiATSplashAdapter", unit("online-splash"), false, true),
+        AdHostExample.assertInOrder(AdHostExample.run(ONLINEAPI + "OnlineApiATSplashAdapter", unit("online-splash"), false, true),
                 "load listener onAdCacheLoaded []", "answered, isAdReady=true", "splash onSplashAdShow", "splash onSplashAdDismiss");
     }
 
@@ -75,7 +75,7 @@ public class OnlineApiJobsTest {
                 {"OnlineApiATRewardedVideoAdapter", "rewarded onRewardedVideoAdPlayFailed code=4002 message=no offer is loaded"},
                 {"OnlineApiATSplashAdapter", "splash onSplashAdShowFail code=4006 platformCode=4002 platformMSG=no offer is loaded"}};
         for (String[] expected : adapterAndShowAnswer) {
-            AdxJobsTest.assertReceived(AdHostExample.run(ONLINEAPI + expected[0], Collections.emptyMap(), false, true),
+            AdHostExample.assertInOrder(AdHostExample.run(ONLINEAPI + expected[0], Collections.emptyMap(), false, true),
                     "load listener onAdLoadError code=4001 message=placement id is empty", "answered, isAdReady=false", expected[1]);
         }
     }
