@@ -6,6 +6,8 @@ import com.anythink.core.api.ATBiddingNotice;
 import com.anythink.core.api.ATInitConfig;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.network.baidu.ApiBridge;
+import com.anythink.network.gdt.AdApiBridge;
+import com.anythink.network.gdt.GDTATAdapter;
 import com.anythink.network.gdt.GDTATBiddingNotice;
 import com.anythink.network.gdt.GDTATInitConfig;
 import com.anythink.network.gdt.GDTATInitManager;
@@ -119,6 +121,7 @@ public class GdtJobsTest {
         Map<String, Object> server = new HashMap<>();
         server.put(key("appIdKey"), "1101152570");
         server.put(key("unitIdKey"), "2000629911207832");
+        server.put(nativeTypeKey(), "2");
         return server;
     }
 
@@ -138,5 +141,59 @@ public class GdtJobsTest {
         Field f = type.getDeclaredField(name);
         f.setAccessible(true);
         return f.get(object);
+    }
+
+    @Test
+    public void nativeKindsLoadAndShowWithImpressionAndClick() throws Exception {
+        String[][] kinds = {{"1", "GDTATNativeExpressAd"}, {"2", "GDTATNativeAd"}, {"4", "GDTATNativePatchAd"}};
+        for (String[] kind : kinds) {
+            Map<String, Object> server = server();
+            server.put(nativeTypeKey(), kind[0]);
+            List<String> log = AdHostExample.run(NET + "GDTATAdapter", server, false, true);
+            assertTrue(log.toString(), log.contains("load listener onAdCacheLoaded [" + NET + kind[1] + "]"));
+            assertTrue(log.toString(), log.contains("native event impression []"));
+            assertTrue(log.toString(), log.contains("native event clicked []"));
+        }
+    }
+
+    @Test
+    public void nativeWithoutTypeEndsInLoadError() throws Exception {
+        Map<String, Object> server = server();
+        server.remove(nativeTypeKey());
+        List<String> log = AdHostExample.run(NET + "GDTATAdapter", server, false, false);
+        assertTrue(log.toString(), log.get(1).startsWith("load listener onAdLoadError"));
+        assertTrue(log.toString(), log.get(1).endsWith("message=" + AdApiBridge.getEmptyNativeTypeMessage()));
+    }
+
+    @Test
+    public void expressBidIsPricedFromItsView() throws Exception {
+        Map<String, Object> server = server();
+        server.put(nativeTypeKey(), "1");
+        List<String> log = AdHostExample.run(NET + "GDTATAdapter", server, true, false);
+        assertTrue(log.toString(), log.stream().anyMatch(line -> line.startsWith("bidding listener onC2SBiddingResultWithCache price=0.0 ")
+                && line.endsWith(" ad=[" + NET + "GDTATNativeExpressAd]")));
+    }
+
+    @Test
+    public void nativeMediaViewPlaysVideo() throws Exception {
+        List<String> log = AdHostExample.run(NET + "GDTATAdapter", server(), false, true);
+        AdHostExample.assertInOrder(log, "native media view [com.qq.e.ads.nativ.MediaView]", "native event videoStart []",
+                "native event videoEnd []");
+    }
+
+    @Test
+    public void bannerLoadShowClickCloseAndLoadError() throws Exception {
+        List<String> log = AdHostExample.run(NET + "GDTATBannerAdapter", server(), false, true);
+        AdHostExample.assertInOrder(log, "load listener onAdCacheLoaded []", "banner onBannerAdShow", "banner onBannerAdClicked",
+                "banner onBannerAdClose");
+        log = AdHostExample.run(NET + "GDTATBannerAdapter", new HashMap<>(), false, false);
+        assertTrue(log.toString(), log.get(1).startsWith("load listener onAdLoadError"));
+    }
+
+    // The native type's key, from GDTATAdapter's own decode call.
+    private static String nativeTypeKey() throws Exception {
+        Method m = GDTATAdapter.class.getDeclaredMethod("nativeTypeKey");
+        m.setAccessible(true);
+        return (String) m.invoke(null);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the GDT ad SDK's NativeExpressADView: a real FrameLayout; render and attach report to the NativeExpressAD's listener.
+// Stand-in for the GDT ad SDK's NativeExpressADView: a real FrameLayout; render, attach (exposure) and clicks report to the
+// NativeExpressAD's listener.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
@@ -25,6 +26,7 @@ public class NativeExpressADView extends FrameLayout {
         super(context);
         this.posId = posId;
         this.listener = listener;
+        setOnClickListener(v -> listener.onADClicked(this));
     }
 
     public void render() {

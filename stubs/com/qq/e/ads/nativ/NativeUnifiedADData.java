@@ -1,4 +1,5 @@
-// Stand-in for the GDT ad SDK's NativeUnifiedADData: one loaded native ad; binding it to a container reports exposure, a click on a click view reports the click.
+// Stand-in for the GDT ad SDK's NativeUnifiedADData: one loaded native ad; binding it to a container reports exposure, a click on a
+// click view reports the click; binding a media view plays its video (start, then completion) to the media listener.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 
@@ -48,6 +50,13 @@ public class NativeUnifiedADData {
                 });
             }
         }
+    }
+
+    public void bindMediaView(MediaView mediaView, VideoOption videoOption, NativeADMediaListener mediaListener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            mediaListener.onVideoStart();
+            mediaListener.onVideoCompleted();
+        });
     }
 
     public String getTitle() {

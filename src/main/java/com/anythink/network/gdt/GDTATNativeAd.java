@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.nativ.MediaView;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 
@@ -13,7 +15,8 @@ import java.util.List;
 
 /**
  * One self-rendered GDT native ad. Binding it to the host's views reports the impression, and a
- * click on one of them reports the click, through the event listener the host set.
+ * click on one of them reports the click, through the event listener the host set; its media view
+ * reports the video's start and end.
  */
 public class GDTATNativeAd extends CustomNativeAd {
     // The same ad data under the two names that the callbacks and the bidding notice read.
@@ -26,6 +29,7 @@ public class GDTATNativeAd extends CustomNativeAd {
     final int retryCount;
     final int priority;
     NativeAdContainer container;
+    MediaView mediaView;
 
     public GDTATNativeAd(Context context, NativeUnifiedADData data, int height, int retryCount, int priority) {
         this.context = context;
@@ -58,6 +62,15 @@ public class GDTATNativeAd extends CustomNativeAd {
             container = new NativeAdContainer(context);
         }
         return container;
+    }
+
+    @Override
+    public View getAdMediaView(Object... objects) {
+        if (mediaView == null) {
+            mediaView = new MediaView(context);
+            c.bindMediaView(mediaView, new VideoOption.Builder().build(), new GDTATNativeAd$3(this));
+        }
+        return mediaView;
     }
 
     @Override
