@@ -35,7 +35,7 @@ final class GDTATAdapter$1 implements NativeAdLoadCallback {
      */
     public static ATBiddingResult createBiddingResult(double price, Object token, Object notice, Object currency) {
         int guard = ToutiaoAdHelper.guardValue();
-        if (guard >= 0) {
+        if (guard <= 0) {
             return ATBiddingResult.success(price, (String) token, (ATBiddingNotice) notice, (ATAdConst.CURRENCY) currency);
         }
         return null;
