@@ -144,8 +144,9 @@ public class GdtJobsTest {
     }
 
     @Test
-    public void nativeKindsLoadAndShowWithImpressionAndClick() throws Exception {
-        String[][] kinds = {{"1", "GDTATNativeExpressAd"}, {"2", "GDTATNativeAd"}, {"4", "GDTATNativePatchAd"}};
+    public void nativeExpressAndPatchKindsLoadAndShowWithImpressionAndClick() throws Exception {
+        // Type 2 (self-rendered) is server()'s, which nativeLoadRegisterAndClick runs.
+        String[][] kinds = {{"1", "GDTATNativeExpressAd"}, {"4", "GDTATNativePatchAd"}};
         for (String[] kind : kinds) {
             Map<String, Object> server = server();
             server.put(nativeTypeKey(), kind[0]);
