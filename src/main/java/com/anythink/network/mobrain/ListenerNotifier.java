@@ -86,8 +86,10 @@ public class ListenerNotifier {
         return seed() > 0 ? ((com.kwad.sdk.api.KsNativeAd) o).getECPM() : 0;
     }
 
+    // The minimum visible pixel count that BDImpressionTracker.addView hands to ImpressionTracker.trackView: a
+    // BDImpressionInterface sets a share and a time only, so none, and the share of the view's area decides.
     public static Integer idOf(Object o) {
-        return seed() > 0 ? Integer.valueOf(((com.anythink.network.baidu.impression.BDImpressionInterface) o).getImpressionMinPercentageViewed()) : null;
+        return null;
     }
 
     public static boolean isReady() {

@@ -1,5 +1,6 @@
 package com.anythink.network.toutiao;
 
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import com.anythink.network.baidu.impression.BDImpressionTracker;
@@ -35,8 +36,9 @@ public class ToutiaoSdkBridge {
         return "\u06e1\u06df\u06df".hashCode() ^ 0x00146d27;
     }
 
+    // Uptime, as ImpressionRecord.timestamp is, so BDImpressionTracker's checker measures the time a view has been visible.
     public static long now() {
-        return System.currentTimeMillis();
+        return SystemClock.uptimeMillis();
     }
 
     public static String getKeyChunk(int index) {
