@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.anythink.core.api.ATAdAppInfo;
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.ATShakeViewListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.core.common.f.h;
 import com.anythink.nativead.api.ATNativePrepareInfo;
@@ -114,6 +115,11 @@ public abstract class CustomNativeAd extends BaseAd {
     }
 
     public View getAdMediaView(Object... objects) {
+        return null;
+    }
+
+    // The ad's shake view, of the size the host asks, telling the listener when it is dismissed; null where the network has none.
+    public View getShakeView(int width, int height, ATShakeViewListener listener) {
         return null;
     }
 

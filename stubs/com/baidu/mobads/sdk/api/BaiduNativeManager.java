@@ -30,7 +30,7 @@ public class BaiduNativeManager {
                 return;
             }
             List<NativeResponse> ads = new ArrayList<>();
-            ads.add(new XAdNativeResponse(adPlaceId));
+            ads.add(new XAdNativeResponse(context, adPlaceId));
             listener.onADLoaded(ads);
         });
     }

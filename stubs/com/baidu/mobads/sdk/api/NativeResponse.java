@@ -48,6 +48,9 @@ public interface NativeResponse {
     // Reached through AdViewRecorder.recordView(response, view): reports the exposure.
     void recordImpression(View view);
 
+    // Reached through BaiduATNativeAd.getShakeView: the ad's shake view, which tells the listener when it is closed.
+    View renderShakeView(int width, int height, AdShakeViewListener listener);
+
     interface AdInteractionListener {
         void onAdUnionClick();
 

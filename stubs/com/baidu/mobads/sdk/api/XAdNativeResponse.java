@@ -1,19 +1,25 @@
-// Stand-in for the Baidu ad SDK's XAdNativeResponse: a loaded native (video) ad carrying its ad place id; exposure goes to the registered listener.
+// Stand-in for the Baidu ad SDK's XAdNativeResponse: a loaded native (video) ad carrying its ad place id; exposure goes to the registered listener;
+// its shake view has a close control that dismisses it.
 package com.baidu.mobads.sdk.api;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class XAdNativeResponse implements NativeResponse {
+    private final Context context;
     public final String adPlaceId;
     private AdInteractionListener interactionListener;
     public AdDislikeListener dislikeListener;
 
-    public XAdNativeResponse(String adPlaceId) {
+    public XAdNativeResponse(Context context, String adPlaceId) {
+        this.context = context;
         this.adPlaceId = adPlaceId;
     }
 
@@ -34,6 +40,23 @@ public class XAdNativeResponse implements NativeResponse {
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(listener::onADExposed);
         }
+    }
+
+    // A view of the given size with a close control (described "close"): pressing it removes the view and reports the dismiss.
+    @Override
+    public View renderShakeView(int width, int height, AdShakeViewListener listener) {
+        FrameLayout shakeView = new FrameLayout(context);
+        shakeView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        View close = new View(context);
+        close.setContentDescription("close");
+        close.setOnClickListener(v -> {
+            if (shakeView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) shakeView.getParent()).removeView(shakeView);
+            }
+            listener.onDismiss();
+        });
+        shakeView.addView(close);
+        return shakeView;
     }
 
     // The request carries no creative: text and links are null, sizes 0.

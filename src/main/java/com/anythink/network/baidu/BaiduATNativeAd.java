@@ -3,6 +3,7 @@ package com.anythink.network.baidu;
 import android.content.Context;
 import android.view.View;
 
+import com.anythink.core.api.ATShakeViewListener;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.network.baidu.impression.BDImpressionTracker;
@@ -87,6 +88,15 @@ public class BaiduATNativeAd extends CustomNativeAd {
             mediaView.setNativeViewClickListener(new BaiduATNativeAd$3(this));
         }
         return mediaView;
+    }
+
+    // The SDK's shake view; BaiduATNativeAd$4 passes its dismiss on to the host.
+    @Override
+    public View getShakeView(int width, int height, ATShakeViewListener listener) {
+        if (nativeResponse == null) {
+            return null;
+        }
+        return nativeResponse.renderShakeView(width, height, new BaiduATNativeAd$4(this, listener));
     }
 
     @Override
