@@ -1,4 +1,5 @@
-// Stand-in for the Baidu ad SDK's ExpressResponse: a loaded express feed ad with a real View; exposure when that view is attached.
+// Stand-in for the Baidu ad SDK's ExpressResponse: a loaded express feed ad with a real View; exposure when that view is attached;
+// its close control reports a dislike choice.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -38,6 +39,15 @@ public class ExpressResponse {
             public void onViewDetachedFromWindow(View v) {
             }
         });
+        // The ad's close control (described "close"): pressing it is a dislike choice.
+        View close = new View(context);
+        close.setContentDescription("close");
+        close.setOnClickListener(v -> {
+            if (dislikeListener != null) {
+                dislikeListener.onDislikeItemClick("");
+            }
+        });
+        adView.addView(close);
     }
 
     // Reached through ClickCounter.getAdView(response).
