@@ -186,6 +186,14 @@ public class AdHostExample {
         if (mediaView != null && mediaView.getParent() != adView) {
             addTo(adView, mediaView);
         }
+        // -DshakeView=true: asks the ad for its shake view and shows it; pressClose below closes it.
+        if (Boolean.getBoolean("shakeView")) {
+            View shakeView = nativeAd.getShakeView(200, 200, () -> print("native shake view onDismiss"));
+            print("native shake view " + describe(shakeView));
+            if (shakeView != null) {
+                addTo(adView, shakeView);
+            }
+        }
         // A user taps an express ad's own view; other native ads take the host's click views.
         View clicked = nativeAd.isNativeExpress() && mediaView != null ? innermostClickable(mediaView) : adView;
         if (clicked != null) {
@@ -196,7 +204,7 @@ public class AdHostExample {
         nativeAd.destroy();
     }
 
-    // The innermost view under this one that takes clicks, where a tap on it lands.
+    // The innermost view under this one that takes clicks, where a tap on it lands (not the ad's close control).
     private static View innermostClickable(View view) {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -206,7 +214,7 @@ public class AdHostExample {
                 }
             }
         }
-        return view.hasOnClickListeners() ? view : null;
+        return view.hasOnClickListeners() && !"close".equals(String.valueOf(view.getContentDescription())) ? view : null;
     }
 
     // Presses the ad's close (dislike) control: the views described "close".

@@ -1,17 +1,29 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.anythink.nativead.api.ATNativePrepareInfo;
+import com.anythink.network.baidu.BaiduATNativeAd;
 import com.baidu.mobads.sdk.api.BDAdConfig;
+import com.baidu.mobads.sdk.api.XAdNativeResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /** The baidu adapters' jobs, run as the host runs them (AdHostExample), checked on what the host received. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +75,63 @@ public class BaiduJobsTest {
     public void nativeExpressFeedIsShown() throws Exception {
         List<String> log = run("BaiduATAdapter", 1);
         assertHas(log, "load listener onAdCacheLoaded [" + PKG + "BaiduATNativeExpressFeedAd]",
-                "native event impression []", "native event clicked []");
+                "native event impression []", "native event clicked []", "native event dislikeClick []");
+    }
+
+    @Test
+    public void nativeFeedGivesItsShakeViewWhichReportsItsDismiss() throws Exception {
+        System.setProperty("shakeView", "true");
+        try {
+            AdHostExample.assertInOrder(run("BaiduATAdapter", null),
+                    "native shake view [android.widget.FrameLayout]", "native shake view onDismiss");
+        } finally {
+            System.clearProperty("shakeView");
+        }
+    }
+
+    // BDImpressionTracker's rules on a feed ad (BaiduATNativeAd$2): an impression once at least half of the view has
+    // been visible for a second. The ad view (100 x 100 px) shows the given share of itself at the container's edge.
+    private static View showFeedAd(int shownPercent, List<String> events) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        View adView = new FrameLayout(activity);
+        adView.setTranslationX(shownPercent - 100);
+        container.addView(adView, new FrameLayout.LayoutParams(100, 100));
+        BaiduATNativeAd ad = new BaiduATNativeAd(activity, new XAdNativeResponse(activity, "7654321"));
+        ad.setNativeEventListener((event, values) -> events.add(event));
+        ad.prepare(adView, new ATNativePrepareInfo());
+        return adView;
+    }
+
+    private static void idle(long millis) {
+        for (long passed = 0; passed < millis; passed += 100) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void impressionComesOnlyAfterTheViewHasBeenVisibleTheMinimumTime() {
+        List<String> events = new ArrayList<>();
+        View adView = showFeedAd(100, events);
+        idle(700);
+        adView.setVisibility(View.INVISIBLE);
+        idle(2000);
+        assertEquals("visible 0.7 s", Collections.emptyList(), events);
+        adView.setVisibility(View.VISIBLE);
+        idle(2000);
+        assertEquals("visible 2 s", Collections.singletonList("impression"), events);
+    }
+
+    @Test
+    public void impressionComesOnlyWhenTheMinimumShareOfTheViewIsVisible() {
+        List<String> events = new ArrayList<>();
+        View adView = showFeedAd(40, events);
+        idle(3000);
+        assertEquals("40% shown", Collections.emptyList(), events);
+        adView.setTranslationX(60 - 100);
+        idle(3000);
+        assertEquals("60% shown", Collections.singletonList("impression"), events);
     }
 
     @Test
