@@ -204,7 +204,7 @@ public class AdHostExample {
         nativeAd.destroy();
     }
 
-    // The innermost view under this one that takes clicks, where a tap on it lands (not the ad's close control).
+    // The innermost view under this one that takes clicks, where a tap on it lands.
     private static View innermostClickable(View view) {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -214,7 +214,7 @@ public class AdHostExample {
                 }
             }
         }
-        return view.hasOnClickListeners() && !"close".equals(String.valueOf(view.getContentDescription())) ? view : null;
+        return view.hasOnClickListeners() && !"close".contentEquals(String.valueOf(view.getContentDescription())) ? view : null;
     }
 
     // Presses the ad's close (dislike) control: the views described "close".
