@@ -46,6 +46,7 @@ import java.util.concurrent.TimeUnit;
  * Does the mediation host's part for one adapter and no more: creates the adapter named by -Dadapter,
  * loads it (or bids, with -Dbid=true) with the server params of the JSON file -Dserver, prints each
  * callback the host receives, then with -Dshow=true shows it and prints its events, then destroys it.
+ * -Dmixed=<type> sets the placement's mixed format type on the adapter before the load.
  * Run: mvn -q test -Dtest=AdHostExample -Dsurefire.failIfNoSpecifiedTests=false
  *        -Dadapter=com.anythink.network.tap.TapATInterstitialAdapter -Dserver=server.json [-Dbid=true] [-Dshow=true]
  */
@@ -67,7 +68,7 @@ public class AdHostExample {
             return;
         }
         run(adapterName, toMap(new JSONObject(new String(Files.readAllBytes(Paths.get(serverFile)), StandardCharsets.UTF_8))),
-                Boolean.getBoolean("bid"), Boolean.getBoolean("show"));
+                Boolean.getBoolean("bid"), Boolean.getBoolean("show"), Integer.getInteger("mixed", -1));
     }
 
     /** Asserts that the host received these lines, in this order (other lines may come between). */
@@ -82,12 +83,17 @@ public class AdHostExample {
 
     /** Runs one adapter as the host does and returns what the host received. */
     static List<String> run(String adapterName, Map<String, Object> serverExtras, boolean bid, boolean show) throws Exception {
+        return run(adapterName, serverExtras, bid, show, -1);
+    }
+
+    /** As run, with the placement's mixed format type set on the adapter before the load (-1: not mixed). */
+    static List<String> run(String adapterName, Map<String, Object> serverExtras, boolean bid, boolean show, int mixedFormatAdType) throws Exception {
         LOG.clear();
-        new AdHostExample().runAdapter(adapterName, serverExtras, bid, show);
+        new AdHostExample().runAdapter(adapterName, serverExtras, bid, show, mixedFormatAdType);
         return new ArrayList<>(LOG);
     }
 
-    private void runAdapter(String adapterName, Map<String, Object> serverExtras, boolean bid, boolean show) throws Exception {
+    private void runAdapter(String adapterName, Map<String, Object> serverExtras, boolean bid, boolean show, int mixedFormatAdType) throws Exception {
         Map<String, Object> localExtras = new HashMap<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -95,6 +101,10 @@ public class AdHostExample {
 
         ATBaseAdAdapter adapter = (ATBaseAdAdapter) Class.forName(adapterName).getDeclaredConstructor().newInstance();
         print("adapter " + adapterName + ", server params " + serverExtras);
+        if (mixedFormatAdType >= 0) {
+            adapter.setMixedFormatAdType(mixedFormatAdType);
+            print("mixed format type " + mixedFormatAdType);
+        }
 
         ATCustomLoadListener loadListener = new ATCustomLoadListener() {
             @Override
@@ -148,7 +158,9 @@ public class AdHostExample {
 
     private void show(ATBaseAdAdapter adapter, Activity activity, FrameLayout container) throws InterruptedException {
         print("show");
-        if (adapter instanceof CustomInterstitialAdapter) {
+        if (adapter.getMixedFormatAdType() >= 0) {
+            // A mixed placement: the host shows the native ad that the load handed back (below), not the adapter's format.
+        } else if (adapter instanceof CustomInterstitialAdapter) {
             ((CustomInterstitialAdapter) adapter).internalShow(activity, interstitialEvents());
         } else if (adapter instanceof CustomRewardVideoAdapter) {
             ((CustomRewardVideoAdapter) adapter).internalShow(activity, rewardedVideoEvents());

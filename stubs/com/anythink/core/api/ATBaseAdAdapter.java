@@ -15,6 +15,7 @@ public abstract class ATBaseAdAdapter {
     public ATCustomLoadListener mLoadListener;
     public ATBiddingListener mBiddingListener;
     private h mTrackingInfo;
+    private int mMixedFormatAdType = -1;
 
     public abstract void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra);
 
@@ -73,8 +74,13 @@ public abstract class ATBaseAdAdapter {
     }
 
     // Mixed format: this adapter's load is done by another network adapter, whose answers go to this adapter's listeners.
+    // The host sets the placement's mixed type before the load (-1: none).
+    public void setMixedFormatAdType(int mixedFormatAdType) {
+        mMixedFormatAdType = mixedFormatAdType;
+    }
+
     public int getMixedFormatAdType() {
-        return -1;
+        return mMixedFormatAdType;
     }
 
     public void thirdPartyLoad(ATBaseAdAdapter adapter, Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {

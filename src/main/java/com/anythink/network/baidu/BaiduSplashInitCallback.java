@@ -115,7 +115,7 @@ final class BaiduSplashInitCallback implements MediationInitCallback {
     public static void callThirdPartyLoad(Object adapter, Object newAdapter, Object context, Object localExtras, Object serverExtras) {
         int state = AdNetworkBridge.networkState();
         if (state <= 0) {
-            ((BaiduATSplashAdapter) adapter).thirdPartyLoad((ATBaseAdAdapter) newAdapter, (Context) context, (Map) localExtras, (Map) serverExtras);
+            ((BaiduATSplashAdapter) adapter).thirdPartyLoad((ATBaseAdAdapter) newAdapter, (Context) context, (Map) serverExtras, (Map) localExtras);
         }
     }
 

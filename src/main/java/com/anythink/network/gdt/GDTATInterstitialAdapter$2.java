@@ -118,7 +118,7 @@ final class GDTATInterstitialAdapter$2 implements MediationInitCallback {
         // Mixed-format type 0 loads at once with a new GDTATAdapter; any other type runs the
         // adapter's further init step instead.
         if (getMixedFormatAdType(getAdapter(this)) == 0) {
-            callThirdPartyLoad(getAdapter(this), new GDTATAdapter(), getContext(this), getLocalExtras(this), getServerExtras(this));
+            callThirdPartyLoad(getAdapter(this), new GDTATAdapter(), getContext(this), getServerExtras(this), getLocalExtras(this));
             return;
         }
         initAdapter(getAdapter(this), getContext(this), getLocalExtras(this), getServerExtras(this));

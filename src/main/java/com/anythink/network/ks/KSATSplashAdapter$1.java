@@ -95,7 +95,7 @@ final class KSATSplashAdapter$1 implements MediationInitCallback {
 
     /**
      * Returns the adapter's mixed-format ad type when the guard is zero or more, and 0 otherwise.
-     * onSuccess treats that 0 the same as a real non-mixed type.
+     * onSuccess treats that 0 the same as a real mixed type 0.
      */
     public static int getMixedFormatAdType(Object instance) {
         int guard = com.anythink.network.mobrain.FlowHelper.getKeyB();
@@ -513,8 +513,8 @@ final class KSATSplashAdapter$1 implements MediationInitCallback {
     }
 
     /**
-     * Chooses between two paths. A non-mixed request makes sure firstMap has the decoded key and
-     * then starts the third-party load. A mixed request calls runInternal only.
+     * Chooses between two paths. A mixed request (type 0) makes sure firstMap has the decoded key and
+     * then starts the third-party load. Any other request calls runInternal only.
      */
     @Override
     public final void onSuccess() {
@@ -528,7 +528,7 @@ final class KSATSplashAdapter$1 implements MediationInitCallback {
                     case 14:
                         break fallback;
                     case 49:
-                        // A value of 0 goes to state 204, the non-mixed path. Any other value
+                        // A value of 0 goes to state 204, the mixed path. Any other value
                         // falls to 1678, which becomes 239 and runs runInternal.
                         if (mixed == 0) {
                             state = 1709;
@@ -537,7 +537,7 @@ final class KSATSplashAdapter$1 implements MediationInitCallback {
                         break fallback;
                     case 204:
                         {
-                            // Not a mixed-format request: make sure the decoded key is present before loading
+                            // A mixed-format request: make sure the decoded key is present before loading
                             Map firstMap = getFirstMap(this);
                             // Decodes the full eleven-entry array, starting at offset 0.
                             String key = AdNetworkBridge.decodeChars(getEncodedShorts(), 0, 11, 843);
@@ -579,7 +579,7 @@ final class KSATSplashAdapter$1 implements MediationInitCallback {
                                 otherState = 1802;
                             }
                         }
-                    // Reached only when mixed is non-zero, through state 1678. The non-mixed path
+                    // Reached only when mixed is non-zero, through state 1678. The mixed path
                     // always returns from inside the block above and never falls through to here.
                     case 239:
                         runInternal(getAdapter(this));
