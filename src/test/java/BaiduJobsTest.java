@@ -44,7 +44,7 @@ public class BaiduJobsTest {
         }
     }
 
-    private static Map<String, Object> server(String adapter, Integer unitType) throws Exception {
+    static Map<String, Object> server(String adapter, Integer unitType) throws Exception {
         Map<String, Object> server = new HashMap<>();
         server.put(key("BaiduATInitManager", "appIdKey"), "1234567");
         server.put(key("BaiduATInitManager", "placeIdKey"), "7654321");

@@ -28,7 +28,7 @@ public class ToutiaoJobsTest {
 
     // The native kind and layout, under the keys TTATAdapter.parseServerParams decodes (72+8 and 60+11).
     // Values are the tokens of TTATAdapter$2's switch (case 48 = "0" ... case 52 = "4"); layout "0" is express.
-    private static Map<String, Object> nativeSlot(String kind, String layout) {
+    static Map<String, Object> nativeSlot(String kind, String layout) {
         Map<String, Object> server = slot();
         server.put(text(72, 8, 370), kind);
         server.put(text(60, 11, 415), layout);
