@@ -192,7 +192,7 @@ public class GdtJobsTest {
     }
 
     // The native type's key, from GDTATAdapter's own decode call.
-    private static String nativeTypeKey() throws Exception {
+    static String nativeTypeKey() throws Exception {
         Method m = GDTATAdapter.class.getDeclaredMethod("nativeTypeKey");
         m.setAccessible(true);
         return (String) m.invoke(null);
