@@ -1,8 +1,16 @@
-// Stand-in for the Toutiao ad SDK's TTAdConfig: the init config; its builder keeps nothing.
+// Stand-in for the Toutiao ad SDK's TTAdConfig: the init config; its builder keeps the privacy controller, nothing else.
 package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
+    private TTCustomController customController;
+
+    public TTCustomController getCustomController() {
+        return customController;
+    }
+
     public static class Builder {
+        private final TTAdConfig config = new TTAdConfig();
+
         public Builder appId(String appId) {
             return this;
         }
@@ -28,6 +36,7 @@ public class TTAdConfig {
         }
 
         public Builder customController(TTCustomController controller) {
+            config.customController = controller;
             return this;
         }
 
@@ -48,7 +57,7 @@ public class TTAdConfig {
         }
 
         public TTAdConfig build() {
-            return new TTAdConfig();
+            return config;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Toutiao ad SDK's TTAdSdk: init reports success on the main looper and counts its calls.
+// Stand-in for the Toutiao ad SDK's TTAdSdk: init reports success on the main looper, counts its calls and keeps the last config.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -14,9 +14,11 @@ public class TTAdSdk {
 
     private static final TTAdManager MANAGER = new TTAdManager();
     public static int initCount;
+    public static TTAdConfig adConfig;
 
     public static void init(Context context, TTAdConfig config, InitCallback callback) {
         initCount++;
+        adConfig = config;
         new Handler(Looper.getMainLooper()).post(callback::success);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the Kuaishou ad SDK's entry point: init reports success (and counts its calls), loads go
-// through KsLoadManager.
+// Stand-in for the Kuaishou ad SDK's entry point: init reports success (and counts its calls, keeping the last
+// config), loads go through KsLoadManager.
 package com.kwad.sdk.api;
 
 import android.content.Context;
@@ -7,10 +7,12 @@ import android.content.Context;
 public class KsAdSDK {
     private static Context context;
     public static int initCount;
+    public static SdkConfig sdkConfig;
 
     public static boolean init(Context context, SdkConfig config) {
         KsAdSDK.context = context;
         initCount++;
+        sdkConfig = config;
         return true;
     }
 

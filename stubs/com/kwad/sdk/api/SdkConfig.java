@@ -1,15 +1,30 @@
-// Stand-in for the Kuaishou ad SDK's SdkConfig and its Builder.
+// Stand-in for the Kuaishou ad SDK's SdkConfig and its Builder: keeps the app id, whether the SDK may read the
+// ICCID (allowed unless the builder says no) and the privacy controller.
 package com.kwad.sdk.api;
 
 public class SdkConfig {
     final String appId;
+    private final boolean canReadICCID;
+    private final KsCustomController customController;
 
-    SdkConfig(String appId) {
+    SdkConfig(String appId, boolean canReadICCID, KsCustomController customController) {
         this.appId = appId;
+        this.canReadICCID = canReadICCID;
+        this.customController = customController;
+    }
+
+    public boolean getCanReadICCID() {
+        return canReadICCID;
+    }
+
+    public KsCustomController getCustomController() {
+        return customController;
     }
 
     public static class Builder {
         private String appId;
+        private boolean canReadICCID = true;
+        private KsCustomController customController;
 
         public Builder appId(String appId) {
             this.appId = appId;
@@ -17,6 +32,7 @@ public class SdkConfig {
         }
 
         public Builder canReadICCID(boolean canReadICCID) {
+            this.canReadICCID = canReadICCID;
             return this;
         }
 
@@ -25,11 +41,12 @@ public class SdkConfig {
         }
 
         public Builder customController(KsCustomController controller) {
+            this.customController = controller;
             return this;
         }
 
         public SdkConfig build() {
-            return new SdkConfig(appId);
+            return new SdkConfig(appId, canReadICCID, customController);
         }
     }
 }

@@ -66,6 +66,16 @@ public class MobrainATInitManager extends ATInitMediation {
         }
     }
 
+    // What MobrainPrivacyConfig answers the SDK with: the app's privacy config, and its personalised-ad
+    // status (2 limits personal ads).
+    public void setGMPrivacyConfig(GMPrivacyConfig config) {
+        mGMPrivacyConfig = config;
+    }
+
+    public void setPersonalizedAdStatus(int status) {
+        persionalizedAdStatus = status;
+    }
+
     public String getNetworkName() {
         return "Mobrain";
     }

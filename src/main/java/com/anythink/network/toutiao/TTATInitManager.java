@@ -111,6 +111,11 @@ public class TTATInitManager extends ATInitMediation {
         return TTATConst.getNetworkVersion();
     }
 
+    // The privacy controller that the SDK config gets at init (TTATInitManager$1); set it before the first load.
+    public void setTTCustomController(TTCustomController controller) {
+        customController = controller;
+    }
+
     public synchronized void addAdReference(String key, WeakReference reference) {
         adReferences.put(key, reference);
     }
