@@ -1,4 +1,5 @@
-// Stand-in for the Toutiao ad SDK's CSJSplashAd: its splash view is a real View that reports shown, then closed, when attached to a window.
+// Stand-in for the Toutiao ad SDK's CSJSplashAd: its splash view is a real View that reports shown, then closed, when attached to a window;
+// as it closes it says its click-eye after-view is ready, and closeSplashClickEye reports that view closed.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -23,6 +24,7 @@ public class CSJSplashAd extends TTClientBidding {
 
     private final View view;
     private SplashAdListener listener;
+    private SplashClickEyeListener clickEyeListener;
 
     CSJSplashAd(String codeId, Context context) {
         super(codeId);
@@ -34,6 +36,9 @@ public class CSJSplashAd extends TTClientBidding {
                     SplashAdListener l = listener;
                     v.post(() -> {
                         l.onSplashAdShow(CSJSplashAd.this);
+                        if (clickEyeListener != null) {
+                            clickEyeListener.onSplashClickEyeReadyToShow(CSJSplashAd.this);
+                        }
                         l.onSplashAdClose(CSJSplashAd.this);
                     });
                 }
@@ -53,10 +58,18 @@ public class CSJSplashAd extends TTClientBidding {
         return view;
     }
 
-    // The stand-in splash has no click-eye window, so this listener is not called and there is no size.
     public void setSplashClickEyeListener(SplashClickEyeListener listener) {
+        clickEyeListener = listener;
     }
 
+    // Closes the click-eye after-view; its listener hears the close.
+    public void closeSplashClickEye() {
+        if (clickEyeListener != null) {
+            clickEyeListener.onSplashClickEyeClose();
+        }
+    }
+
+    // The after-view keeps the splash view's size, so there is no size of its own.
     public int[] getSplashClickEyeSizeToDp() {
         return null;
     }

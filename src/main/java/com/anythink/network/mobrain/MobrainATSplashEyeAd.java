@@ -1,5 +1,6 @@
 package com.anythink.network.mobrain;
 
+import android.content.Context;
 import android.view.View;
 
 import com.anythink.splashad.api.ATSplashEyeAdListener;
@@ -24,5 +25,16 @@ public class MobrainATSplashEyeAd implements IATSplashEyeAd {
 
     public ATSplashEyeAdListener getSplashEyeAdListener() {
         return splashEyeAdListener;
+    }
+
+    // The SDK keeps its small window on screen; the host's listener hears its dismiss (MobrainATSplashAdapter$2).
+    @Override
+    public void show(Context context, ATSplashEyeAdListener listener) {
+        splashEyeAdListener = listener;
+    }
+
+    @Override
+    public void close() {
+        splashAd.closeMinWindow();
     }
 }

@@ -1,5 +1,6 @@
 package com.anythink.network.toutiao;
 
+import android.content.Context;
 import android.view.View;
 
 import com.anythink.splashad.api.ATSplashEyeAdListener;
@@ -27,5 +28,16 @@ public class TTATSplashEyeAd implements IATSplashEyeAd {
 
     public ATSplashEyeAdListener getSplashEyeAdListener() {
         return splashEyeAdListener;
+    }
+
+    // The SDK keeps the after-view on screen; the host's listener hears its dismiss (TTATSplashAdapter$3).
+    @Override
+    public void show(Context context, ATSplashEyeAdListener listener) {
+        splashEyeAdListener = listener;
+    }
+
+    @Override
+    public void close() {
+        splashAd.closeSplashClickEye();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the mediation SDK's GMSplashAd: loads answer on the main looper; showAd puts a real View in the container, then reports shown and dismissed.
+// Stand-in for the mediation SDK's GMSplashAd: loads answer on the main looper; showAd puts a real View in the container, then reports shown and
+// dismissed, starting its small window (the after-view) as it ends; closeMinWindow ends that window.
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import com.bytedance.msdk.base.TTBaseAd;
 
 public class GMSplashAd extends TTBaseAd {
     private GMSplashAdListener listener;
+    private GMSplashMinWindowListener minWindowListener;
 
     public GMSplashAd(Activity activity, String adUnitId) {
         super(adUnitId);
@@ -25,6 +27,14 @@ public class GMSplashAd extends TTBaseAd {
     }
 
     public void setMinWindowListener(GMSplashMinWindowListener listener) {
+        minWindowListener = listener;
+    }
+
+    // Ends the small window; its listener hears the window's play finish.
+    public void closeMinWindow() {
+        if (minWindowListener != null) {
+            minWindowListener.onMinWindowPlayFinish();
+        }
     }
 
     public int[] getMinWindowSize() {
@@ -36,6 +46,9 @@ public class GMSplashAd extends TTBaseAd {
         GMSplashAdListener l = listener;
         post(() -> {
             l.onAdShow();
+            if (minWindowListener != null) {
+                minWindowListener.onMinWindowStart();
+            }
             l.onAdDismiss();
         });
     }
