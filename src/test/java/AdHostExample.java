@@ -17,10 +17,21 @@ import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.anythink.network.ks.KSATCustomController;
+import com.anythink.network.ks.KSATInitManager;
+import com.anythink.network.mobrain.MobrainATInitManager;
+import com.anythink.network.toutiao.TTATInitManager;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
+import com.anythink.splashad.api.IATSplashEyeAd;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMPrivacyConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTCustomController;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsCustomController;
 
 import org.json.JSONObject;
 import org.junit.Assert;
@@ -48,6 +59,8 @@ import java.util.concurrent.TimeUnit;
  * callback the host receives, then with -Dshow=true shows it and prints its events, then destroys it.
  * Run: mvn -q test -Dtest=AdHostExample -Dsurefire.failIfNoSpecifiedTests=false
  *        -Dadapter=com.anythink.network.tap.TapATInterstitialAdapter -Dserver=server.json [-Dbid=true] [-Dshow=true]
+ * With -Dprivacy=deny it first hands the toutiao, ks and mobrain init managers privacy settings that deny what
+ * their SDK asks; after init it prints what each initialised SDK was given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHostExample {
@@ -93,6 +106,9 @@ public class AdHostExample {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
 
+        if ("deny".equals(System.getProperty("privacy"))) {
+            denyPrivacy();
+        }
         ATBaseAdAdapter adapter = (ATBaseAdAdapter) Class.forName(adapterName).getDeclaredConstructor().newInstance();
         print("adapter " + adapterName + ", server params " + serverExtras);
 
@@ -136,10 +152,14 @@ public class AdHostExample {
         }
         idle(true);
         print((answered ? "answered" : "no answer") + ", isAdReady=" + adapter.isAdReady());
+        printPrivacy();
 
         if (show) {
             show(adapter, activity, container);
             idle(false);
+            if (adapter instanceof CustomSplashAdapter) {
+                showSplashEyeAd((CustomSplashAdapter) adapter, activity);
+            }
         }
         adapter.destory();
         idle(false);
@@ -168,6 +188,74 @@ public class AdHostExample {
             if (ad instanceof CustomNativeAd) {
                 showNative((CustomNativeAd) ad, activity, container);
             }
+        }
+    }
+
+    // After the splash's dismiss: asks for its after-view, shows it if there is one, then closes it.
+    private void showSplashEyeAd(CustomSplashAdapter adapter, Context context) throws InterruptedException {
+        IATSplashEyeAd splashEyeAd = adapter.getSplashEyeAd();
+        if (splashEyeAd == null) {
+            print("splash eye ad none");
+            return;
+        }
+        splashEyeAd.show(context, (isSupportEyeSplash, errorMsg) ->
+                print("splash eye onAdDismiss isSupportEyeSplash=" + isSupportEyeSplash + " errorMsg=" + errorMsg));
+        print("splash eye ad shown " + describe(splashEyeAd));
+        idle(false);
+        splashEyeAd.close();
+        idle(false);
+    }
+
+    // The app's part of -Dprivacy=deny: each init manager gets a setting that denies whatever its SDK asks.
+    private static void denyPrivacy() {
+        TTATInitManager.getInstance().setTTCustomController(new TTCustomController() {
+            public boolean isCanUseLocation() { return false; }
+            public boolean isCanUsePhoneState() { return false; }
+            public boolean isCanUseWifiState() { return false; }
+            public boolean isCanUseWriteExternal() { return false; }
+        });
+        KsCustomController ksCustomController = new KsCustomController() {
+            public boolean canReadLocation() { return false; }
+            public boolean canUsePhoneState() { return false; }
+            public boolean canUseNetworkState() { return false; }
+            public boolean canUseStoragePermission() { return false; }
+        };
+        KSATInitManager.getInstance().setKSATCustomController(new KSATCustomController() {
+            public KsCustomController getKsCustomeController() { return ksCustomController; }
+            public boolean getCanReadNearbyWifiList() { return false; }
+            public boolean getCanReadICCID() { return false; }
+            public boolean getCanReadMacAddress() { return false; }
+        });
+        MobrainATInitManager.getInstance().setGMPrivacyConfig(new GMPrivacyConfig() {
+            public boolean appList() { return false; }
+            public boolean isCanUseLocation() { return false; }
+            public boolean isCanUsePhoneState() { return false; }
+            public boolean isCanUseWifiState() { return false; }
+            public boolean isCanUseWriteExternal() { return false; }
+        });
+        // 2: personal ads limited.
+        MobrainATInitManager.getInstance().setPersonalizedAdStatus(2);
+    }
+
+    // What each initialised SDK was given at init, read as the SDK reads it.
+    private static void printPrivacy() {
+        if (TTAdSdk.adConfig != null) {
+            TTCustomController controller = TTAdSdk.adConfig.getCustomController();
+            print("toutiao SDK privacy " + (controller == null ? "no controller (SDK defaults)"
+                    : "location=" + controller.isCanUseLocation() + " phoneState=" + controller.isCanUsePhoneState()
+                    + " wifiState=" + controller.isCanUseWifiState() + " writeExternal=" + controller.isCanUseWriteExternal()));
+        }
+        if (KsAdSDK.sdkConfig != null) {
+            KsCustomController controller = KsAdSDK.sdkConfig.getCustomController();
+            print("ks SDK privacy canReadICCID=" + KsAdSDK.sdkConfig.getCanReadICCID() + (controller == null ? " no controller (SDK defaults)"
+                    : " location=" + controller.canReadLocation() + " phoneState=" + controller.canUsePhoneState()
+                    + " networkState=" + controller.canUseNetworkState() + " storage=" + controller.canUseStoragePermission()));
+        }
+        if (GMMediationAdSdk.adConfig != null) {
+            GMPrivacyConfig config = GMMediationAdSdk.adConfig.getPrivacyConfig();
+            print("mobrain SDK privacy appList=" + config.appList() + " location=" + config.isCanUseLocation()
+                    + " phoneState=" + config.isCanUsePhoneState() + " wifiState=" + config.isCanUseWifiState()
+                    + " writeExternal=" + config.isCanUseWriteExternal() + " limitPersonalAds=" + config.isLimitPersonalAds());
         }
     }
 
