@@ -22,7 +22,7 @@ public class MobrainJobsTest {
     private static final String NET = "com.anythink.network.mobrain.";
 
     // The slot id key, from the decode call that the adapters make.
-    private static Map<String, Object> slot(String id) {
+    static Map<String, Object> slot(String id) {
         return Collections.<String, Object>singletonMap(
                 AdApiBridge2.decodeChars(MobrainATInterstitialAdapter.getEncodedShorts(), 0, 7, 1607), id);
     }

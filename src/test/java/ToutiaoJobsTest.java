@@ -19,7 +19,7 @@ public class ToutiaoJobsTest {
     private static final String TT = "com.anythink.network.toutiao.";
 
     // app_id and slot_id, the keys that the adapters' load error names, as TTATAdapter decodes them (46+6, 52+7).
-    private static Map<String, Object> slot() {
+    static Map<String, Object> slot() {
         Map<String, Object> server = new HashMap<>();
         server.put(text(46, 6, 3019), "5001");
         server.put(text(52, 7, 1083), "9001");
