@@ -1,4 +1,5 @@
-// Stand-in for the mediation host's ATNativePrepareInfo: the views of a rendered native ad that the host hands to prepare().
+// Stand-in for the mediation host's ATNativePrepareInfo: the views of a rendered native ad that the host hands to prepare()
+// (its click views and its close view).
 package com.anythink.nativead.api;
 
 import android.view.View;
@@ -8,6 +9,7 @@ import java.util.List;
 
 public class ATNativePrepareInfo {
     private List<View> clickViewList = new ArrayList<>();
+    private View closeView;
 
     public List<View> getClickViewList() {
         return clickViewList;
@@ -15,6 +17,14 @@ public class ATNativePrepareInfo {
 
     public void setClickViewList(List<View> clickViewList) {
         this.clickViewList = clickViewList;
+    }
+
+    public View getCloseView() {
+        return closeView;
+    }
+
+    public void setCloseView(View closeView) {
+        this.closeView = closeView;
     }
 
     // The host hands in no separate call-to-action view.

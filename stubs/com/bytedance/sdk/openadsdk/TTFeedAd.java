@@ -1,5 +1,13 @@
-// Stand-in for the Toutiao ad SDK's TTFeedAd: a feed ad carrying the slot's code id; it plays no video of its own.
+// Stand-in for the Toutiao ad SDK's TTFeedAd: a feed ad carrying the slot's code id; a video one (the draw ads) reports its
+// video start and completion to the set video listener once it is shown; the others play no video.
 package com.bytedance.sdk.openadsdk;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
 
 public class TTFeedAd extends TTNativeAd {
     public interface VideoAdListener {
@@ -34,8 +42,34 @@ public class TTFeedAd extends TTNativeAd {
         void reportVideoStartError(int errorCode, int extraCode);
     }
 
+    private final boolean video;
+    private VideoAdListener videoAdListener;
+
     TTFeedAd(String codeId) {
+        this(codeId, false);
+    }
+
+    TTFeedAd(String codeId, boolean video) {
         super(codeId);
+        this.video = video;
+    }
+
+    public void setVideoAdListener(VideoAdListener listener) {
+        videoAdListener = listener;
+    }
+
+    // Shown (registered), a video ad plays through: start, then completion.
+    @Override
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
+            AdInteractionListener listener) {
+        super.registerViewForInteraction(container, clickViews, creativeViews, listener);
+        VideoAdListener videoListener = videoAdListener;
+        if (video && videoListener != null) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                videoListener.onVideoAdStartPlay(this);
+                videoListener.onVideoAdComplete(this);
+            });
+        }
     }
 
     // No custom player video.

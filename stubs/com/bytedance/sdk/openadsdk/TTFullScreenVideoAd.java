@@ -1,4 +1,5 @@
-// Stand-in for the Toutiao ad SDK's TTFullScreenVideoAd: show reports shown, video complete, closed to the set listener.
+// Stand-in for the Toutiao ad SDK's TTFullScreenVideoAd: show reports shown, video complete, closed to the set listener;
+// it has no app to download and keeps the download listener set (downloadListener).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ public class TTFullScreenVideoAd extends TTClientBidding {
     }
 
     private FullScreenVideoAdInteractionListener listener;
+    public TTAppDownloadListener downloadListener;
 
     TTFullScreenVideoAd(String codeId) {
         super(codeId);
@@ -26,6 +28,10 @@ public class TTFullScreenVideoAd extends TTClientBidding {
 
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
         this.listener = listener;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener listener) {
+        downloadListener = listener;
     }
 
     public void showFullScreenVideoAd(Activity activity) {

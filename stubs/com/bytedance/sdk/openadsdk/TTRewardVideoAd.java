@@ -1,4 +1,5 @@
-// Stand-in for the Toutiao ad SDK's TTRewardVideoAd: show reports shown, video complete, reward, closed to the set listener.
+// Stand-in for the Toutiao ad SDK's TTRewardVideoAd: show reports shown, video complete, reward, closed to the set listener;
+// it has no app to download and keeps the download listener set (downloadListener).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ public class TTRewardVideoAd extends TTClientBidding {
     }
 
     private RewardAdInteractionListener listener;
+    public TTAppDownloadListener downloadListener;
 
     TTRewardVideoAd(String codeId) {
         super(codeId);
@@ -33,6 +35,10 @@ public class TTRewardVideoAd extends TTClientBidding {
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
         this.listener = listener;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener listener) {
+        downloadListener = listener;
     }
 
     // The stand-in ad is never played again, so this listener is not called.

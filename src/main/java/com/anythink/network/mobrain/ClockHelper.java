@@ -187,8 +187,10 @@ public class ClockHelper {
         }
     }
 
-    public static boolean dismissDislike(Object o) {
-        return seed() > 0 ? ((com.bytedance.sdk.openadsdk.TTAdDislike) o).isShow() : false;
+    public static void dismissDislike(Object o) {
+        if (seed() > 0) {
+            ((com.bytedance.sdk.openadsdk.TTAdDislike) o).showDislikeDialog();
+        }
     }
 
     public static int errorCode(Object o) {

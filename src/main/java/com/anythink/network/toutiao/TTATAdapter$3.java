@@ -71,8 +71,8 @@ final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
 		Iterator iterator = BaiduAdapterHelper.iterator(list);
 		while (ApiBridge.hasNext(iterator)) {
 			TTNativeExpressAd tTNativeExpressAd = (TTNativeExpressAd)ClickCounter.next(iterator);
-			// One wrapper per rendered ad, all sharing this callback's context, slot id and flags.
-			SdkCallWrapper.add(nativeAds, new TTATNativeExpressAd(this.context, adapter.slotId, tTNativeExpressAd, firstExpressFlag, secondExpressFlag));
+			// One wrapper per rendered ad, all sharing this callback's context, placement id and flags.
+			SdkCallWrapper.add(nativeAds, new TTATNativeExpressAd(this.context, adapter.placementId, tTNativeExpressAd, firstExpressFlag, secondExpressFlag));
 		}
 		// The target array is sized to the number of wrappers.
 		CustomNativeAd[] customNativeAds = (CustomNativeAd[])AdSdkBridge.toArray(nativeAds, new CustomNativeAd[AdApiBridge2.size(nativeAds)]);

@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Interstitial (full screen video) adapter: inits through TTATInitManager
  * (TTATInterstitialAdapter$4), loads on the request thread (TTATInterstitialAdapter$3) with
- * TTATInterstitialAdapter$1, and shows with InterstitialEventForwarder.
+ * TTATInterstitialAdapter$1, and shows with InterstitialEventForwarder and TTATInterstitialAdapter$5 (downloads).
  */
 public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
     String slotId;
@@ -66,6 +66,7 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
         }
         showCount++;
         i.setFullScreenVideoAdInteractionListener(new InterstitialEventForwarder(this));
+        i.setDownloadListener(new TTATInterstitialAdapter$5(this));
         i.showFullScreenVideoAd(activity);
     }
 

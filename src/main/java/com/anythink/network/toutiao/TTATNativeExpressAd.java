@@ -1,5 +1,6 @@
 package com.anythink.network.toutiao;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,8 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 /**
  * A rendered express ad handed to the host: its view is the ad's express view; show and click
- * come from TTATNativeExpressAd$4, video events from $1, downloads from $2.
+ * come from TTATNativeExpressAd$4, video events from $1, downloads from $2, and a dislike chosen
+ * with its close control from $3 (registered in prepare, with the host's activity).
  */
 public class TTATNativeExpressAd extends CustomNativeAd {
     final Context context;
@@ -72,6 +74,9 @@ public class TTATNativeExpressAd extends CustomNativeAd {
         View adView = getAdMediaView();
         if (view instanceof ViewGroup && adView != null && adView.getParent() == null) {
             ((ViewGroup) view).addView(adView);
+        }
+        if (adView != null && view != null && view.getContext() instanceof Activity) {
+            nativeExpressAd.setDislikeCallback((Activity) view.getContext(), new TTATNativeExpressAd$3(this));
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Rewarded video adapter: inits through TTATInitManager (TTATRewardedVideoAdapterInitCallback),
  * loads with RewardVideoListener, and shows with TTATRewardedVideoAdapter$2 (play) and
- * TTATRewardedVideoAdapter$4 (play again).
+ * TTATRewardedVideoAdapter$4 (play again), with TTATRewardedVideoAdapter$6 for downloads.
  */
 public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     String slotId;
@@ -71,6 +71,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         }
         rewardVideoAd.setRewardAdInteractionListener(new TTATRewardedVideoAdapter$2(this));
         rewardVideoAd.setRewardPlayAgainInteractionListener(new TTATRewardedVideoAdapter$4(this));
+        rewardVideoAd.setDownloadListener(new TTATRewardedVideoAdapter$6(this));
         rewardVideoAd.showRewardVideoAd(activity);
     }
 
