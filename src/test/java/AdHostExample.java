@@ -55,6 +55,8 @@ public class AdHostExample {
     static final List<String> LOG = new ArrayList<>();
     // The last bidding result the host received; tests report win or loss through its notice.
     static ATBiddingResult lastBid;
+    // The ads the host received in the last run; tests read them.
+    static List<BaseAd> lastAds;
     private final List<BaseAd> loadedAds = new ArrayList<>();
     private boolean answered;
 
@@ -88,6 +90,7 @@ public class AdHostExample {
     }
 
     private void runAdapter(String adapterName, Map<String, Object> serverExtras, boolean bid, boolean show) throws Exception {
+        lastAds = loadedAds;
         Map<String, Object> localExtras = new HashMap<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -178,6 +181,11 @@ public class AdHostExample {
         container.addView(adView);
         ATNativePrepareInfo prepareInfo = new ATNativePrepareInfo();
         prepareInfo.setClickViewList(new ArrayList<>(Collections.singletonList(adView)));
+        // The host's close view, described "close" so that pressClose presses it.
+        View closeView = new View(context);
+        closeView.setContentDescription("close");
+        adView.addView(closeView);
+        prepareInfo.setCloseView(closeView);
         print("native ad " + nativeAd.getClass().getName() + " title=" + nativeAd.getTitle()
                 + " express=" + nativeAd.isNativeExpress());
         nativeAd.prepare(adView, prepareInfo);
