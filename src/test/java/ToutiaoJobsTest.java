@@ -2,13 +2,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.anythink.network.toutiao.TTATAdapter;
+import com.anythink.network.toutiao.TTATInterstitialAdapter;
+import com.anythink.network.toutiao.TTATNativeAd;
+import com.anythink.network.toutiao.TTATNativeExpressAd;
+import com.anythink.network.toutiao.TTATRewardedVideoAdapter;
 import com.anythink.network.toutiao.ToutiaoAdHelper;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -122,5 +130,74 @@ public class ToutiaoJobsTest {
         }
         // The native adapter also needs its kind.
         AdHostExample.assertInOrder(run("TTATAdapter", slot(), false), "load listener onAdLoadError code= message=" + text(0, 19, 1469));
+    }
+
+    // The interstitial and rewarded adapters with their destroy left out, so that a test reads their SDK ad after the run.
+    static Object kept;
+
+    public static class KeptInterstitialAdapter extends TTATInterstitialAdapter {
+        @Override
+        public void destory() {
+            kept = this;
+        }
+    }
+
+    public static class KeptRewardedVideoAdapter extends TTATRewardedVideoAdapter {
+        @Override
+        public void destory() {
+            kept = this;
+        }
+    }
+
+    // A package-private field of a toutiao class.
+    private static Object field(Class<?> type, Object object, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(object);
+    }
+
+    @Test
+    public void fullScreenAndRewardVideoAdsGetTheirDownloadListenersOnShow() throws Exception {
+        AdHostExample.run(KeptInterstitialAdapter.class.getName(), slot(), false, true);
+        TTFullScreenVideoAd fullScreenAd = (TTFullScreenVideoAd) field(TTATInterstitialAdapter.class, kept, "i");
+        assertEquals(TT + "TTATInterstitialAdapter$5", fullScreenAd.downloadListener.getClass().getName());
+        AdHostExample.run(KeptRewardedVideoAdapter.class.getName(), slot(), false, true);
+        TTRewardVideoAd rewardAd = (TTRewardVideoAd) field(TTATRewardedVideoAdapter.class, kept, "rewardVideoAd");
+        assertEquals(TT + "TTATRewardedVideoAdapter$6", rewardAd.downloadListener.getClass().getName());
+    }
+
+    @Test
+    public void feedVideoAdReportsVideoStartAndEndOnceShown() throws Exception {
+        AdHostExample.assertInOrder(run("TTATAdapter", nativeSlot("1", "1"), false), "native event impression []",
+                "native event videoStart []", "native event videoEnd []");
+    }
+
+    @Test
+    public void expressAdCloseReportsADislikeAndTheTapStillClicks() throws Exception {
+        AdHostExample.assertInOrder(run("TTATAdapter", nativeSlot("0", "0"), false),
+                "load listener onAdCacheLoaded [" + TT + "TTATNativeExpressAd]", "native event clicked []",
+                "native event dislikeClick []");
+    }
+
+    @Test
+    public void selfRenderedAdHostCloseViewReportsADislike() throws Exception {
+        AdHostExample.assertInOrder(run("TTATAdapter", nativeSlot("0", "1"), false),
+                "load listener onAdCacheLoaded [" + TT + "TTATNativeAd]", "native event clicked []",
+                "native event dislikeClick []");
+    }
+
+    @Test
+    public void drawAdTakesTheVideoSettingsItWasLoadedWith() throws Exception {
+        // The host hands no local extras, so the adapter's default (the video can be interrupted) applies.
+        AdHostExample.run(TT + "TTATAdapter", nativeSlot("1", "1"), false, false);
+        TTDrawFeedAd drawAd = (TTDrawFeedAd) field(TTATNativeAd.class, AdHostExample.lastAds.get(0), "nativeAd");
+        assertTrue(drawAd.canInterruptVideoPlay);
+    }
+
+    @Test
+    public void expressAdCarriesThePlacementId() throws Exception {
+        AdHostExample.run(TT + "TTATAdapter", nativeSlot("0", "0"), false, false);
+        String showId = ((TTATNativeExpressAd) AdHostExample.lastAds.get(0)).getShowId();
+        assertTrue(showId, showId.startsWith("9001_"));
     }
 }
