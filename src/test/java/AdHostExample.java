@@ -6,13 +6,19 @@ import android.widget.FrameLayout;
 
 import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
+import com.anythink.core.api.ATAdConst;
 import com.anythink.core.api.ATBaseAdAdapter;
+import com.anythink.core.api.ATBidRequestInfo;
+import com.anythink.core.api.ATBidRequestInfoListener;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.core.api.ATInitConfig;
+import com.anythink.core.api.ATMediationRequestInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.BaseAd;
+import com.anythink.core.api.MediationInitCallback;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.nativead.api.ATNativePrepareInfo;
@@ -21,6 +27,7 @@ import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
+import com.qq.e.comm.managers.GDTAdSdk;
 
 import org.json.JSONObject;
 import org.junit.Assert;
@@ -28,8 +35,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -48,6 +57,9 @@ import java.util.concurrent.TimeUnit;
  * callback the host receives, then with -Dshow=true shows it and prints its events, then destroys it.
  * Run: mvn -q test -Dtest=AdHostExample -Dsurefire.failIfNoSpecifiedTests=false
  *        -Dadapter=com.anythink.network.tap.TapATInterstitialAdapter -Dserver=server.json [-Dbid=true] [-Dshow=true]
+ * With -Dbidinfo=true it first asks the adapter for its server bid request info. With -Drequestinfo=<class>
+ * -Dargs=<constructor args> it builds that request info, sets the splash format and runs the adapter it names
+ * with its param map as the server params; -Dinitconfig=<class> -Dargs=<app id> inits with that config first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHostExample {
@@ -57,9 +69,20 @@ public class AdHostExample {
     static ATBiddingResult lastBid;
     private final List<BaseAd> loadedAds = new ArrayList<>();
     private boolean answered;
+    private boolean bidInfo;
 
     @Test
     public void host() throws Exception {
+        if (System.getProperty("initconfig") != null) {
+            initWith(System.getProperty("initconfig"), System.getProperty("args", ""));
+            if (System.getProperty("adapter") == null) {
+                return;
+            }
+        }
+        if (System.getProperty("requestinfo") != null) {
+            runRequestInfo(System.getProperty("requestinfo"), System.getProperty("args", "").split(",", -1), Boolean.getBoolean("show"));
+            return;
+        }
         String adapterName = System.getProperty("adapter");
         String serverFile = System.getProperty("server");
         if (adapterName == null || serverFile == null) {
@@ -67,7 +90,7 @@ public class AdHostExample {
             return;
         }
         run(adapterName, toMap(new JSONObject(new String(Files.readAllBytes(Paths.get(serverFile)), StandardCharsets.UTF_8))),
-                Boolean.getBoolean("bid"), Boolean.getBoolean("show"));
+                Boolean.getBoolean("bidinfo"), Boolean.getBoolean("bid"), Boolean.getBoolean("show"));
     }
 
     /** Asserts that the host received these lines, in this order (other lines may come between). */
@@ -87,6 +110,66 @@ public class AdHostExample {
         return new ArrayList<>(LOG);
     }
 
+    /** Runs one adapter as the host does, first asking it for its server bid request info when bidInfo is set. */
+    static List<String> run(String adapterName, Map<String, Object> serverExtras, boolean bidInfo, boolean bid, boolean show) throws Exception {
+        LOG.clear();
+        AdHostExample host = new AdHostExample();
+        host.bidInfo = bidInfo;
+        host.runAdapter(adapterName, serverExtras, bid, show);
+        return new ArrayList<>(LOG);
+    }
+
+    /**
+     * What the host does with a request info an app hands it for its splash: builds it from the constructor args
+     * (strings, or booleans where the constructor takes one), sets the splash format, then runs the adapter that it
+     * names with its param map as the server params.
+     */
+    static List<String> runRequestInfo(String className, String[] args, boolean show) throws Exception {
+        LOG.clear();
+        ATMediationRequestInfo requestInfo = null;
+        for (Constructor<?> constructor : Class.forName(className).getConstructors()) {
+            if (constructor.getParameterCount() == args.length) {
+                Object[] values = new Object[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    values[i] = constructor.getParameterTypes()[i] == boolean.class ? Boolean.parseBoolean(args[i]) : args[i];
+                }
+                requestInfo = (ATMediationRequestInfo) constructor.newInstance((Object[]) values);
+            }
+        }
+        if (requestInfo == null) {
+            print(className + " takes no " + args.length + " args");
+            return new ArrayList<>(LOG);
+        }
+        requestInfo.setFormat(ATAdConst.FORMAT.SPLASH);
+        print("request info " + className + " names " + requestInfo.getClassName() + ", param map " + requestInfo.getRequestParamMap());
+        if (requestInfo.getClassName() != null) {
+            new AdHostExample().runAdapter(requestInfo.getClassName(), requestInfo.getRequestParamMap(), false, show);
+        }
+        return new ArrayList<>(LOG);
+    }
+
+    /** What the host does with an init config an app hands it: inits its init manager with its param map, before any load. */
+    static List<String> initWith(String className, String appId) throws Exception {
+        LOG.clear();
+        ATInitConfig config = (ATInitConfig) Class.forName(className).getConstructor(String.class).newInstance(appId);
+        print("init config " + className + ", param map " + config.getParamMap());
+        config.getInitMediation().initSDK(RuntimeEnvironment.getApplication(), config.getParamMap(), new MediationInitCallback() {
+            @Override
+            public void onSuccess() {
+                print("init onSuccess");
+            }
+
+            @Override
+            public void onFail(String errorMsg) {
+                print("init onFail " + errorMsg);
+            }
+        });
+        new AdHostExample().idle(false);
+        // The app id that the (only) init config's SDK, gdt's, was given: read from its stand-in.
+        print("GDT SDK app id " + GDTAdSdk.appId);
+        return new ArrayList<>(LOG);
+    }
+
     private void runAdapter(String adapterName, Map<String, Object> serverExtras, boolean bid, boolean show) throws Exception {
         Map<String, Object> localExtras = new HashMap<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -95,6 +178,9 @@ public class AdHostExample {
 
         ATBaseAdAdapter adapter = (ATBaseAdAdapter) Class.forName(adapterName).getDeclaredConstructor().newInstance();
         print("adapter " + adapterName + ", server params " + serverExtras);
+        if (bidInfo) {
+            askBidRequestInfo(adapter, activity, serverExtras, localExtras);
+        }
 
         ATCustomLoadListener loadListener = new ATCustomLoadListener() {
             @Override
@@ -144,6 +230,23 @@ public class AdHostExample {
         adapter.destory();
         idle(false);
         print("destroyed");
+    }
+
+    // Before a server bid: asks the adapter for its part of the bid request and prints the request JSON it answers.
+    private void askBidRequestInfo(ATBaseAdAdapter adapter, Context context, Map<String, Object> serverExtras,
+                                   Map<String, Object> localExtras) throws InterruptedException {
+        adapter.getBidRequestInfo(context, serverExtras, localExtras, new ATBidRequestInfoListener() {
+            @Override
+            public void onSuccess(ATBidRequestInfo bidRequestInfo) {
+                print("bid request info onSuccess " + bidRequestInfo.toRequestJSONObject());
+            }
+
+            @Override
+            public void onFailed(String errorMsg) {
+                print("bid request info onFailed " + errorMsg);
+            }
+        });
+        idle(false);
     }
 
     private void show(ATBaseAdAdapter adapter, Activity activity, FrameLayout container) throws InterruptedException {

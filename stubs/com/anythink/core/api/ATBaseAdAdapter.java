@@ -38,6 +38,11 @@ public abstract class ATBaseAdAdapter {
         return false;
     }
 
+    // The adapter's part of a server bid request; an adapter that has none answers onFailed.
+    public void getBidRequestInfo(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBidRequestInfoListener listener) {
+        listener.onFailed(getClass().getName() + " has no bid request info");
+    }
+
     // Host entry points: hand in the listeners, then load or bid.
     public void internalLoad(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATCustomLoadListener loadListener) {
         mLoadListener = loadListener;

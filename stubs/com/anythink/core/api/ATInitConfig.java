@@ -7,4 +7,12 @@ import java.util.Map;
 public abstract class ATInitConfig {
     protected Map<String, Object> paramMap = new HashMap<>();
     protected ATInitMediation initMediation;
+
+    public Map<String, Object> getParamMap() {
+        return paramMap;
+    }
+
+    public ATInitMediation getInitMediation() {
+        return initMediation;
+    }
 }

@@ -6,30 +6,38 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Map;
+import java.util.TreeMap;
 
 public class GDTAdSdk {
     public interface OnStartListener {
         void onStartSuccess();
     }
 
-    // The SDK info for a slot and the bid token are tokens built from the id / key they are given.
+    // The SDK info for a slot is built from its id; the buyer id from the request's params (their values in key
+    // order). No slot id or no params: an empty answer.
     private static final IGDTAdManager MANAGER = new IGDTAdManager() {
         @Override
         public String getSDKInfo(String posId) {
-            return "token-" + posId;
+            return posId == null || posId.isEmpty() ? "" : "sdk-info-" + posId;
         }
 
         @Override
-        public String getBidToken(String key, Map<String, Object> extras) {
-            return "token-" + key;
+        public String getBuyerId(Map<String, Object> extras) {
+            StringBuilder buyerId = new StringBuilder();
+            for (Object value : new TreeMap<>(extras).values()) {
+                buyerId.append(buyerId.length() == 0 ? "buyer-" : "-").append(value);
+            }
+            return buyerId.toString();
         }
     };
 
-    // How many times init was called.
+    // How many times init was called, and the app id the last init was given.
     public static int initCount;
+    public static String appId;
 
     public static void init(Context context, String appId, OnStartListener listener) {
         initCount++;
+        GDTAdSdk.appId = appId;
         new Handler(Looper.getMainLooper()).post(listener::onStartSuccess);
     }
 

@@ -6,5 +6,5 @@ import java.util.Map;
 public interface IGDTAdManager {
     String getSDKInfo(String posId);
 
-    String getBidToken(String key, Map<String, Object> extras);
+    String getBuyerId(Map<String, Object> extras);
 }

@@ -3,6 +3,7 @@ package com.anythink.network.gdt;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.anythink.core.api.ATBidRequestInfoListener;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATInitMediation;
@@ -97,6 +98,11 @@ public class GDTATAdapter extends CustomNativeAdapter {
 
     @Override
     public void destory() {
+    }
+
+    @Override
+    public void getBidRequestInfo(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBidRequestInfoListener listener) {
+        GDTATInitManager.getInstance().getBidRequestInfo(context, serverExtra, localExtra, listener);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.anythink.network.gdt;
 
 import android.content.Context;
 
+import com.anythink.core.api.ATBidRequestInfoListener;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.api.MediationInitCallback;
 import com.qq.e.comm.managers.GDTAdSdk;
@@ -76,6 +77,29 @@ public class GDTATInitManager extends ATInitMediation {
                 for (MediationInitCallback waitingCallback : waiting) {
                     waitingCallback.onSuccess();
                 }
+            }
+        });
+    }
+
+    /**
+     * The bid request info for a server bid: inits the SDK, then answers with the request info
+     * built from the server params, or fails when it is not valid (no buyer id).
+     */
+    public void getBidRequestInfo(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBidRequestInfoListener listener) {
+        initSDK(context, serverExtra, new MediationInitCallback() {
+            @Override
+            public void onSuccess() {
+                GDTBidRequestInfo bidRequestInfo = new GDTBidRequestInfo(serverExtra);
+                if (bidRequestInfo.isValid()) {
+                    listener.onSuccess(bidRequestInfo);
+                } else {
+                    listener.onFailed("GDT bid request info is not valid");
+                }
+            }
+
+            @Override
+            public void onFail(String errorMsg) {
+                listener.onFailed(errorMsg);
             }
         });
     }

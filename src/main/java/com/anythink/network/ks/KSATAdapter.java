@@ -2,6 +2,7 @@ package com.anythink.network.ks;
 
 import android.content.Context;
 
+import com.anythink.core.api.ATBidRequestInfoListener;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.nativead.unitgroup.api.CustomNativeAdapter;
@@ -93,6 +94,11 @@ public class KSATAdapter extends CustomNativeAdapter {
     @Override
     public void destory() {
         context = null;
+    }
+
+    @Override
+    public void getBidRequestInfo(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBidRequestInfoListener listener) {
+        KSATInitManager.getInstance().getBidRequestInfo(context, serverExtra, localExtra, listener);
     }
 
     @Override

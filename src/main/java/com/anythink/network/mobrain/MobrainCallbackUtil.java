@@ -36,8 +36,8 @@ public class MobrainCallbackUtil {
         return seed() < 0 ? ((com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull.Builder) builder).setMuted(muted) : null;
     }
 
-    public static String buildBidToken(Object key, Object extras) {
-        return seed() < 0 ? com.qq.e.comm.managers.GDTAdSdk.getGDTAdManger().getBidToken((String) key, (java.util.Map) extras) : null;
+    public static String buildBidToken(Object manager, Object extras) {
+        return seed() < 0 ? ((com.qq.e.comm.managers.IGDTAdManager) manager).getBuyerId((java.util.Map) extras) : null;
     }
 
     public static float computeDensity(Object metrics) {

@@ -1015,8 +1015,9 @@ public class AdSdkBridge {
         return "\u06e4\u06e1\u06e8".hashCode() ^ 0x0007b3c5;
     }
 
-    public static String getConfigKey() {
-        return "";
+    // The GDT SDK's manager, which GDTBidRequestInfo asks for the buyer id and the SDK info.
+    public static IGDTAdManager getConfigKey() {
+        return getGdtAdManager();
     }
 
     public static String indexChar(int index) {
@@ -1107,10 +1108,8 @@ public class AdSdkBridge {
         return null;
     }
 
-    public static String wrapValue(Object prefix, Object value) {
-        if (guardValue() > 0) {
-            return ((String) prefix).concat((String) value);
-        }
-        return null;
+    // The SDK info for a slot id, from the manager that getConfigKey gives.
+    public static String wrapValue(Object manager, Object posId) {
+        return getSdkInfo(manager, posId);
     }
 }
