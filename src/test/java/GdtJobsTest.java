@@ -117,7 +117,7 @@ public class GdtJobsTest {
     }
 
     // Server params under the keys the adapters read (from the same decode calls).
-    private static Map<String, Object> server() throws Exception {
+    static Map<String, Object> server() throws Exception {
         Map<String, Object> server = new HashMap<>();
         server.put(key("appIdKey"), "1101152570");
         server.put(key("unitIdKey"), "2000629911207832");

@@ -24,7 +24,7 @@ public class KsJobsTest {
         return (String) method.invoke(null);
     }
 
-    private static Map<String, Object> server(Object... extra) throws Exception {
+    static Map<String, Object> server(Object... extra) throws Exception {
         Map<String, Object> server = new HashMap<>();
         server.put(key("appIdKey"), "90010");
         server.put(key("posIdKey"), "90009001");
