@@ -8,7 +8,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** The host's server-bid request (issue bid-request-info): gdt and ks adapters answer with their bid request info. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,14 +16,11 @@ public class BidRequestInfoTest {
 
     @Test
     public void gdtAnswersTheRequestJsonFromTheServerParamsThenLoads() throws Exception {
-        Map<String, Object> server = GdtJobsTest.server();
-        List<String> log = AdHostExample.run("com.anythink.network.gdt.GDTATRewardedVideoAdapter", server, true, false, false);
+        List<String> log = AdHostExample.run("com.anythink.network.gdt.GDTATRewardedVideoAdapter", GdtJobsTest.server(), true, false, false);
         String line = requestLine(log);
-        // The app and unit ids, the buyer id and the SDK info.
+        // The app and unit ids (server() gives 1101152570 and 2000629911207832), the buyer id and the SDK info.
         assertEquals(line, 4, new JSONObject(line.substring(INFO.length())).length());
-        for (Object value : server.values()) {
-            assertTrue(line, line.contains("\"" + value + "\""));
-        }
+        assertTrue(line, line.contains("\"1101152570\"") && line.contains("\"2000629911207832\""));
         AdHostExample.assertInOrder(log, line, "answered, isAdReady=true");
     }
 
