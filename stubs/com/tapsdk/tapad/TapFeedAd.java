@@ -1,5 +1,5 @@
-// Stand-in for the Tap ad SDK's TapFeedAd: carries the request's space id, gives a real View, and
-// reports shown, and each click on a registered click view, to the listener given with
+// Stand-in for the Tap ad SDK's TapFeedAd: a video feed ad that carries the request's space id, gives a
+// real View, and reports shown, and each click on a registered click view, to the listener given with
 // registerViewForInteraction.
 package com.tapsdk.tapad;
 
@@ -42,8 +42,9 @@ public class TapFeedAd {
         return 0;
     }
 
+    // A video ad: image mode 2, the mode that TapATNativeAd builds its media frame for.
     public int getImageMode() {
-        return 0;
+        return 2;
     }
 
     public List<ImageInfo> getImageInfoList() {

@@ -9,8 +9,8 @@ import com.anythink.network.toutiao.SdkCallWrapper;
 import com.tapsdk.tapad.TapAdNative;
 
 /**
- * Container view that forwards window detach and visibility changes to the owner's TapAdNative as
- * pause and resume calls.
+ * Container view that keeps a 16:9 frame for the video and forwards window detach and visibility
+ * changes to the owner's TapAdNative as pause and resume calls.
  */
 final class TapATNativeAd$1 extends FrameLayout {
 	final TapATNativeAd nativeAd;
@@ -62,6 +62,18 @@ final class TapATNativeAd$1 extends FrameLayout {
 			return ((TapATNativeAd$1) param).nativeAd;
 		}
 		return null;
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		// Only the measured width is used and the height spec is ignored, so
+		// the frame never grows taller than 9/16 of its width; for example,
+		// 1080 wide gives 1080 * 9 / 16 = 607 with integer division.
+		int widthSize = MeasureSpec.getSize(widthMeasureSpec);
+
+		// keep a 16:9 frame for the video
+		int heightSize = widthSize * 9 / 16;
+		setMeasuredDimension(widthSize, heightSize);
 	}
 
 	@Override
