@@ -19,6 +19,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.BaseAd;
 import com.anythink.core.api.MediationInitCallback;
+import com.anythink.core.common.f.m;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.nativead.api.ATNativePrepareInfo;
@@ -26,7 +27,10 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.network.ks.KSATCustomController;
 import com.anythink.network.ks.KSATInitManager;
 import com.anythink.network.mobrain.MobrainATInitManager;
+import com.anythink.network.onlineapi.OnlineApiATAdapter;
+import com.anythink.network.onlineapi.OnlineApiATBannerAdapter;
 import com.anythink.network.toutiao.TTATInitManager;
+import com.anythink.network.toutiao.ToutiaoAdHelper;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
@@ -231,6 +235,7 @@ public class AdHostExample {
                 answered = true;
             }
         };
+        serverExtras = withUnitGroupInfo(adapter, serverExtras);
         if (bid) {
             ATBiddingListener biddingListener = new ATBiddingListener() {
                 @Override
@@ -414,6 +419,29 @@ public class AdHostExample {
         pressClose(adView);
         idle(false);
         nativeAd.destroy();
+    }
+
+    // The host hands the onlineapi native and banner adapters its unit group object, built from the unit id in the
+    // server params, under the key that each reads (the keys from the adapters' own decode calls).
+    private static Map<String, Object> withUnitGroupInfo(ATBaseAdAdapter adapter, Map<String, Object> serverExtras) {
+        if (adapter instanceof OnlineApiATAdapter) {
+            return withUnitGroupInfo(serverExtras, OnlineApiATAdapter.getEncodedData(), 20, 2124, 27, 1174);
+        }
+        if (adapter instanceof OnlineApiATBannerAdapter) {
+            return withUnitGroupInfo(serverExtras, OnlineApiATBannerAdapter.getEncodedData(), 42, 1115, 71, 2862);
+        }
+        return serverExtras;
+    }
+
+    private static Map<String, Object> withUnitGroupInfo(Map<String, Object> serverExtras, short[] table, int idAt, int idKey,
+                                                         int infoAt, int infoKey) {
+        Object unitId = serverExtras.get(ToutiaoAdHelper.xorShortsToString(table, idAt, 7, idKey));
+        if (unitId == null) {
+            return serverExtras;
+        }
+        Map<String, Object> params = new HashMap<>(serverExtras);
+        params.put(ToutiaoAdHelper.xorShortsToString(table, infoAt, 13, infoKey), new m(String.valueOf(unitId)));
+        return params;
     }
 
     // The innermost view under this one that takes clicks, where a tap on it lands.

@@ -1,6 +1,4 @@
-import com.anythink.core.common.f.m;
 import com.anythink.network.onlineapi.OnlineApiATAdapter;
-import com.anythink.network.onlineapi.OnlineApiATBannerAdapter;
 import com.anythink.network.toutiao.ToutiaoAdHelper;
 
 import org.junit.Test;
@@ -8,7 +6,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 /** The onlineapi adapters' jobs, run as the host runs them (AdHostExample). */
@@ -16,23 +13,16 @@ import java.util.Map;
 public class OnlineApiJobsTest {
     private static final String ONLINEAPI = "com.anythink.network.onlineapi.";
 
-    // The placement id under the key the full-screen adapters decode for it.
+    // The placement id under the key the adapters decode for it (the host adds its unit group object for the native
+    // and banner adapters).
     private static Map<String, Object> unit(String unitId) {
         return Collections.singletonMap(ToutiaoAdHelper.xorShortsToString(OnlineApiATAdapter.getEncodedData(), 0, 7, 1993), unitId);
-    }
-
-    // The placement id and the host's unit group info, under the keys the given decode calls give.
-    private static Map<String, Object> unitWithInfo(short[] table, int idAt, int idKey, int infoAt, int infoKey, String unitId) {
-        Map<String, Object> params = new HashMap<>();
-        params.put(ToutiaoAdHelper.xorShortsToString(table, idAt, 7, idKey), unitId);
-        params.put(ToutiaoAdHelper.xorShortsToString(table, infoAt, 13, infoKey), new m(unitId));
-        return params;
     }
 
     @Test
     public void nativeAdLoadsThenIsShownClickedAndDisliked() throws Exception {
         AdHostExample.assertInOrder(AdHostExample.run(ONLINEAPI + "OnlineApiATAdapter",
-                        unitWithInfo(OnlineApiATAdapter.getEncodedData(), 20, 2124, 27, 1174, "online-native"), false, true),
+                        unit("online-native"), false, true),
                 "load listener onAdCacheLoaded [" + ONLINEAPI + "OnlineApiATNativeAd]", "native event impression []",
                 "native event clicked []", "native event dislikeClick []");
     }
@@ -40,7 +30,7 @@ public class OnlineApiJobsTest {
     @Test
     public void bannerLoadsThenIsShownClickedAndClosed() throws Exception {
         AdHostExample.assertInOrder(AdHostExample.run(ONLINEAPI + "OnlineApiATBannerAdapter",
-                        unitWithInfo(OnlineApiATBannerAdapter.getEncodedData(), 42, 1115, 71, 2862, "online-banner"), false, true),
+                        unit("online-banner"), false, true),
                 "load listener onAdCacheLoaded []", "banner view [android.widget.FrameLayout]",
                 "banner onBannerAdShow", "banner onBannerAdClicked", "banner onBannerAdClose");
     }
