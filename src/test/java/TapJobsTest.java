@@ -1,19 +1,27 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.view.View;
+
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.network.tap.TapATAdapter;
 import com.anythink.network.tap.TapATInterstitialAdapter;
+import com.anythink.network.tap.TapATNativeAd;
 import com.anythink.network.tap.TapATSplashAdapter;
 import com.anythink.network.toutiao.ToutiaoAdHelper;
+import com.tapsdk.tapad.AdRequest;
 import com.tapsdk.tapad.TapAdManager;
+import com.tapsdk.tapad.TapAdNative;
+import com.tapsdk.tapad.TapFeedAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -48,7 +56,25 @@ public class TapJobsTest {
     public void nativeLoadsAndReportsShownAndClicked() throws Exception {
         List<String> log = run("TapATAdapter", slot(), false);
         AdHostExample.assertInOrder(log, "load listener onAdCacheLoaded [" + TAP + "TapATNativeAd]",
-                "native event clicked []", "native event impression []", "destroyed");
+                "native media view [" + TAP + "TapATNativeAd$1]", "native event clicked []", "native event impression []", "destroyed");
+    }
+
+    // A video feed ad's media frame, measured at a width, is 9/16 of it tall.
+    @Test
+    public void nativeMediaFrameKeeps16To9() {
+        Context context = RuntimeEnvironment.getApplication();
+        TapAdNative adNative = TapAdManager.get().createAdNative(context);
+        List<TapFeedAd> feedAds = new ArrayList<>();
+        adNative.loadFeedAd(new AdRequest.Builder().withSpaceId(1001).build(), new TapAdNative.FeedAdListener() {
+            public void onError(int code, String message) { }
+            public void onFeedAdLoad(List<TapFeedAd> ads) { feedAds.addAll(ads); }
+        });
+        ShadowLooper.idleMainLooper();
+        View frame = new TapATNativeAd(context, feedAds.get(0), adNative).getAdMediaView();
+        frame.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        assertEquals(1080, frame.getMeasuredWidth());
+        assertEquals(607, frame.getMeasuredHeight());
     }
 
     @Test
