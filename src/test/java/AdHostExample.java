@@ -3,6 +3,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
@@ -71,6 +72,7 @@ import java.util.concurrent.TimeUnit;
  * loads it (or bids, with -Dbid=true) with the server params of the JSON file -Dserver, prints each
  * callback the host receives, then with -Dshow=true shows it and prints its events, then destroys it.
  * -Dmixed=<type> sets the placement's mixed format type on the adapter before the load.
+ * -Dlifecycle=true also makes the host's other calls on a shown native ad (container, mute, pause/resume, clear).
  * Run: mvn -q test -Dtest=AdHostExample -Dsurefire.failIfNoSpecifiedTests=false
  *        -Dadapter=com.anythink.network.tap.TapATInterstitialAdapter -Dserver=server.json [-Dbid=true] [-Dshow=true]
  * With -Dprivacy=deny it first hands the toutiao, ks and mobrain init managers privacy settings that deny what
@@ -397,6 +399,7 @@ public class AdHostExample {
         prepareInfo.setCloseView(closeView);
         print("native ad " + nativeAd.getClass().getName() + " title=" + nativeAd.getTitle()
                 + " express=" + nativeAd.isNativeExpress());
+        renderIntoOwnContainerAndMute(nativeAd, container, adView, prepareInfo);
         nativeAd.prepare(adView, prepareInfo);
         View mediaView = nativeAd.getAdMediaView(adView);
         print("native media view " + describe(mediaView));
@@ -418,6 +421,7 @@ public class AdHostExample {
         }
         pressClose(adView);
         idle(false);
+        pauseResumeAndClear(nativeAd, container, adView, prepareInfo.getClickViewList());
         nativeAd.destroy();
     }
 
@@ -442,6 +446,70 @@ public class AdHostExample {
         Map<String, Object> params = new HashMap<>(serverExtras);
         params.put(ToutiaoAdHelper.xorShortsToString(table, infoAt, 13, infoKey), new m(String.valueOf(unitId)));
         return params;
+    }
+
+    // -Dlifecycle=true, before prepare: renders the ad's title (a click view too) and media view, and puts the ad view
+    // into the ad's own container when it gives one; mutes the ad's video.
+    private static void renderIntoOwnContainerAndMute(CustomNativeAd nativeAd, FrameLayout container, FrameLayout adView,
+                                                      ATNativePrepareInfo prepareInfo) {
+        if (!Boolean.getBoolean("lifecycle")) {
+            return;
+        }
+        TextView titleView = new TextView(adView.getContext());
+        titleView.setText(nativeAd.getTitle());
+        adView.addView(titleView);
+        prepareInfo.getClickViewList().add(titleView);
+        // A host asks for the media view when it renders, before prepare (an ad may fill it in prepare); it is placed below.
+        nativeAd.getAdMediaView(adView);
+        ViewGroup adContainer = nativeAd.getCustomAdContainer();
+        print("native getCustomAdContainer " + describe(adContainer));
+        if (adContainer != null) {
+            addTo(adContainer, adView);
+            container.addView(adContainer);
+        }
+        nativeAd.setVideoMute(true);
+        print("native setVideoMute(true)");
+    }
+
+    // -Dlifecycle=true: while the ad is shown the host pauses and resumes it with its page, then unbinds its views
+    // before destroy; each call is printed with what the ad's views then hold.
+    private static void pauseResumeAndClear(CustomNativeAd nativeAd, FrameLayout container, View adView, List<View> clickViews) {
+        if (!Boolean.getBoolean("lifecycle")) {
+            return;
+        }
+        printViews("shown", container, clickViews);
+        nativeAd.onPause();
+        printViews("onPause", container, clickViews);
+        nativeAd.onResume();
+        printViews("onResume", container, clickViews);
+        nativeAd.pauseVideo();
+        printViews("pauseVideo", container, clickViews);
+        nativeAd.resumeVideo();
+        printViews("resumeVideo", container, clickViews);
+        nativeAd.clear(adView);
+        printViews("clear", container, clickViews);
+    }
+
+    // The descriptions of the views under the host's container, and how many of the host's click views take clicks.
+    private static void printViews(String call, View root, List<View> clickViews) {
+        List<String> descriptions = new ArrayList<>();
+        addDescriptions(root, descriptions);
+        int bound = 0;
+        for (View clickView : clickViews) {
+            bound += clickView.hasOnClickListeners() ? 1 : 0;
+        }
+        print("native " + call + ": views described " + descriptions + ", click views bound " + bound + "/" + clickViews.size());
+    }
+
+    private static void addDescriptions(View view, List<String> descriptions) {
+        if (view.getContentDescription() != null) {
+            descriptions.add(view.getContentDescription().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                addDescriptions(((ViewGroup) view).getChildAt(i), descriptions);
+            }
+        }
     }
 
     // The innermost view under this one that takes clicks, where a tap on it lands.

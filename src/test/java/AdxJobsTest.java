@@ -53,6 +53,22 @@ public class AdxJobsTest {
                 "native event clicked []", "native event dislikeClick []");
     }
 
+    // The host renders the native ad in the ad's own container; pause and resume reach the ad's media view, and clear
+    // unbinds the host's click views.
+    @Test
+    public void nativeAdGivesItsContainerPausesResumesAndUnbindsItsViews() throws Exception {
+        System.setProperty("lifecycle", "true");
+        try {
+            AdHostExample.assertInOrder(AdHostExample.run(ADX + "AdxATAdapter", unit("adx-native"), false, true),
+                    "native getCustomAdContainer [com.anythink.basead.ui.OwnNativeATView]",
+                    "native onPause: views described [paused, close], click views bound 2/2",
+                    "native onResume: views described [playing, close], click views bound 2/2",
+                    "native clear: views described [playing, close], click views bound 0/2");
+        } finally {
+            System.clearProperty("lifecycle");
+        }
+    }
+
     // Without a placement id each adapter answers the load error; a show then fails (a banner has no view).
     @Test
     public void eachAdapterAnswersAMissingPlacementIdWithTheLoadError() throws Exception {

@@ -54,6 +54,20 @@ public class KsJobsTest {
                 "load listener onAdCacheLoaded [" + KS + "KSATFeedAd]", "native event clicked []", "native event impression []");
     }
 
+    // The host mutes the native ad before prepare, so its video view plays without sound; clear unbinds the host's
+    // leaf click view (the title).
+    @Test
+    public void nativeAdIsMutedAndClearUnbindsItsViews() throws Exception {
+        System.setProperty("lifecycle", "true");
+        try {
+            AdHostExample.assertInOrder(run("KSATAdapter", server(), false), "native setVideoMute(true)",
+                    "native shown: views described [sound off], click views bound 2/2",
+                    "native clear: views described [sound off], click views bound 1/2");
+        } finally {
+            System.clearProperty("lifecycle");
+        }
+    }
+
     @Test
     public void interstitialIsLoadedShownAndClosed() throws Exception {
         AdHostExample.assertInOrder(run("KSATInterstitialAdapter", server(), false), "load listener onAdCacheLoaded []",

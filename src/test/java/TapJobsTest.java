@@ -77,6 +77,21 @@ public class TapJobsTest {
         assertEquals(607, frame.getMeasuredHeight());
     }
 
+    // The host's pause and resume calls reach the SDK, which pauses and plays the ad's video.
+    @Test
+    public void nativeAdVideoIsPausedAndResumedWithTheHost() throws Exception {
+        System.setProperty("lifecycle", "true");
+        try {
+            AdHostExample.assertInOrder(run("TapATAdapter", slot(), false),
+                    "native onPause: views described [paused], click views bound 2/2",
+                    "native onResume: views described [playing], click views bound 2/2",
+                    "native pauseVideo: views described [paused], click views bound 2/2",
+                    "native resumeVideo: views described [playing], click views bound 2/2");
+        } finally {
+            System.clearProperty("lifecycle");
+        }
+    }
+
     @Test
     public void interstitialLoadsShowsAndCloses() throws Exception {
         List<String> log = run("TapATInterstitialAdapter", slot(), false);

@@ -1,5 +1,6 @@
 // Stand-in for the Tap ad SDK's TapAdNative: each load answers its listener on the main looper
-// with an ad carrying the request's space id, or with an error when the space id is missing.
+// with an ad carrying the request's space id, or with an error when the space id is missing;
+// pause and resume set whether its ads' videos play (paused).
 package com.tapsdk.tapad;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ public class TapAdNative {
     static final String ERROR_MESSAGE = "empty spaceId";
 
     final Context context;
+    boolean paused;
 
     TapAdNative(Context context) {
         this.context = context;
@@ -30,7 +32,7 @@ public class TapAdNative {
     public void loadFeedAd(AdRequest request, FeedAdListener listener) {
         post(() -> {
             if (noSpaceId(request)) listener.onError(ERROR_CODE, ERROR_MESSAGE);
-            else listener.onFeedAdLoad(Collections.singletonList(new TapFeedAd(context, request)));
+            else listener.onFeedAdLoad(Collections.singletonList(new TapFeedAd(context, request, this)));
         });
     }
 
@@ -61,9 +63,11 @@ public class TapAdNative {
     }
 
     public void pause() {
+        paused = true;
     }
 
     public void resume() {
+        paused = false;
     }
 
     public void dispose() {

@@ -1,5 +1,5 @@
 // Stand-in for the Tap ad SDK's TapFeedAd: a video feed ad that carries the request's space id, gives a
-// real View, and reports shown, and each click on a registered click view, to the listener given with
+// real View (described "paused" while the TapAdNative that loaded it is paused, else "playing"), and reports shown, and each click on a registered click view, to the listener given with
 // registerViewForInteraction.
 package com.tapsdk.tapad;
 
@@ -19,9 +19,11 @@ public class TapFeedAd {
     final Context context;
     final long spaceId;
     private final Map<String, Object> extraInfo;
+    private final TapAdNative loader;
 
-    TapFeedAd(Context context, AdRequest request) {
+    TapFeedAd(Context context, AdRequest request, TapAdNative loader) {
         this.context = context;
+        this.loader = loader;
         this.spaceId = request.spaceId;
         this.extraInfo = request.extraInfo;
     }
@@ -56,7 +58,12 @@ public class TapFeedAd {
     }
 
     public View getAdView() {
-        return new FrameLayout(context);
+        return new FrameLayout(context) {
+            @Override
+            public CharSequence getContentDescription() {
+                return loader.paused ? "paused" : "playing";
+            }
+        };
     }
 
     public Map<String, Object> getMediaExtraInfo() {

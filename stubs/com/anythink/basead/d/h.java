@@ -1,5 +1,6 @@
 // Stand-in for the mediation host's basead native ad: bound views report shown when on a window and clicked when clicked;
-// the offer has no creative assets, so its texts and image urls are null.
+// the offer has no creative assets, so its texts and image urls are null. Clear unbinds the bound views; pause and resume
+// set whether its media view (described "paused" or "playing") plays.
 package com.anythink.basead.d;
 
 import android.content.Context;
@@ -8,9 +9,15 @@ import android.view.View;
 import com.anythink.basead.ui.BaseMediaATView;
 import com.anythink.core.common.f.l;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class h extends b_2 {
+    private final List<View> boundViews = new ArrayList<>();
+    private View mediaView;
+    // Set by resume and pause; null until either is called.
+    private Boolean playing;
+
     public h(Context context, l offer) {
         super(context, offer.s());
         this.offer = offer;
@@ -30,17 +37,21 @@ public class h extends b_2 {
     }
 
     public View a(Context context, boolean autoDownload, BaseMediaATView.a listener) {
-        return new BaseMediaATView(context, listener);
+        mediaView = new BaseMediaATView(context, listener);
+        describePlayback();
+        return mediaView;
     }
 
     public void a(View view) {
         view.setOnClickListener(v -> reportClick());
+        boundViews.add(view);
         showWhenAttached(view);
     }
 
     public void a(View view, List<View> clickViews) {
         for (View clickView : clickViews) {
             clickView.setOnClickListener(v -> reportClick());
+            boundViews.add(clickView);
         }
         showWhenAttached(view);
     }
@@ -81,6 +92,10 @@ public class h extends b_2 {
 
     // Clear, destroy, resume, pause.
     public void p() {
+        for (View view : boundViews) {
+            view.setOnClickListener(null);
+        }
+        boundViews.clear();
     }
 
     public void q() {
@@ -88,9 +103,19 @@ public class h extends b_2 {
     }
 
     public void r() {
+        playing = true;
+        describePlayback();
     }
 
     public void s() {
+        playing = false;
+        describePlayback();
+    }
+
+    private void describePlayback() {
+        if (mediaView != null && playing != null) {
+            mediaView.setContentDescription(playing ? "playing" : "paused");
+        }
     }
 
     // Ad source type; the stand-in's offers have none.

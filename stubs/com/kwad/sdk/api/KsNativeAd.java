@@ -1,5 +1,6 @@
-// Stand-in for the Kuaishou ad SDK's KsNativeAd: carries the requested pos id, gives a real video
-// View, and reports shown, and a click on a click view, to the listener given with registerViewForInteraction.
+// Stand-in for the Kuaishou ad SDK's KsNativeAd: a video ad that carries the requested pos id, gives a real video
+// View (described "sound on" or "sound off" as its play config sets), and reports shown, and a click on a click view,
+// to the listener given with registerViewForInteraction.
 package com.kwad.sdk.api;
 
 import android.content.Context;
@@ -38,15 +39,18 @@ public class KsNativeAd {
     }
 
     public View getVideoView(Context context, KsAdVideoPlayConfig config) {
-        return new FrameLayout(context);
+        View videoView = new FrameLayout(context);
+        videoView.setContentDescription(config.videoSoundEnable ? "sound on" : "sound off");
+        return videoView;
     }
 
     public List<KsImage> getImageList() {
         return Collections.emptyList();
     }
 
+    // A video ad: material type 1, the type that KSATNativeAd gives a video view for.
     public int getMaterialType() {
-        return 0;
+        return 1;
     }
 
     public int getInteractionType() {
