@@ -490,7 +490,8 @@ public class AdHostExample {
         printViews("clear", container, clickViews);
     }
 
-    // The descriptions of the views under the host's container, and how many of the host's click views take clicks.
+    // The descriptions of the views under the host's container (but the close controls), and how many of the host's
+    // click views take clicks.
     private static void printViews(String call, View root, List<View> clickViews) {
         List<String> descriptions = new ArrayList<>();
         addDescriptions(root, descriptions);
@@ -502,7 +503,7 @@ public class AdHostExample {
     }
 
     private static void addDescriptions(View view, List<String> descriptions) {
-        if (view.getContentDescription() != null) {
+        if (view.getContentDescription() != null && !"close".contentEquals(view.getContentDescription())) {
             descriptions.add(view.getContentDescription().toString());
         }
         if (view instanceof ViewGroup) {

@@ -61,9 +61,9 @@ public class AdxJobsTest {
         try {
             AdHostExample.assertInOrder(AdHostExample.run(ADX + "AdxATAdapter", unit("adx-native"), false, true),
                     "native getCustomAdContainer [com.anythink.basead.ui.OwnNativeATView]",
-                    "native onPause: views described [paused, close], click views bound 2/2",
-                    "native onResume: views described [playing, close], click views bound 2/2",
-                    "native clear: views described [playing, close], click views bound 0/2");
+                    "native onPause: views described [paused], click views bound 2/2",
+                    "native onResume: views described [playing], click views bound 2/2",
+                    "native clear: views described [playing], click views bound 0/2");
         } finally {
             System.clearProperty("lifecycle");
         }
