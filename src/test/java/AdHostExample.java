@@ -264,6 +264,7 @@ public class AdHostExample {
         if (show) {
             show(adapter, activity, container);
             idle(false);
+            print("network info map " + adapter.getNetworkInfoMap());
             if (adapter instanceof CustomSplashAdapter) {
                 showSplashEyeAd((CustomSplashAdapter) adapter, activity);
             }
@@ -296,8 +297,10 @@ public class AdHostExample {
             // A mixed placement: the host shows the native ad that the load handed back (below), not the adapter's format.
         } else if (adapter instanceof CustomInterstitialAdapter) {
             ((CustomInterstitialAdapter) adapter).internalShow(activity, interstitialEvents());
+            tapFullScreenAd(activity, container);
         } else if (adapter instanceof CustomRewardVideoAdapter) {
             ((CustomRewardVideoAdapter) adapter).internalShow(activity, rewardedVideoEvents());
+            tapFullScreenAd(activity, container);
         } else if (adapter instanceof CustomSplashAdapter) {
             ((CustomSplashAdapter) adapter).internalShow(activity, container, splashEvents());
         } else if (adapter instanceof CustomBannerAdapter) {
@@ -510,6 +513,18 @@ public class AdHostExample {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 addDescriptions(((ViewGroup) view).getChildAt(i), descriptions);
             }
+        }
+    }
+
+    // A user taps the full-screen ad that the show put over the activity's content, if it put one, then
+    // presses its close.
+    private void tapFullScreenAd(Activity activity, FrameLayout container) throws InterruptedException {
+        idle(false);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View adView = content.getChildAt(content.getChildCount() - 1);
+        if (adView != container) {
+            adView.performClick();
+            pressClose(adView);
         }
     }
 

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertTrue;
 import com.anythink.network.gdt.AdApiBridge2;
 import com.anythink.network.mobrain.MobrainATBannerAdapter;
 import com.anythink.network.mobrain.MobrainATInterstitialAdapter;
+import com.anythink.network.mobrain.MobrainATRewardedVideoAdapter;
 import com.anythink.network.mobrain.MobrainATSplashAdapter;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
+import android.app.Activity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -115,5 +120,40 @@ public class MobrainJobsTest {
                 "load listener onAdLoadError code= message=" + AdApiBridge2.decodeChars(MobrainATBannerAdapter.getEncodedShorts(), 81, 24, 2213));
         assertHas(AdHostExample.run(NET + "MobrainATSplashAdapter", slot(""), false, true),
                 "load listener onAdLoadError code= message=" + AdApiBridge2.decodeChars(MobrainATSplashAdapter.getEncodedShorts(), 80, 24, 2654));
+    }
+
+    // Each kind's fuller listeners: the full-video and interstitial-full load callbacks pass on "data loaded",
+    // the show listeners report the tap's click and store the ad's network info before the host reads it.
+    @Test
+    public void interstitialOfEachKindReportsDataLoadedTheClickAndItsNetworkInfo() throws Exception {
+        String[] kinds = {"", AdApiBridge2.decodeChars(MobrainATInterstitialAdapter.getEncodedShorts(), 25, 1, 843),
+                AdApiBridge2.decodeChars(MobrainATInterstitialAdapter.getEncodedShorts(), 26, 1, 1947)};
+        for (String kind : kinds) {
+            Map<String, Object> server = new HashMap<>(slot("s1"));
+            server.put("unit_type", kind);
+            List<String> log = AdHostExample.run(NET + "MobrainATInterstitialAdapter", server, false, true);
+            assertEquals(kind + ": " + log, !kind.isEmpty(), log.contains("load listener onAdDataLoaded"));
+            AdHostExample.assertInOrder(log, "load listener onAdCacheLoaded []", "interstitial onInterstitialAdShow",
+                    "interstitial onInterstitialAdClicked", "interstitial onInterstitialAdClose");
+            assertTrue(log.toString(), log.stream().anyMatch(l -> l.startsWith("network info map {") && l.contains("=s1")));
+        }
+    }
+
+    @Test
+    public void bannerStoresItsNetworkInfoOnShow() throws Exception {
+        List<String> log = run("MobrainATBannerAdapter", false);
+        AdHostExample.assertInOrder(log, "banner onBannerAdShow", "banner onBannerAdClicked");
+        assertTrue(log.toString(), log.stream().anyMatch(l -> l.startsWith("network info map {") && l.contains("=s1")));
+    }
+
+    @Test
+    public void rewardedVideoShowRegistersThePlayAgainListener() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MobrainATRewardedVideoAdapter adapter = new MobrainATRewardedVideoAdapter();
+        adapter.loadCustomNetworkAd(activity, slot("s1"), new HashMap<>());
+        ShadowLooper.idleMainLooper();
+        adapter.show(activity);
+        assertEquals("RewardedAdListener",
+                MobrainATRewardedVideoAdapter.getRewardAd(adapter).playAgainListener.getClass().getSimpleName());
     }
 }

@@ -1,8 +1,12 @@
 // Stand-in for the mediation SDK's TTBaseAd: base of the GM ad objects; keeps the ad unit id and answers on the main looper.
 package com.bytedance.msdk.base;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -40,6 +44,23 @@ public class TTBaseAd {
 
     protected static void post(Runnable r) {
         new Handler(Looper.getMainLooper()).post(r);
+    }
+
+    // Shows a full-screen ad: puts a real view over the activity's content and reports shown (and the
+    // video events) on the main looper; the view reports clicked when clicked, and its close control
+    // (described "close") takes it off and reports closed.
+    protected static void showFullScreen(Activity activity, Runnable shown, Runnable clicked, Runnable closed) {
+        FrameLayout view = new FrameLayout(activity);
+        view.setOnClickListener(v -> clicked.run());
+        View close = new View(activity);
+        close.setContentDescription("close");
+        close.setOnClickListener(v -> {
+            ((ViewGroup) view.getParent()).removeView(view);
+            closed.run();
+        });
+        view.addView(close);
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        post(shown);
     }
 
     // Answers a load on the main looper: loaded when the ad unit id is set, failed otherwise.

@@ -110,12 +110,14 @@ public class MobrainATBannerAdapter extends CustomBannerAdapter {
     private MobrainConfig mMobrainConfig;
 
     /**
-     * All three listeners are built once here and reused by every load; they reach the adapter
-     * through MobrainATBannerAdapter.this, so later field changes are seen.
+     * All three listeners are built once here and reused by every load; they hold this adapter
+     * and read its fields when called, so later field changes are seen.
      */
     public MobrainATBannerAdapter() {
         mCurrency = getDefaultCurrency();
-        this.mTTAdBannerListener = new GMBannerAdListener() {
+        // The in-file copies of the listener and the load callback stay; MobrainATBannerListener
+        // (which also stores the network info on show) and $2 are the ones used.
+        GMBannerAdListener inFileListener = new GMBannerAdListener() {
             @Override
             public void onAdOpened() {
             }
@@ -154,7 +156,8 @@ public class MobrainATBannerAdapter extends CustomBannerAdapter {
             public void onAdShowFail(AdError adError) {
             }
         };
-        this.mTTAdBannerLoadCallBack = new GMBannerAdLoadCallback() {
+        this.mTTAdBannerListener = new MobrainATBannerListener(this);
+        GMBannerAdLoadCallback inFileLoadCallBack = new GMBannerAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(AdError adError) {
                 // Plain load failure: the SDK error code is passed through MobrainBridge.valueOf
@@ -178,6 +181,7 @@ public class MobrainATBannerAdapter extends CustomBannerAdapter {
                 }
             }
         };
+        this.mTTAdBannerLoadCallBack = new MobrainATBannerAdapter$2(this);
         this.mC2STTAdBannerLoadCallBack = new GMBannerAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(AdError adError) {

@@ -156,7 +156,7 @@ class MobrainATInterstitialAdapter$10 implements GMInterstitialAdListener {
    }
 
    public static void notifyClick(Object listener) {
-      if(AdApiHelper.flag8() > 0) {
+      if(AdApiHelper.flag8() < 0) {
          ((CustomInterstitialEventListener)listener).onInterstitialAdClicked();
       }
    }

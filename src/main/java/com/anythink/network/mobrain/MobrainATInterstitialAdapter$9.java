@@ -6,6 +6,7 @@ import com.anythink.network.baidu.BaiduAdapterHelper;
 import com.anythink.network.csj.AdApiHelper;
 import com.anythink.network.ks.AdNetworkBridge;
 import com.anythink.network.kuaishou.AdSdkBridge;
+import com.anythink.network.kuaishou.KuaishouAdapterHelper;
 import com.anythink.network.onlineapi.OnlineApiConfigHelper;
 import com.anythink.network.toutiao.AdApiBridge;
 import com.bytedance.msdk.api.AdError;
@@ -69,8 +70,13 @@ class MobrainATInterstitialAdapter$9
 
     @Override
     public void onFullVideoAdShowFail(AdError adError) {
-        // A show failure records dismiss type 99, which differs from the 2 recorded on skip.
+        // A show failure records dismiss type 99, which differs from the 2 recorded on skip, and
+        // reaches the listener as a video error (moved here from the adapter's in-file copy).
         setShowFailDismissType(getAdapter(this), 99);
+        CustomInterstitialEventListener listener = MobrainATInterstitialAdapter.getImpressListener(getAdapter(this));
+        if (listener != null) {
+            listener.onInterstitialAdVideoError(FormatHelper.formatCode(KuaishouAdapterHelper.getErrorCode(adError)), AdApiBridge.getErrorMessage(adError));
+        }
     }
 
     @Override

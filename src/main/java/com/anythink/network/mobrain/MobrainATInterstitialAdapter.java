@@ -91,9 +91,9 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 			callNotifyATLoadFail(this, errorCode, AdApiBridge2.decodeChars(getEncodedShorts(), 60, 24, 2837));
 			return;
 		}
-		// Loading starts only from the init success callback. An init failure passes the SDK's own
-		// message through unchanged.
-		callInitSDK(BaiduAdapterHelper.getInitManager(), context, serverExtraMap, new MediationInitCallback() {
+		// Loading starts only from the init success callback. The in-file copy stays; $7, which
+		// reports an init failure with a prefix before the SDK's own message, is the one handed to init.
+		MediationInitCallback inFileCallback = new MediationInitCallback() {
 			@Override
 			public void onSuccess() {
 				callStartLoadAd(MobrainATInterstitialAdapter.this, context);
@@ -103,7 +103,8 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 			public void onFail(String errorMsg) {
 				callNotifyATLoadFail(MobrainATInterstitialAdapter.this, errorCode, errorMsg);
 			}
-		});
+		};
+		callInitSDK(BaiduAdapterHelper.getInitManager(), context, serverExtraMap, new MobrainATInterstitialAdapter$7(this, context));
 	}
 	
 	@Override
@@ -116,7 +117,9 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 		// only one holder per load, but this method does not stop after the first match.
 		GMInterstitialFullAd interstitialFullAd = getTTInterstitialFullAd(this);
 		if (interstitialFullAd != null) {
-			ToutiaoAdHelper.setInterstitialFullListener(interstitialFullAd, new GMInterstitialFullAdListener() {
+			// The in-file copy stays; $8, which also stores the network info on show, records the dismiss
+			// type on skip and reports video errors, is the one set.
+			GMInterstitialFullAdListener inFileListener = new GMInterstitialFullAdListener() {
 				@Override
 				public void onInterstitialFullShow() {
 					CustomInterstitialEventListener listener = getImpressListener(MobrainATInterstitialAdapter.this);
@@ -179,14 +182,17 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 				@Override
 				public void onRewardVerify(RewardItem rewardItem) {
 				}
-			});
+			};
+			ToutiaoAdHelper.setInterstitialFullListener(interstitialFullAd, new MobrainATInterstitialAdapter$8(this));
 			// This reads the field again instead of using the local. It is the same object, since
 			// nothing between the two reads reassigns it.
 			OnlineApiBridge.showInterstitialFullAd(getTTInterstitialFullAd(this), activity);
 		}
 		GMFullVideoAd fullVideoAd = getTTFullVideoAd(this);
 		if (fullVideoAd != null) {
-			MobrainCallbackUtil.setFullVideoListener(fullVideoAd, new GMFullVideoAdListener() {
+			// The in-file copy stays; $9, which also stores the network info on show, records the dismiss
+			// type on skip and on a failed show and reports video errors, is the one set.
+			GMFullVideoAdListener inFileListener = new GMFullVideoAdListener() {
 				@Override
 				public void onFullVideoAdShow() {
 					CustomInterstitialEventListener listener = getImpressListener(MobrainATInterstitialAdapter.this);
@@ -238,12 +244,14 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 				@Override
 				public void onRewardVerify(RewardItem rewardItem) {
 				}
-			});
+			};
+			MobrainCallbackUtil.setFullVideoListener(fullVideoAd, new MobrainATInterstitialAdapter$9(this));
 			ToutiaoAdHelper.showFullVideoAd(getTTFullVideoAd(this), activity);
 		}
 		GMInterstitialAd interstitialAd = getTTInterstitialAd(this);
 		if (interstitialAd != null) {
-			AdNetworkBridge.setInterstitialListener(interstitialAd, new GMInterstitialAdListener() {
+			// The in-file copy stays; $10, which also stores the network info on show, is the one set.
+			GMInterstitialAdListener inFileListener = new GMInterstitialAdListener() {
 				@Override
 				public void onInterstitialShow() {
 					CustomInterstitialEventListener listener = getImpressListener(MobrainATInterstitialAdapter.this);
@@ -283,7 +291,8 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 				@Override
 				public void onAdLeftApplication() {
 				}
-			});
+			};
+			AdNetworkBridge.setInterstitialListener(interstitialAd, new MobrainATInterstitialAdapter$10(this));
 			OnlineApiBridge.showInterstitialAd(getTTInterstitialAd(this), activity);
 		}
 	}
@@ -408,7 +417,8 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 				}
 			};
 		} else {
-			adLoadListener = new GMInterstitialAdLoadCallback() {
+			// The in-file copy stays; $4 is the one used.
+			GMInterstitialAdLoadCallback inFileCallback = new GMInterstitialAdLoadCallback() {
 				@Override
 				public void onInterstitialLoad() {
 					ATCustomLoadListener loadListener = getLoadListener(MobrainATInterstitialAdapter.this);
@@ -423,6 +433,7 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 							FormatHelper.formatCode(KuaishouAdapterHelper.getErrorCode(adError)), AdApiBridge.getErrorMessage(adError));
 				}
 			};
+			adLoadListener = new MobrainATInterstitialAdapter$4(this);
 		}
 	    // The callback was chosen above, so it must be fixed before this call starts the load.
 	    BaiduAdapterHelper.loadAd(getTTInterstitialAd(this), slot, adLoadListener);
@@ -484,7 +495,8 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 				}
 			};
 		} else {
-			adLoadListener = new GMFullVideoAdLoadCallback() {
+			// The in-file copy stays; $2, which also passes on "data loaded", is the one used.
+			GMFullVideoAdLoadCallback inFileCallback = new GMFullVideoAdLoadCallback() {
 				@Override
 				public void onFullVideoAdLoad() {
 				}
@@ -503,6 +515,7 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 							FormatHelper.formatCode(KuaishouAdapterHelper.getErrorCode(adError)), AdApiBridge.getErrorMessage(adError));
 				}
 			};
+			adLoadListener = new MobrainATInterstitialAdapter$2(this);
 		}
         // The load is issued on the field just assigned. isAdReady and show look at this field
         // before the interstitial one.
@@ -557,7 +570,8 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 				}
 			};
 		} else {
-			adLoadListener = new GMInterstitialFullAdLoadCallback() {
+			// The in-file copy stays; $6, which also passes on "data loaded", is the one used.
+			GMInterstitialFullAdLoadCallback inFileCallback = new GMInterstitialFullAdLoadCallback() {
 				@Override
 				public void onInterstitialFullAdLoad() {
 				}
@@ -576,6 +590,7 @@ public class MobrainATInterstitialAdapter extends CustomInterstitialAdapter {
 							FormatHelper.formatCode(KuaishouAdapterHelper.getErrorCode(adError)), AdApiBridge.getErrorMessage(adError));
 				}
 			};
+			adLoadListener = new MobrainATInterstitialAdapter$6(this);
 		}
 		AdApiBridge2.loadAd(getTTInterstitialFullAd(this), slot, adLoadListener);
 	}

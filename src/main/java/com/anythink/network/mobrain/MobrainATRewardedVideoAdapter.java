@@ -25,7 +25,8 @@ import java.util.Map;
  * Rewarded video adapter: checks the slot id, inits the SDK through MobrainATInitManager
  * (answered by MobrainATRewardedVideoAdapter$3), loads a GMRewardAd with the $2 load callback (or,
  * for a bid, with BiddingLoadCallback) and shows it with the $4 listener, which reports to the
- * event listener that the host set.
+ * event listener that the host set; RewardedAdListener, set as the play-again listener, reports a
+ * play-again's events to the same listener.
  */
 public class MobrainATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     String mSlotId;
@@ -74,6 +75,7 @@ public class MobrainATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     public void show(Activity activity) {
         if (mTTRewardAd != null) {
             mTTRewardAd.setRewardAdListener(new MobrainATRewardedVideoAdapter$4(this));
+            mTTRewardAd.setRewardPlayAgainListener(new RewardedAdListener(this));
             mTTRewardAd.showRewardAd(activity);
         }
     }

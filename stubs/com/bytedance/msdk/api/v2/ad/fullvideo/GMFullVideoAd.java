@@ -1,4 +1,5 @@
-// Stand-in for the mediation SDK's GMFullVideoAd: loads answer on the main looper; show reports shown, video complete, closed.
+// Stand-in for the mediation SDK's GMFullVideoAd: loads answer on the main looper; show puts a full-screen view on the
+// activity and reports shown, video complete, clicked when the view is clicked, and closed when its close control is pressed.
 package com.bytedance.msdk.api.v2.ad.fullvideo;
 
 import android.app.Activity;
@@ -26,10 +27,9 @@ public class GMFullVideoAd extends TTBaseAd {
 
     public void showFullAd(Activity activity) {
         GMFullVideoAdListener l = listener;
-        post(() -> {
+        showFullScreen(activity, () -> {
             l.onFullVideoAdShow();
             l.onVideoComplete();
-            l.onFullVideoAdClosed();
-        });
+        }, l::onFullVideoAdClick, l::onFullVideoAdClosed);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the mediation SDK's GMInterstitialAd: loads answer on the main looper; show reports shown, then closed.
+// Stand-in for the mediation SDK's GMInterstitialAd: loads answer on the main looper; show puts a full-screen view on the
+// activity and reports shown, clicked when the view is clicked, and closed when its close control is pressed.
 package com.bytedance.msdk.api.v2.ad.interstitial;
 
 import android.app.Activity;
@@ -23,9 +24,6 @@ public class GMInterstitialAd extends TTBaseAd {
 
     public void showAd(Activity activity) {
         GMInterstitialAdListener l = listener;
-        post(() -> {
-            l.onInterstitialShow();
-            l.onInterstitialClosed();
-        });
+        showFullScreen(activity, l::onInterstitialShow, l::onInterstitialAdClick, l::onInterstitialClosed);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the mediation SDK's GMInterstitialFullAd: loads answer on the main looper; show reports shown, video complete, closed.
+// Stand-in for the mediation SDK's GMInterstitialFullAd: loads answer on the main looper; show puts a full-screen view on
+// the activity and reports shown, video complete, clicked when the view is clicked, and closed when its close control is pressed.
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;
@@ -26,10 +27,9 @@ public class GMInterstitialFullAd extends TTBaseAd {
 
     public void showAd(Activity activity) {
         GMInterstitialFullAdListener l = listener;
-        post(() -> {
+        showFullScreen(activity, () -> {
             l.onInterstitialFullShow();
             l.onVideoComplete();
-            l.onInterstitialFullClosed();
-        });
+        }, l::onInterstitialFullClick, l::onInterstitialFullClosed);
     }
 }

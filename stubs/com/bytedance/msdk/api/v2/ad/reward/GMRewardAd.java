@@ -1,4 +1,6 @@
-// Stand-in for the mediation SDK's GMRewardAd: loads answer on the main looper; show reports shown, video complete, reward, closed.
+// Stand-in for the mediation SDK's GMRewardAd: loads answer on the main looper; show puts a full-screen view on the activity
+// and reports shown, video complete, reward, clicked when the view is clicked, and closed when its close control is pressed.
+// It keeps the play-again listener set on it (playAgainListener) and never plays again by itself.
 package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
@@ -9,6 +11,7 @@ import com.bytedance.msdk.base.TTBaseAd;
 
 public class GMRewardAd extends TTBaseAd {
     private GMRewardedAdListener listener;
+    public GMRewardedAdListener playAgainListener;
 
     public GMRewardAd(Activity activity, String adUnitId) {
         super(adUnitId);
@@ -25,14 +28,17 @@ public class GMRewardAd extends TTBaseAd {
         this.listener = listener;
     }
 
+    public void setRewardPlayAgainListener(GMRewardedAdListener listener) {
+        playAgainListener = listener;
+    }
+
     public void showRewardAd(Activity activity) {
         GMRewardedAdListener l = listener;
-        post(() -> {
+        showFullScreen(activity, () -> {
             l.onRewardedAdShow();
             l.onVideoComplete();
             l.onRewardVerify(new RewardItem() {
             });
-            l.onRewardedAdClosed();
-        });
+        }, l::onRewardClick, l::onRewardedAdClosed);
     }
 }
