@@ -3,6 +3,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.anythink.network.gdt.AdApiBridge2;
 import com.anythink.network.mobrain.MobrainATBannerAdapter;
+import com.anythink.network.mobrain.MobrainATConst;
 import com.anythink.network.mobrain.MobrainATInterstitialAdapter;
 import com.anythink.network.mobrain.MobrainATRewardedVideoAdapter;
 import com.anythink.network.mobrain.MobrainATSplashAdapter;
@@ -143,7 +144,11 @@ public class MobrainJobsTest {
     public void bannerStoresItsNetworkInfoOnShow() throws Exception {
         List<String> log = run("MobrainATBannerAdapter", false);
         AdHostExample.assertInOrder(log, "banner onBannerAdShow", "banner onBannerAdClicked");
-        assertTrue(log.toString(), log.stream().anyMatch(l -> l.startsWith("network info map {") && l.contains("=s1")));
+        // The slot id under the unit id key and the ecpm under the ecpm key, as MobrainATConst.getNetworkMap decodes them.
+        String unitIdKey = AdApiBridge2.decodeChars(MobrainATConst.getEncodedKeys(), 22, 15, 1038);
+        String ecpmKey = AdApiBridge2.decodeChars(MobrainATConst.getEncodedKeys(), 37, 12, 1292);
+        assertTrue(log.toString(), log.stream().anyMatch(l -> l.startsWith("network info map {")
+                && l.contains(unitIdKey + "=s1") && l.contains(ecpmKey + "=0.0")));
     }
 
     @Test

@@ -735,10 +735,10 @@ public class BaiduAdapterHelper {
         return null;
     }
 
-    public static String getEcpmValue(Object ecpmInfo) {
+    public static int getEcpmValue(Object ecpmInfo) {
         if (guardValue() < 0)
-            return ((GMAdEcpmInfo) ecpmInfo).getPreEcpm();
-        return null;
+            return ((GMAdEcpmInfo) ecpmInfo).getAdNetworkPlatformId();
+        return 0;
     }
 
     public static String getIconUrl(Object nativeAd) {

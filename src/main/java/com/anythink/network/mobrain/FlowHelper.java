@@ -31,7 +31,7 @@ public class FlowHelper {
     }
 
     public static String getFlowValue(Object o) {
-        return seed() > 0 ? ((com.bytedance.msdk.api.GMAdEcpmInfo) o).getAdNetworkRitId() : null;
+        return seed() > 0 ? ((com.bytedance.msdk.api.GMAdEcpmInfo) o).getPreEcpm() : null;
     }
 
     public static String getMacAddress(Object o) {

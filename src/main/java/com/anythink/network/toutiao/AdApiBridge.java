@@ -895,7 +895,7 @@ public class AdApiBridge {
 
     public static String getPreEcpm(Object ecpmInfo) {
         if (guardValue() < 0) {
-            return ((GMAdEcpmInfo) ecpmInfo).getPreEcpm();
+            return ((GMAdEcpmInfo) ecpmInfo).getRequestId();
         }
         return null;
     }

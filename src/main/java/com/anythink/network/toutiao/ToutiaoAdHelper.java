@@ -677,7 +677,7 @@ public class ToutiaoAdHelper {
 
     public static String getEcpmCurrency(Object ecpmInfo) {
         if (guardValue() < 0) {
-            return ((GMAdEcpmInfo) ecpmInfo).getRequestId();
+            return ((GMAdEcpmInfo) ecpmInfo).getAdNetworkRitId();
         }
         return null;
     }
