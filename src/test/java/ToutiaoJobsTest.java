@@ -88,11 +88,12 @@ public class ToutiaoJobsTest {
                 "load listener onAdCacheLoaded [" + TT + "TTATNativePatchAd]", "native event impression []");
     }
 
+    // The tap lands on the ad, and its close control reports a dislike (TTATNativeExpressAd$3).
     @Test
-    public void nativeExpressLayoutLoadsAnExpressAdShownAndClicked() throws Exception {
+    public void nativeExpressLayoutLoadsAnExpressAdShownClickedAndDisliked() throws Exception {
         AdHostExample.assertInOrder(run("TTATAdapter", nativeSlot("0", "0"), false),
                 "load listener onAdCacheLoaded [" + TT + "TTATNativeExpressAd]", "native event impression []",
-                "native event clicked []");
+                "native event clicked []", "native event dislikeClick []");
     }
 
     @Test
@@ -170,13 +171,6 @@ public class ToutiaoJobsTest {
     public void feedVideoAdReportsVideoStartAndEndOnceShown() throws Exception {
         AdHostExample.assertInOrder(run("TTATAdapter", nativeSlot("1", "1"), false), "native event impression []",
                 "native event videoStart []", "native event videoEnd []");
-    }
-
-    @Test
-    public void expressAdCloseReportsADislikeAndTheTapStillClicks() throws Exception {
-        AdHostExample.assertInOrder(run("TTATAdapter", nativeSlot("0", "0"), false),
-                "load listener onAdCacheLoaded [" + TT + "TTATNativeExpressAd]", "native event clicked []",
-                "native event dislikeClick []");
     }
 
     @Test
