@@ -137,7 +137,8 @@ public class GdtJobsTest {
         return ad instanceof GDTATNativeAd ? field(GDTATNativeAd.class, ad, "nativeUnifiedADData") : ad;
     }
 
-    private static Object field(Class<?> type, Object object, String name) throws Exception {
+    // A package-private field of a network class (ToutiaoJobsTest reads its ads' fields with it too).
+    static Object field(Class<?> type, Object object, String name) throws Exception {
         Field f = type.getDeclaredField(name);
         f.setAccessible(true);
         return f.get(object);

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -150,20 +149,13 @@ public class ToutiaoJobsTest {
         }
     }
 
-    // A package-private field of a toutiao class.
-    private static Object field(Class<?> type, Object object, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(object);
-    }
-
     @Test
     public void fullScreenAndRewardVideoAdsGetTheirDownloadListenersOnShow() throws Exception {
         AdHostExample.run(KeptInterstitialAdapter.class.getName(), slot(), false, true);
-        TTFullScreenVideoAd fullScreenAd = (TTFullScreenVideoAd) field(TTATInterstitialAdapter.class, kept, "i");
+        TTFullScreenVideoAd fullScreenAd = (TTFullScreenVideoAd) GdtJobsTest.field(TTATInterstitialAdapter.class, kept, "i");
         assertEquals(TT + "TTATInterstitialAdapter$5", fullScreenAd.downloadListener.getClass().getName());
         AdHostExample.run(KeptRewardedVideoAdapter.class.getName(), slot(), false, true);
-        TTRewardVideoAd rewardAd = (TTRewardVideoAd) field(TTATRewardedVideoAdapter.class, kept, "rewardVideoAd");
+        TTRewardVideoAd rewardAd = (TTRewardVideoAd) GdtJobsTest.field(TTATRewardedVideoAdapter.class, kept, "rewardVideoAd");
         assertEquals(TT + "TTATRewardedVideoAdapter$6", rewardAd.downloadListener.getClass().getName());
     }
 
@@ -184,7 +176,7 @@ public class ToutiaoJobsTest {
     public void drawAdTakesTheVideoSettingsItWasLoadedWith() throws Exception {
         // The host hands no local extras, so the adapter's default (the video can be interrupted) applies.
         AdHostExample.run(TT + "TTATAdapter", nativeSlot("1", "1"), false, false);
-        TTDrawFeedAd drawAd = (TTDrawFeedAd) field(TTATNativeAd.class, AdHostExample.lastAds.get(0), "nativeAd");
+        TTDrawFeedAd drawAd = (TTDrawFeedAd) GdtJobsTest.field(TTATNativeAd.class, AdHostExample.lastAds.get(0), "nativeAd");
         assertTrue(drawAd.canInterruptVideoPlay);
     }
 
