@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
+import com.anythink.core.api.ATAdAppInfo;
 import com.anythink.core.api.ATAdConst;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATBidRequestInfo;
@@ -259,6 +260,11 @@ public class AdHostExample {
         }
         idle(true);
         print((answered ? "answered" : "no answer") + ", isAdReady=" + adapter.isAdReady());
+        for (BaseAd ad : loadedAds) {
+            if (ad instanceof CustomNativeAd) {
+                printContent((CustomNativeAd) ad);
+            }
+        }
         printPrivacy();
 
         if (show) {
@@ -318,6 +324,14 @@ public class AdHostExample {
                 showNative((CustomNativeAd) ad, activity, container);
             }
         }
+    }
+
+    // What the host renders a self-rendered native ad from.
+    private static void printContent(CustomNativeAd ad) {
+        ATAdAppInfo app = ad.getAdAppInfo();
+        print("native content title=" + ad.getTitle() + " description=" + ad.getDescriptionText() + " icon=" + ad.getIconImageUrl()
+                + " image=" + ad.getMainImageUrl() + " cta=" + ad.getCallToActionText() + " rating=" + ad.getStarRating() + " app="
+                + (app == null ? "none" : app.getAppName() + ", " + app.getPublisher() + ", " + app.getAppVersion() + ", " + app.getAppSize()));
     }
 
     // After the splash's dismiss: asks for its after-view, shows it if there is one, then closes it.

@@ -158,6 +158,30 @@ public abstract class CustomNativeAd extends BaseAd {
         return title;
     }
 
+    public String getDescriptionText() {
+        return descriptionText;
+    }
+
+    public String getCallToActionText() {
+        return callToActionText;
+    }
+
+    public String getIconImageUrl() {
+        return iconImageUrl;
+    }
+
+    public String getMainImageUrl() {
+        return mainImageUrl;
+    }
+
+    public Double getStarRating() {
+        return starRating;
+    }
+
+    public ATAdAppInfo getAdAppInfo() {
+        return adAppInfo;
+    }
+
     public double getVideoDuration() {
         return videoDuration;
     }
