@@ -31,6 +31,7 @@ import com.anythink.network.ks.KSATInitManager;
 import com.anythink.network.mobrain.MobrainATInitManager;
 import com.anythink.network.onlineapi.OnlineApiATAdapter;
 import com.anythink.network.onlineapi.OnlineApiATBannerAdapter;
+import com.anythink.network.toutiao.TTATCustomAdSlotBuilder;
 import com.anythink.network.toutiao.TTATInitManager;
 import com.anythink.network.toutiao.ToutiaoAdHelper;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
@@ -40,11 +41,16 @@ import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMPrivacyConfig;
+import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsCustomController;
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.managers.GDTAdSdk;
+import com.tapsdk.tapad.TapRewardVideoAd;
 
 import org.json.JSONObject;
 import org.junit.Assert;
@@ -56,6 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -73,6 +80,7 @@ import java.util.concurrent.TimeUnit;
  * loads it (or bids, with -Dbid=true) with the server params of the JSON file -Dserver, prints each
  * callback the host receives, then with -Dshow=true shows it and prints its events, then destroys it.
  * -Dmixed=<type> sets the placement's mixed format type on the adapter before the load.
+ * -Dlocal=<json file> hands its values as the app's local extras to the load, the bid and the bid request info call.
  * -Dlifecycle=true also makes the host's other calls on a shown native ad (container, mute, pause/resume, clear).
  * Run: mvn -q test -Dtest=AdHostExample -Dsurefire.failIfNoSpecifiedTests=false
  *        -Dadapter=com.anythink.network.tap.TapATInterstitialAdapter -Dserver=server.json [-Dbid=true] [-Dshow=true]
@@ -93,6 +101,7 @@ public class AdHostExample {
     private final List<BaseAd> loadedAds = new ArrayList<>();
     private boolean answered;
     private boolean bidInfo;
+    private Map<String, Object> localExtras = new HashMap<>();
 
     @Test
     public void host() throws Exception {
@@ -113,6 +122,9 @@ public class AdHostExample {
             return;
         }
         bidInfo = Boolean.getBoolean("bidinfo");
+        if (System.getProperty("local") != null) {
+            localExtras = toMap(new JSONObject(new String(Files.readAllBytes(Paths.get(System.getProperty("local"))), StandardCharsets.UTF_8)));
+        }
         runAdapter(adapterName, toMap(new JSONObject(new String(Files.readAllBytes(Paths.get(serverFile)), StandardCharsets.UTF_8))),
                 Boolean.getBoolean("bid"), Boolean.getBoolean("show"), Integer.getInteger("mixed", -1));
     }
@@ -145,6 +157,15 @@ public class AdHostExample {
         AdHostExample host = new AdHostExample();
         host.bidInfo = bidInfo;
         host.runAdapter(adapterName, serverExtras, bid, show, -1);
+        return new ArrayList<>(LOG);
+    }
+
+    /** Runs one adapter as the host does, handing it these local extras (the app's settings for the placement) with the load. */
+    static List<String> run(String adapterName, Map<String, Object> serverExtras, Map<String, Object> localExtras, boolean show) throws Exception {
+        LOG.clear();
+        AdHostExample host = new AdHostExample();
+        host.localExtras = localExtras;
+        host.runAdapter(adapterName, serverExtras, false, show, -1);
         return new ArrayList<>(LOG);
     }
 
@@ -201,7 +222,7 @@ public class AdHostExample {
 
     private void runAdapter(String adapterName, Map<String, Object> serverExtras, boolean bid, boolean show, int mixedFormatAdType) throws Exception {
         lastAds = loadedAds;
-        Map<String, Object> localExtras = new HashMap<>();
+        Map<String, Object> localExtras = withLoadType(this.localExtras);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -266,6 +287,10 @@ public class AdHostExample {
             }
         }
         printPrivacy();
+        if (!localExtras.isEmpty()) {
+            print("local extras " + localExtras);
+            printWhatTheSdkKept(adapter);
+        }
 
         if (show) {
             show(adapter, activity, container);
@@ -463,6 +488,40 @@ public class AdHostExample {
         Map<String, Object> params = new HashMap<>(serverExtras);
         params.put(ToutiaoAdHelper.xorShortsToString(table, infoAt, 13, infoKey), new m(String.valueOf(unitId)));
         return params;
+    }
+
+    // The host hands toutiao's load type as the SDK's TTAdLoadType of the name that the local extras give under the key
+    // that TTATCustomAdSlotBuilder reads (the key from its own decode call).
+    private static Map<String, Object> withLoadType(Map<String, Object> localExtras) {
+        String key = ToutiaoAdHelper.xorShortsToString(TTATCustomAdSlotBuilder.getEncodedValues(), 63, 15, 1219);
+        if (!(localExtras.get(key) instanceof String)) {
+            return localExtras;
+        }
+        Map<String, Object> extras = new HashMap<>(localExtras);
+        extras.put(key, TTAdLoadType.valueOf((String) localExtras.get(key)));
+        return extras;
+    }
+
+    // With local extras: what the rewarded ad's SDK kept from the load, read from the SDK objects that the adapter holds.
+    private static void printWhatTheSdkKept(ATBaseAdAdapter adapter) throws IllegalAccessException {
+        for (Class<?> type = adapter.getClass(); type != null; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                field.setAccessible(true);
+                Object sdkObject = field.get(adapter);
+                if (sdkObject instanceof RewardVideoAD) {
+                    ServerSideVerificationOptions options = ((RewardVideoAD) sdkObject).serverSideVerificationOptions;
+                    print("GDT SDK server side verification " + (options == null ? "none"
+                            : "userId=" + options.getUserId() + " customData=" + options.customData));
+                } else if (sdkObject instanceof com.baidu.mobads.sdk.api.RewardVideoAd) {
+                    com.baidu.mobads.sdk.api.RewardVideoAd rewardVideoAd = (com.baidu.mobads.sdk.api.RewardVideoAd) sdkObject;
+                    print("Baidu SDK userId=" + rewardVideoAd.userId + " extraInfo=" + rewardVideoAd.extraInfo);
+                } else if (sdkObject instanceof TTRewardVideoAd) {
+                    print("toutiao SDK ad load type " + ((TTRewardVideoAd) sdkObject).adLoadType);
+                } else if (sdkObject instanceof TapRewardVideoAd) {
+                    print("Tap SDK request extra info " + ((TapRewardVideoAd) sdkObject).getMediaExtraInfo());
+                }
+            }
+        }
     }
 
     // -Dlifecycle=true, before prepare: renders the ad's title (a click view too) and media view, and puts the ad view

@@ -36,7 +36,7 @@ public class TapJobsTest {
     private static final String TAP = "com.anythink.network.tap.";
 
     // The slot id under the key that TapATInitManager reads (examples/tap.json).
-    private static Map<String, Object> slot() {
+    static Map<String, Object> slot() {
         Map<String, Object> server = new HashMap<>();
         server.put("spaceId", "1001");
         return server;

@@ -1,19 +1,26 @@
-// Stand-in for the Toutiao ad SDK's AdSlot: a load request; only its code id is used by the loads.
+// Stand-in for the Toutiao ad SDK's AdSlot: a load request; the loads use its code id, and a reward video ad keeps its load type.
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
     private final String codeId;
+    private final TTAdLoadType adLoadType;
 
-    AdSlot(String codeId) {
+    AdSlot(String codeId, TTAdLoadType adLoadType) {
         this.codeId = codeId;
+        this.adLoadType = adLoadType;
     }
 
     public String getCodeId() {
         return codeId;
     }
 
+    public TTAdLoadType getAdLoadType() {
+        return adLoadType;
+    }
+
     public static class Builder {
         private String codeId;
+        private TTAdLoadType adLoadType;
 
         public Builder setCodeId(String codeId) {
             this.codeId = codeId;
@@ -49,6 +56,7 @@ public class AdSlot {
         }
 
         public Builder setAdLoadType(TTAdLoadType type) {
+            adLoadType = type;
             return this;
         }
 
@@ -61,7 +69,7 @@ public class AdSlot {
         }
 
         public AdSlot build() {
-            return new AdSlot(codeId);
+            return new AdSlot(codeId, adLoadType);
         }
     }
 }

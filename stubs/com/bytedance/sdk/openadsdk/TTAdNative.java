@@ -102,7 +102,7 @@ public class TTAdNative {
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         answer(slot, listener::onError, id -> {
-            TTRewardVideoAd ad = new TTRewardVideoAd(id);
+            TTRewardVideoAd ad = new TTRewardVideoAd(id, slot.getAdLoadType());
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached(ad);
         });

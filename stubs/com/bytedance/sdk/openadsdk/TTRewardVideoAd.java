@@ -1,5 +1,5 @@
 // Stand-in for the Toutiao ad SDK's TTRewardVideoAd: show reports shown, video complete, reward, closed to the set listener;
-// it has no app to download and keeps the download listener set (downloadListener).
+// it has no app to download and keeps the download listener set (downloadListener) and its slot's load type (adLoadType).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -28,9 +28,11 @@ public class TTRewardVideoAd extends TTClientBidding {
 
     private RewardAdInteractionListener listener;
     public TTAppDownloadListener downloadListener;
+    public final TTAdLoadType adLoadType;
 
-    TTRewardVideoAd(String codeId) {
+    TTRewardVideoAd(String codeId, TTAdLoadType adLoadType) {
         super(codeId);
+        this.adLoadType = adLoadType;
     }
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {

@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.anythink.core.api.ATAdConst;
 import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.api.BaseAd;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
+import com.anythink.network.gdt.AdApiBridge;
+import com.anythink.network.kuaishou.AdSdkBridge;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.baidu.mobads.sdk.api.RewardVideoAd;
 
@@ -28,12 +32,21 @@ public class BaiduATRewardedVideoAdapter extends CustomRewardVideoAdapter {
             notifyATLoadFail("", "Baidu rewarded video: " + BaiduATInitManager.placeIdKey() + " is empty.");
             return;
         }
-        BaiduATInitManager.getInstance().initSDK(context, serverExtra, new BaiduATRewardedVideoAdapter$2(this, context, serverExtra));
+        BaiduATInitManager.getInstance().initSDK(context, serverExtra, new BaiduATRewardedVideoAdapter$2(this, context, localExtra));
     }
 
-    private void startLoad(Context context, Map map) {
+    private void startLoad(Context context, Map localExtra) {
         mIsReady = false;
         mRewardVideoAd = new RewardVideoAd(context, mAdPlaceId, new BaiduATRewardedVideoAdapter$1(this));
+        // The app's user id and custom data (local extras), which the SDK sends back in its server-side reward check.
+        String userId = ATInitMediation.getStringFromMap(localExtra, ATAdConst.LOCAL_EXTRA.USER_ID);
+        if (!TextUtils.isEmpty(userId)) {
+            AdSdkBridge.setUserId(mRewardVideoAd, userId);
+        }
+        String customData = ATInitMediation.getStringFromMap(localExtra, ATAdConst.LOCAL_EXTRA.CUSTOM_DATA);
+        if (!TextUtils.isEmpty(customData)) {
+            AdApiBridge.setExtraInfo(mRewardVideoAd, customData);
+        }
         mRewardVideoAd.load();
     }
 

@@ -3,16 +3,23 @@ package com.anythink.network.gdt;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
+import com.anythink.core.api.ATAdConst;
 import com.anythink.core.api.ATBidRequestInfoListener;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.network.baidu.ApiBridge;
+import com.anythink.network.baidu.BaiduAdapterHelper;
+import com.anythink.network.csj.AdApiHelper;
+import com.anythink.network.kuaishou.KuaishouAdapterHelper;
+import com.anythink.network.toutiao.SdkCallWrapper;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 
 import java.util.Map;
 
@@ -88,7 +95,7 @@ public class GDTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     }
 
     static void initAdapter(GDTATRewardedVideoAdapter adapter, Context context, Map localExtra) {
-        adapter.startLoad(context);
+        adapter.startLoad(context, localExtra);
     }
 
     @Override
@@ -102,14 +109,30 @@ public class GDTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         GDTATInitManager.getInstance().initSDK(context, serverExtra, new GDTATRewardedVideoAdapter$1(this, context, localExtra));
     }
 
-    private void startLoad(Context context) {
+    private void startLoad(Context context, Map<String, Object> localExtra) {
         if (interstitialVideo) {
             interstitialAd = new UnifiedInterstitialAD((Activity) context, unitId, new GDTATRewardedVideoAdapter$3(this));
             interstitialAd.loadAD();
         } else {
             rewardVideoAd = new RewardVideoAD(context, unitId, new GDTATRewardedVideoAdapter$2(this));
+            setServerSideVerificationOptions(localExtra);
             rewardVideoAd.loadAD();
         }
+    }
+
+    // The app's user id and custom data (local extras) go to the SDK for its server-side reward check.
+    private void setServerSideVerificationOptions(Map<String, Object> localExtra) {
+        String userId = ATInitMediation.getStringFromMap(localExtra, ATAdConst.LOCAL_EXTRA.USER_ID);
+        String customData = ATInitMediation.getStringFromMap(localExtra, ATAdConst.LOCAL_EXTRA.CUSTOM_DATA);
+        if (TextUtils.isEmpty(userId) && TextUtils.isEmpty(customData)) {
+            return;
+        }
+        ServerSideVerificationOptions.Builder builder = new ServerSideVerificationOptions.Builder();
+        BaiduAdapterHelper.setServerSideUserId(builder, userId);
+        SdkCallWrapper.setCustomData(builder, customData);
+        ServerSideVerificationOptions options = AdApiHelper.buildOptions(builder);
+        Log.i(GDTATInitManager.TAG, KuaishouAdapterHelper.getServerSideVerificationPrefix() + BaiduAdapterHelper.getUserId(options));
+        rewardVideoAd.setServerSideVerificationOptions(options);
     }
 
     @Override
