@@ -8,9 +8,9 @@ import com.anythink.core.api.ATAdConst;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.api.BaseAd;
-import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.network.gdt.AdApiBridge;
 import com.anythink.network.kuaishou.AdSdkBridge;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.baidu.mobads.sdk.api.RewardVideoAd;
 
