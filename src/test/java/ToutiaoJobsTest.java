@@ -78,11 +78,15 @@ public class ToutiaoJobsTest {
 
     @Test
     public void nativeFeedDrawAndNativeKindsLoadSelfRenderedAdsShownAndClicked() throws Exception {
-        for (String kind : new String[] {"0", "1", "2", "3"}) {
+        for (String kind : new String[] {"0", "1", "2"}) {
             AdHostExample.assertInOrder(run("TTATAdapter", nativeSlot(kind, "1"), false),
                     "load listener onAdCacheLoaded [" + TT + "TTATNativeAd]", "native event clicked []",
                     "native event impression []");
         }
+        // Native kind 3 asks for two ads.
+        AdHostExample.assertInOrder(run("TTATAdapter", nativeSlot("3", "1"), false),
+                "load listener onAdCacheLoaded [" + TT + "TTATNativeAd, " + TT + "TTATNativeAd]", "native event clicked []",
+                "native event impression []");
         AdHostExample.assertInOrder(run("TTATAdapter", nativeSlot("4", "1"), false),
                 "load listener onAdCacheLoaded [" + TT + "TTATNativePatchAd]", "native event impression []");
     }

@@ -1,19 +1,33 @@
-// Stand-in for the Toutiao ad SDK's AdSlot: a load request; only its code id is used by the loads.
+// Stand-in for the Toutiao ad SDK's AdSlot: a load request; the loads use its code id, ad count and accepted image height.
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
     private final String codeId;
+    private final int adCount;
+    private final int imageHeight;
 
-    AdSlot(String codeId) {
+    AdSlot(String codeId, int adCount, int imageHeight) {
         this.codeId = codeId;
+        this.adCount = adCount;
+        this.imageHeight = imageHeight;
     }
 
     public String getCodeId() {
         return codeId;
     }
 
+    public int getAdCount() {
+        return adCount;
+    }
+
+    public int getImageHeight() {
+        return imageHeight;
+    }
+
     public static class Builder {
         private String codeId;
+        private int adCount = 1;
+        private int imageHeight;
 
         public Builder setCodeId(String codeId) {
             this.codeId = codeId;
@@ -21,6 +35,7 @@ public class AdSlot {
         }
 
         public Builder setAdCount(int count) {
+            adCount = count;
             return this;
         }
 
@@ -53,6 +68,7 @@ public class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
+            imageHeight = height;
             return this;
         }
 
@@ -61,7 +77,7 @@ public class AdSlot {
         }
 
         public AdSlot build() {
-            return new AdSlot(codeId);
+            return new AdSlot(codeId, adCount, imageHeight);
         }
     }
 }

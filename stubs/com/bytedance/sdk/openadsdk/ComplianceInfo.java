@@ -1,10 +1,32 @@
-// Stand-in for the Toutiao ad SDK's ComplianceInfo: an ad app's compliance info (the stand-in ads have none).
+// Stand-in for the Toutiao ad SDK's ComplianceInfo: the compliance info of an app ad's app.
 package com.bytedance.sdk.openadsdk;
 
-public interface ComplianceInfo {
-    String getAppName();
+public class ComplianceInfo {
+    private final String appName;
+    private final String developerName;
+    private final String appVersion;
+    private final String permissionUrl;
 
-    String getDeveloperName();
+    public ComplianceInfo(String appName, String developerName, String appVersion, String permissionUrl) {
+        this.appName = appName;
+        this.developerName = developerName;
+        this.appVersion = appVersion;
+        this.permissionUrl = permissionUrl;
+    }
 
-    String getPermissionUrl();
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getDeveloperName() {
+        return developerName;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public String getPermissionUrl() {
+        return permissionUrl;
+    }
 }

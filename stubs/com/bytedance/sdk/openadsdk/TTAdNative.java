@@ -1,13 +1,16 @@
 // Stand-in for the Toutiao ad SDK's TTAdNative: loads answer on the main looper with ads carrying the slot's code id, or an error when it is empty.
+// A feed, draw or native load answers as many ads as the slot asks for; every other one, from the first, is an app ad.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
 import java.util.function.Consumer;
 
 public class TTAdNative {
@@ -72,7 +75,7 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        answer(slot, listener::onError, id -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(id))));
+        answer(slot, listener::onError, id -> listener.onFeedAdLoad(ads(slot, (s, appAd) -> new TTFeedAd(s, appAd, context))));
     }
 
     public void loadStream(AdSlot slot, FeedAdListener listener) {
@@ -80,11 +83,11 @@ public class TTAdNative {
     }
 
     public void loadDrawFeedAd(AdSlot slot, DrawFeedAdListener listener) {
-        answer(slot, listener::onError, id -> listener.onDrawFeedAdLoad(Collections.singletonList(new TTDrawFeedAd(id))));
+        answer(slot, listener::onError, id -> listener.onDrawFeedAdLoad(ads(slot, (s, appAd) -> new TTDrawFeedAd(s, appAd, context))));
     }
 
     public void loadNativeAd(AdSlot slot, NativeAdListener listener) {
-        answer(slot, listener::onError, id -> listener.onNativeAdLoad(Collections.singletonList(new TTNativeAd(id))));
+        answer(slot, listener::onError, id -> listener.onNativeAdLoad(ads(slot, TTNativeAd::new)));
     }
 
     public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
@@ -121,6 +124,14 @@ public class TTAdNative {
             listener.onSplashLoadSuccess();
             listener.onSplashRenderSuccess(new CSJSplashAd(id, context));
         });
+    }
+
+    private static <T> List<T> ads(AdSlot slot, BiFunction<AdSlot, Boolean, T> ad) {
+        List<T> ads = new ArrayList<>();
+        for (int i = 0; i < slot.getAdCount(); i++) {
+            ads.add(ad.apply(slot, i % 2 == 0));
+        }
+        return ads;
     }
 
     private static void answer(AdSlot slot, BiConsumer<Integer, String> error, Consumer<String> loaded) {

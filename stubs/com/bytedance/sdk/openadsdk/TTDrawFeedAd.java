@@ -2,6 +2,7 @@
 // settings it is given (canInterruptVideoPlay, pauseIcon, pauseIconSize).
 package com.bytedance.sdk.openadsdk;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 
 public class TTDrawFeedAd extends TTFeedAd {
@@ -9,8 +10,8 @@ public class TTDrawFeedAd extends TTFeedAd {
     public Bitmap pauseIcon;
     public int pauseIconSize;
 
-    TTDrawFeedAd(String codeId) {
-        super(codeId, true);
+    TTDrawFeedAd(AdSlot slot, boolean appAd, Context context) {
+        super(slot, appAd, context, true);
     }
 
     public void setCanInterruptVideoPlay(boolean canInterrupt) {

@@ -1,11 +1,13 @@
-// Stand-in for the Toutiao ad SDK's TTFeedAd: a feed ad carrying the slot's code id; a video one (the draw ads) reports its
-// video start and completion to the set video listener once it is shown; the others play no video.
+// Stand-in for the Toutiao ad SDK's TTFeedAd: a feed ad carrying the slot's code id; a video one (the draw ads) gives a real View
+// as its ad view and reports its video start and completion to the set video listener once it is shown; the others play no video.
 package com.bytedance.sdk.openadsdk;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.List;
 
@@ -42,15 +44,18 @@ public class TTFeedAd extends TTNativeAd {
         void reportVideoStartError(int errorCode, int extraCode);
     }
 
+    private final Context context;
     private final boolean video;
     private VideoAdListener videoAdListener;
+    private View adView;
 
-    TTFeedAd(String codeId) {
-        this(codeId, false);
+    TTFeedAd(AdSlot slot, boolean appAd, Context context) {
+        this(slot, appAd, context, false);
     }
 
-    TTFeedAd(String codeId, boolean video) {
-        super(codeId);
+    TTFeedAd(AdSlot slot, boolean appAd, Context context, boolean video) {
+        super(slot, appAd);
+        this.context = context;
         this.video = video;
     }
 
@@ -70,6 +75,19 @@ public class TTFeedAd extends TTNativeAd {
                 videoListener.onVideoAdComplete(this);
             });
         }
+    }
+
+    @Override
+    public int getImageMode() {
+        return video ? TTAdConstant.IMAGE_MODE_VIDEO : super.getImageMode();
+    }
+
+    // A video ad's view, made once.
+    public View getAdView() {
+        if (video && adView == null) {
+            adView = new FrameLayout(context);
+        }
+        return adView;
     }
 
     // No custom player video.

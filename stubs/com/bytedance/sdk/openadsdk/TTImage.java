@@ -1,8 +1,24 @@
-// Stand-in for the Toutiao ad SDK's TTImage: an ad image (the stand-in ads have none).
+// Stand-in for the Toutiao ad SDK's TTImage: an ad image, its url and height.
 package com.bytedance.sdk.openadsdk;
 
-public interface TTImage {
-    String getImageUrl();
+public class TTImage {
+    private final String imageUrl;
+    private final int height;
 
-    int getHeight();
+    public TTImage(String imageUrl) {
+        this(imageUrl, 0);
+    }
+
+    public TTImage(String imageUrl, int height) {
+        this.imageUrl = imageUrl;
+        this.height = height;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }

@@ -1,4 +1,6 @@
-// Stand-in for the Toutiao ad SDK's TTNativeAd: a self-rendered ad carrying the slot's code id; registering its views reports shown.
+// Stand-in for the Toutiao ad SDK's TTNativeAd: a self-rendered ad carrying the slot's code id and content that names it (title,
+// description, icon and image under it, button text, score); an app ad also carries its app's compliance info and size.
+// Registering its views reports shown.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -16,8 +18,18 @@ public class TTNativeAd extends TTClientBidding {
         void onAdShow(TTNativeAd ad);
     }
 
-    TTNativeAd(String codeId) {
-        super(codeId);
+    private final int imageHeight;
+    private final boolean appAd;
+
+    // The image takes the height the slot accepts.
+    TTNativeAd(AdSlot slot, boolean appAd) {
+        super(slot.getCodeId());
+        this.imageHeight = slot.getImageHeight();
+        this.appAd = appAd;
+    }
+
+    private String url(String name) {
+        return "https://ad.example/" + codeId + "/" + name;
     }
 
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
@@ -29,7 +41,7 @@ public class TTNativeAd extends TTClientBidding {
         registerViewForInteraction(container, Collections.singletonList(clickView), null, listener);
     }
 
-    // The stand-in ad has no app to download.
+    // The stand-in ad downloads nothing.
     public void setDownloadListener(TTAppDownloadListener listener) {
     }
 
@@ -37,21 +49,33 @@ public class TTNativeAd extends TTClientBidding {
         return new TTAdDislike();
     }
 
-    // The stand-in ad has no images, logo, app or compliance info.
+    public String getTitle() {
+        return "Title of slot " + codeId;
+    }
+
+    public String getDescription() {
+        return "Description of slot " + codeId;
+    }
+
+    public String getButtonText() {
+        return appAd ? "Download" : "Open";
+    }
+
     public TTImage getIcon() {
-        return null;
+        return new TTImage(url("icon.png"));
     }
 
     public List<TTImage> getImageList() {
-        return Collections.emptyList();
+        return Collections.singletonList(new TTImage(url("image.png"), imageHeight));
     }
 
+    // The stand-in ad has no logo.
     public Bitmap getAdLogo() {
         return null;
     }
 
     public ComplianceInfo getComplianceInfo() {
-        return null;
+        return appAd ? new ComplianceInfo("App of slot " + codeId, "Developer of slot " + codeId, "1.0", url("permissions")) : null;
     }
 
     public int getImageMode() {
@@ -63,7 +87,7 @@ public class TTNativeAd extends TTClientBidding {
     }
 
     public int getAppScore() {
-        return 0;
+        return 4;
     }
 
     public int getAppCommentNum() {
@@ -71,6 +95,6 @@ public class TTNativeAd extends TTClientBidding {
     }
 
     public int getAppSize() {
-        return 0;
+        return appAd ? 1024 * 1024 : 0;
     }
 }

@@ -9,10 +9,14 @@ import android.view.ViewGroup;
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.anythink.network.baidu.BaiduAdapterHelper;
 import com.anythink.network.csj.AdApiHelper;
 import com.anythink.network.gdt.AdApiBridge2;
+import com.bytedance.sdk.openadsdk.ComplianceInfo;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
 import java.util.ArrayList;
@@ -22,7 +26,9 @@ import java.util.List;
  * A self-rendered feed, draw or native ad handed to the host: prepare registers the host's view
  * with the SDK ad, which reports the impression; a click on the view is reported as clicked, and a
  * click on the host's close view opens the SDK's dislike (TTATNativeAd$3). A feed ad reports its
- * video to TTATNativeAd$1; a draw ad takes the video settings it was loaded with.
+ * video to TTATNativeAd$1; a draw ad takes the video settings it was loaded with. The host renders
+ * the ad from its title, description, button text, icon, images and score, an app ad's app details
+ * (TTATDownloadAppInfo) and, for a video ad, the ad's view as the media view.
  */
 public class TTATNativeAd extends CustomNativeAd {
     final Context context;
@@ -52,6 +58,38 @@ public class TTATNativeAd extends CustomNativeAd {
                 AdApiBridge2.setPauseIcon(nativeAd, videoPauseIcon, videoPauseIconSize);
             }
         }
+        setTitle(nativeAd.getTitle());
+        setDescriptionText(nativeAd.getDescription());
+        setCallToActionText(nativeAd.getButtonText());
+        TTImage icon = BaiduAdapterHelper.getIcon(nativeAd);
+        if (icon != null) {
+            setIconImageUrl(ToutiaoAdHelper.getImageUrl(icon));
+        }
+        List imageList = SdkCallWrapper.getImageList(nativeAd);
+        if (imageList != null && !imageList.isEmpty()) {
+            List<String> imageUrlList = new ArrayList<>();
+            for (Object image : imageList) {
+                imageUrlList.add(ToutiaoAdHelper.getImageUrl(image));
+            }
+            setImageUrlList(imageUrlList);
+            setMainImageUrl(imageUrlList.get(0));
+            setMainImageHeight(AdApiBridge2.getImageHeight(imageList.get(0)));
+        }
+        setStarRating((double) AdApiBridge2.getAppScore(nativeAd));
+        if (isVideo(nativeAd)) {
+            setVideoDuration(com.anythink.network.kuaishou.AdSdkBridge.getVideoDuration(nativeAd));
+        }
+        ComplianceInfo complianceInfo = ToutiaoAdHelper.getComplianceInfo(nativeAd);
+        if (complianceInfo != null) {
+            setAdAppInfo(new TTATDownloadAppInfo(complianceInfo, ToutiaoAdHelper.getAppSize(nativeAd)));
+        }
+    }
+
+    // A feed ad in a video image mode plays a video in its ad view.
+    static boolean isVideo(TTNativeAd nativeAd) {
+        int imageMode = com.anythink.network.kuaishou.AdSdkBridge.getImageMode(nativeAd);
+        return nativeAd instanceof TTFeedAd
+                && (imageMode == TTAdConstant.IMAGE_MODE_VIDEO || imageMode == TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL);
     }
 
     static ATEventInterface getEventListener(TTATNativeAd ad) {
@@ -72,6 +110,14 @@ public class TTATNativeAd extends CustomNativeAd {
         if (closeView != null && view.getContext() instanceof Activity) {
             closeView.setOnClickListener(new TTATNativeAd$3(this, (Activity) view.getContext()));
         }
+    }
+
+    @Override
+    public View getAdMediaView(Object... objects) {
+        if (nativeAd != null && isVideo(nativeAd)) {
+            return ((TTFeedAd) nativeAd).getAdView();
+        }
+        return null;
     }
 
     @Override
