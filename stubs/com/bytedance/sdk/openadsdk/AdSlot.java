@@ -1,17 +1,30 @@
-// Stand-in for the Toutiao ad SDK's AdSlot: a load request; the loads use its code id, and a reward video ad keeps its load type.
+// Stand-in for the Toutiao ad SDK's AdSlot: a load request; the loads use its code id, ad count and accepted image height,
+// and a reward video ad keeps its load type.
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
     private final String codeId;
+    private final int adCount;
+    private final int imageHeight;
     private final TTAdLoadType adLoadType;
 
-    AdSlot(String codeId, TTAdLoadType adLoadType) {
+    AdSlot(String codeId, int adCount, int imageHeight, TTAdLoadType adLoadType) {
         this.codeId = codeId;
+        this.adCount = adCount;
+        this.imageHeight = imageHeight;
         this.adLoadType = adLoadType;
     }
 
     public String getCodeId() {
         return codeId;
+    }
+
+    public int getAdCount() {
+        return adCount;
+    }
+
+    public int getImageHeight() {
+        return imageHeight;
     }
 
     public TTAdLoadType getAdLoadType() {
@@ -20,6 +33,8 @@ public class AdSlot {
 
     public static class Builder {
         private String codeId;
+        private int adCount = 1;
+        private int imageHeight;
         private TTAdLoadType adLoadType;
 
         public Builder setCodeId(String codeId) {
@@ -28,6 +43,7 @@ public class AdSlot {
         }
 
         public Builder setAdCount(int count) {
+            adCount = count;
             return this;
         }
 
@@ -61,6 +77,7 @@ public class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
+            imageHeight = height;
             return this;
         }
 
@@ -69,7 +86,7 @@ public class AdSlot {
         }
 
         public AdSlot build() {
-            return new AdSlot(codeId, adLoadType);
+            return new AdSlot(codeId, adCount, imageHeight, adLoadType);
         }
     }
 }
