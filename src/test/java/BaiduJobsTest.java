@@ -98,7 +98,7 @@ public class BaiduJobsTest {
         View adView = new FrameLayout(activity);
         adView.setTranslationX(shownPercent - 100);
         container.addView(adView, new FrameLayout.LayoutParams(100, 100));
-        BaiduATNativeAd ad = new BaiduATNativeAd(activity, new XAdNativeResponse(activity, "7654321"));
+        BaiduATNativeAd ad = new BaiduATNativeAd(activity, new XAdNativeResponse(activity, "7654321", true));
         ad.setNativeEventListener((event, values) -> events.add(event));
         ad.prepare(adView, new ATNativePrepareInfo());
         return adView;

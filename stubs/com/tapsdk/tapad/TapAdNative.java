@@ -32,7 +32,8 @@ public class TapAdNative {
     public void loadFeedAd(AdRequest request, FeedAdListener listener) {
         post(() -> {
             if (noSpaceId(request)) listener.onError(ERROR_CODE, ERROR_MESSAGE);
-            else listener.onFeedAdLoad(Collections.singletonList(new TapFeedAd(context, request, this)));
+            // Every other ad of a load, the first among them, is an app ad; a load gives one.
+            else listener.onFeedAdLoad(Collections.singletonList(new TapFeedAd(context, request, this, true)));
         });
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the Tap ad SDK's TapFeedAd: a video feed ad that carries the request's space id, gives a
 // real View (described "paused" while the TapAdNative that loaded it is paused, else "playing"), and reports shown, and each click on a registered click view, to the listener given with
-// registerViewForInteraction.
+// registerViewForInteraction. Its content (title, description, image urls, score; for an app ad the app's details) names the
+// space id.
 package com.tapsdk.tapad;
 
 import android.content.Context;
@@ -20,28 +21,30 @@ public class TapFeedAd {
     final long spaceId;
     private final Map<String, Object> extraInfo;
     private final TapAdNative loader;
+    private final boolean appAd;
 
-    TapFeedAd(Context context, AdRequest request, TapAdNative loader) {
+    TapFeedAd(Context context, AdRequest request, TapAdNative loader, boolean appAd) {
         this.context = context;
         this.loader = loader;
+        this.appAd = appAd;
         this.spaceId = request.spaceId;
         this.extraInfo = request.extraInfo;
     }
 
     public String getTitle() {
-        return null;
+        return "Ad " + spaceId;
     }
 
     public String getDescription() {
-        return null;
+        return "Description of ad " + spaceId;
     }
 
     public String getIconUrl() {
-        return null;
+        return "https://example.com/ads/" + spaceId + "/icon.png";
     }
 
     public double getScore() {
-        return 0;
+        return 4;
     }
 
     // A video ad: image mode 2, the mode that TapATNativeAd builds its media frame for.
@@ -50,11 +53,14 @@ public class TapFeedAd {
     }
 
     public List<ImageInfo> getImageInfoList() {
-        return Collections.emptyList();
+        ImageInfo image = new ImageInfo();
+        image.imageUrl = "https://example.com/ads/" + spaceId + "/image.png";
+        return Collections.singletonList(image);
     }
 
+    // An app ad's details; null for other ads.
     public ComplianceInfo getComplianceInfo() {
-        return null;
+        return appAd ? new ComplianceInfo(spaceId) : null;
     }
 
     public View getAdView() {

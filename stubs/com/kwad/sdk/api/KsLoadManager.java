@@ -23,7 +23,8 @@ public class KsLoadManager {
     public void loadNativeAd(KsScene scene, NativeAdListener listener) {
         post(() -> {
             if (noPosId(scene)) listener.onError(ERROR_CODE, ERROR_MESSAGE);
-            else listener.onNativeAdLoad(Collections.singletonList(new KsNativeAd(scene.posId)));
+            // Every other ad of a load, the first among them, is an app ad; a load gives one.
+            else listener.onNativeAdLoad(Collections.singletonList(new KsNativeAd(scene.posId, true)));
         });
     }
 

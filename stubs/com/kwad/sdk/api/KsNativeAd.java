@@ -1,6 +1,7 @@
 // Stand-in for the Kuaishou ad SDK's KsNativeAd: a video ad that carries the requested pos id, gives a real video
 // View (described "sound on" or "sound off" as its play config sets), and reports shown, and a click on a click view,
-// to the listener given with registerViewForInteraction.
+// to the listener given with registerViewForInteraction. Its content (app name, description, image urls, button text, score;
+// for an app ad, interaction type 1, the app's details) names the pos id.
 package com.kwad.sdk.api;
 
 import android.content.Context;
@@ -15,10 +16,12 @@ import java.util.List;
 
 public class KsNativeAd {
     final long posId;
+    private final boolean appAd;
     private long ecpm;
 
-    KsNativeAd(long posId) {
+    KsNativeAd(long posId, boolean appAd) {
         this.posId = posId;
+        this.appAd = appAd;
     }
 
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, AdInteractionListener listener) {
@@ -45,7 +48,7 @@ public class KsNativeAd {
     }
 
     public List<KsImage> getImageList() {
-        return Collections.emptyList();
+        return Collections.singletonList(new KsImage("https://example.com/ads/" + posId + "/image.png", 0, 0));
     }
 
     // A video ad: material type 1, the type that KSATNativeAd gives a video view for.
@@ -53,20 +56,21 @@ public class KsNativeAd {
         return 1;
     }
 
+    // 1: an app download.
     public int getInteractionType() {
-        return 0;
+        return appAd ? 1 : 0;
     }
 
     public String getAdDescription() {
-        return null;
+        return "Description of ad " + posId;
     }
 
     public String getActionDescription() {
-        return null;
+        return appAd ? "Download" : "Open";
     }
 
     public String getAppName() {
-        return null;
+        return "App " + posId;
     }
 
     public String getAdSource() {
@@ -78,31 +82,31 @@ public class KsNativeAd {
     }
 
     public String getAppIconUrl() {
-        return null;
+        return "https://example.com/ads/" + posId + "/icon.png";
     }
 
     public String getAppPackageName() {
-        return null;
+        return appAd ? "com.example.app" + posId : null;
     }
 
     public String getAppVersion() {
-        return null;
+        return appAd ? "1.0.0" : null;
     }
 
     public String getAppPrivacyUrl() {
-        return null;
+        return appAd ? "https://example.com/ads/" + posId + "/privacy" : null;
     }
 
     public String getPermissionInfoUrl() {
-        return null;
+        return appAd ? "https://example.com/ads/" + posId + "/permissions" : null;
     }
 
     public String getCorporationName() {
-        return null;
+        return appAd ? "Publisher of " + posId : null;
     }
 
     public float getAppScore() {
-        return 0f;
+        return 4f;
     }
 
     public String getVideoUrl() {

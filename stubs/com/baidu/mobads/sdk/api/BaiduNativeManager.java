@@ -29,8 +29,9 @@ public class BaiduNativeManager {
                 listener.onNoAd(4001, "ad place id is empty");
                 return;
             }
+            // Every other ad of a load, the first among them, is an app ad; a load gives one.
             List<NativeResponse> ads = new ArrayList<>();
-            ads.add(new XAdNativeResponse(context, adPlaceId));
+            ads.add(new XAdNativeResponse(context, adPlaceId, true));
             listener.onADLoaded(ads);
         });
     }

@@ -8,6 +8,8 @@ import java.util.List;
 public interface NativeResponse {
     String getTitle();
 
+    String getDesc();
+
     String getIconUrl();
 
     String getImageUrl();

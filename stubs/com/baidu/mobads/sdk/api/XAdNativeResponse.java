@@ -1,5 +1,6 @@
 // Stand-in for the Baidu ad SDK's XAdNativeResponse: a loaded native (video) ad carrying its ad place id; exposure goes to the registered listener;
-// its shake view has a close control that dismisses it.
+// its shake view has a close control that dismisses it. Its content (title, description, image urls, button text; for an app ad
+// the app's details) names the ad place id.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -15,12 +16,14 @@ import java.util.List;
 public class XAdNativeResponse implements NativeResponse {
     private final Context context;
     public final String adPlaceId;
+    private final boolean appAd;
     private AdInteractionListener interactionListener;
     public AdDislikeListener dislikeListener;
 
-    public XAdNativeResponse(Context context, String adPlaceId) {
+    public XAdNativeResponse(Context context, String adPlaceId, boolean appAd) {
         this.context = context;
         this.adPlaceId = adPlaceId;
+        this.appAd = appAd;
     }
 
     public void setAdDislikeListener(AdDislikeListener listener) {
@@ -59,25 +62,31 @@ public class XAdNativeResponse implements NativeResponse {
         return shakeView;
     }
 
-    // The request carries no creative: text and links are null, sizes 0.
     @Override
     public String getTitle() {
-        return null;
+        return "Ad " + adPlaceId;
+    }
+
+    @Override
+    public String getDesc() {
+        return "Description of ad " + adPlaceId;
     }
 
     @Override
     public String getIconUrl() {
-        return null;
+        return "https://example.com/ads/" + adPlaceId + "/icon.png";
     }
 
     @Override
     public String getImageUrl() {
-        return null;
+        return "https://example.com/ads/" + adPlaceId + "/image.png";
     }
 
     @Override
     public List<String> getMultiPicUrls() {
-        return new ArrayList<>();
+        List<String> urls = new ArrayList<>();
+        urls.add(getImageUrl());
+        return urls;
     }
 
     @Override
@@ -97,7 +106,7 @@ public class XAdNativeResponse implements NativeResponse {
 
     @Override
     public String getActButtonString() {
-        return null;
+        return appAd ? "Download" : "Open";
     }
 
     @Override
@@ -105,39 +114,40 @@ public class XAdNativeResponse implements NativeResponse {
         return null;
     }
 
+    // The app's details, of an app ad only.
     @Override
     public String getPublisher() {
-        return null;
+        return appAd ? "Publisher of " + adPlaceId : null;
     }
 
     @Override
     public String getBrandName() {
-        return null;
+        return appAd ? "App " + adPlaceId : null;
     }
 
     @Override
     public String getAppPackage() {
-        return null;
+        return appAd ? "com.example.app" + adPlaceId : null;
     }
 
     @Override
     public String getAppVersion() {
-        return null;
+        return appAd ? "1.0.0" : null;
     }
 
     @Override
     public long getAppSize() {
-        return 0;
+        return appAd ? 5242880L : 0;
     }
 
     @Override
     public String getAppPermissionLink() {
-        return null;
+        return appAd ? "https://example.com/ads/" + adPlaceId + "/permissions" : null;
     }
 
     @Override
     public String getAppPrivacyLink() {
-        return null;
+        return appAd ? "https://example.com/ads/" + adPlaceId + "/privacy" : null;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class NativeUnifiedAD {
             }
             List<NativeUnifiedADData> ads = new ArrayList<>();
             for (int i = 0; i < count; i++) {
-                ads.add(new NativeUnifiedADData(posId));
+                ads.add(new NativeUnifiedADData(posId, i % 2 == 0));
             }
             listener.onADLoaded(ads);
         });

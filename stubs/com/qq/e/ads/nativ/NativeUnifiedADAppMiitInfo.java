@@ -2,6 +2,12 @@
 package com.qq.e.ads.nativ;
 
 public interface NativeUnifiedADAppMiitInfo {
+    String getAppName();
+
+    String getAuthorName();
+
+    long getPackageSizeBytes();
+
     String getVersionName();
 
     String getPermissionsUrl();

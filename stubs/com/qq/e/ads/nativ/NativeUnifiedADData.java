@@ -1,5 +1,6 @@
 // Stand-in for the GDT ad SDK's NativeUnifiedADData: one loaded native ad; binding it to a container reports exposure, a click on a
-// click view reports the click; binding a media view plays its video (start, then completion) to the media listener.
+// click view reports the click; binding a media view plays its video (start, then completion) to the media listener. Its content
+// (title, description, image urls, button text, score; for an app ad the app's details) names the requested pos id.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
@@ -17,6 +18,8 @@ import java.util.Map;
 
 public class NativeUnifiedADData {
     public final String posId;
+    // Every other ad of a load (the first among them) is an app ad.
+    private final boolean appAd;
     private NativeADEventListener eventListener;
     // The request carries no price; a test sets it.
     public int ecpm;
@@ -26,8 +29,9 @@ public class NativeUnifiedADData {
     public Map<String, Object> winNotice;
     public Map<String, Object> lossNotice;
 
-    NativeUnifiedADData(String posId) {
+    NativeUnifiedADData(String posId, boolean appAd) {
         this.posId = posId;
+        this.appAd = appAd;
     }
 
     public void setNativeAdEventListener(NativeADEventListener listener) {
@@ -60,27 +64,27 @@ public class NativeUnifiedADData {
     }
 
     public String getTitle() {
-        return null;
+        return "Ad " + posId;
     }
 
     public String getDesc() {
-        return null;
+        return "Description of ad " + posId;
     }
 
     public String getIconUrl() {
-        return null;
+        return "https://example.com/ads/" + posId + "/icon.png";
     }
 
     public String getImgUrl() {
-        return null;
+        return "https://example.com/ads/" + posId + "/image.png";
     }
 
     public String getCTAText() {
-        return null;
+        return appAd ? "Download" : "Open";
     }
 
     public int getAppScore() {
-        return 0;
+        return 4;
     }
 
     public int getAppStatus() {
@@ -100,7 +104,50 @@ public class NativeUnifiedADData {
     }
 
     public boolean isAppAd() {
-        return false;
+        return appAd;
+    }
+
+    // An app ad's details; null for other ads.
+    public NativeUnifiedADAppMiitInfo getAppMiitInfo() {
+        if (!appAd) {
+            return null;
+        }
+        return new NativeUnifiedADAppMiitInfo() {
+            @Override
+            public String getAppName() {
+                return "App " + posId;
+            }
+
+            @Override
+            public String getAuthorName() {
+                return "Publisher of " + posId;
+            }
+
+            @Override
+            public String getVersionName() {
+                return "1.0.0";
+            }
+
+            @Override
+            public long getPackageSizeBytes() {
+                return 5242880L;
+            }
+
+            @Override
+            public String getPermissionsUrl() {
+                return "https://example.com/ads/" + posId + "/permissions";
+            }
+
+            @Override
+            public String getPrivacyAgreement() {
+                return "https://example.com/ads/" + posId + "/privacy";
+            }
+
+            @Override
+            public String getDescriptionUrl() {
+                return "https://example.com/ads/" + posId + "/description";
+            }
+        };
     }
 
     public int getECPM() {

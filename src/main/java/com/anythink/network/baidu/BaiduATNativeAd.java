@@ -39,7 +39,7 @@ public class BaiduATNativeAd extends CustomNativeAd {
     public void setData(NativeResponse response) {
         nativeResponse = response;
         setTitle(response.getTitle());
-        setDescriptionText(response.getBrandName());
+        setDescriptionText(response.getDesc());
         setIconImageUrl(response.getIconUrl());
         setMainImageUrl(response.getImageUrl());
         setMainImageWidth(response.getMainPicWidth());

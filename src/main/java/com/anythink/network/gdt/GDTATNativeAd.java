@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.anythink.network.kuaishou.AdSdkBridge;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.MediaView;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
@@ -43,6 +44,10 @@ public class GDTATNativeAd extends CustomNativeAd {
         setIconImageUrl(data.getIconUrl());
         setMainImageUrl(data.getImgUrl());
         setCallToActionText(getCallToAction(data));
+        setStarRating((double) com.anythink.network.toutiao.AdSdkBridge.getAppScore(data));
+        if (AdSdkBridge.isAppAd(data)) {
+            setAdAppInfo(new GDTATDownloadAppInfo(data.getAppMiitInfo()));
+        }
         data.setNativeAdEventListener(new GDTATNativeAd$2(this, data));
         data.setDownloadConfirmListener(new GDTATNativeAd$1(this));
     }

@@ -1,6 +1,7 @@
 package com.anythink.network.ks;
 
 import com.anythink.core.api.ATAdAppInfo;
+import com.anythink.network.kuaishou.AdSdkBridge;
 import com.kwad.sdk.api.KsNativeAd;
 
 /**
@@ -10,6 +11,7 @@ public class KSATDownloadAppInfo extends ATAdAppInfo {
     public String appName;
     public String appPackageName;
     public String appVersion;
+    public String publisher;
     public String apppermissionLink;
     public String appPrivacyLink;
 
@@ -17,8 +19,10 @@ public class KSATDownloadAppInfo extends ATAdAppInfo {
         if (ad == null) {
             return;
         }
+        appName = ad.getAppName();
         appPackageName = ad.getAppPackageName();
         appVersion = ad.getAppVersion();
+        publisher = AdSdkBridge.getCorporationName(ad);
         apppermissionLink = ad.getPermissionInfoUrl();
         appPrivacyLink = ad.getAppPrivacyUrl();
     }
@@ -36,6 +40,11 @@ public class KSATDownloadAppInfo extends ATAdAppInfo {
     @Override
     public String getAppVersion() {
         return appVersion;
+    }
+
+    @Override
+    public String getPublisher() {
+        return publisher;
     }
 
     @Override

@@ -8,7 +8,9 @@ import android.view.ViewGroup;
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.anythink.network.baidu.ApiBridge;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdAppInfo;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import java.util.ArrayList;
@@ -27,6 +29,9 @@ public class MobrainATNativeAd extends CustomNativeAd {
     public MobrainATNativeAd(Context context, GMNativeAd gmNativeAd) {
         this.context = context;
         this.gmNativeAd = gmNativeAd;
+        setTitle(gmNativeAd.getTitle());
+        setDescriptionText(gmNativeAd.getDescription());
+        setCallToActionText(gmNativeAd.getActionText());
         setIconImageUrl(gmNativeAd.getIconUrl());
         setMainImageUrl(gmNativeAd.getImageUrl());
         setImageUrlList(gmNativeAd.getImageList());
@@ -35,6 +40,10 @@ public class MobrainATNativeAd extends CustomNativeAd {
         setStarRating(gmNativeAd.getStarRating());
         setNativeInteractionType(gmNativeAd.getInteractionType());
         setAdFrom(gmNativeAd.getSource());
+        GMNativeAdAppInfo appInfo = ApiBridge.getAppInfo(gmNativeAd);
+        if (appInfo != null) {
+            setAdAppInfo(new MobrainATDownloadAppInfo(appInfo));
+        }
         gmNativeAd.setNativeAdListener(new MobrainATNativeAd$1(this, gmNativeAd));
         gmNativeAd.setVideoListener(new MobrainATNativeAd$2(this));
         gmNativeAd.setAppDownloadListener(new MobrainATNativeAd$3(this));

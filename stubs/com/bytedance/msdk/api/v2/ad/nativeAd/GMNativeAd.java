@@ -1,5 +1,6 @@
 // Stand-in for the mediation SDK's GMNativeAd: a loaded self-rendered video ad (no express view); registerView reports shown,
 // clicks on the click views report clicked, the video plays to its end, and the close control it adds reports a dislike choice.
+// Its content (title, description, image urls, button text, rating; for an app ad the app's details) names the ad unit id.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
@@ -16,13 +17,15 @@ import java.util.List;
 
 public class GMNativeAd extends TTBaseAd {
     private final Context context;
+    private final boolean appAd;
     private GMNativeAdListener listener;
     private GMVideoListener videoListener;
     private GMDislikeCallback dislikeCallback;
 
-    GMNativeAd(Context context, String adUnitId) {
+    GMNativeAd(Context context, String adUnitId, boolean appAd) {
         super(adUnitId);
         this.context = context;
+        this.appAd = appAd;
     }
 
     public void setNativeAdListener(GMNativeAdListener listener) {
@@ -94,16 +97,28 @@ public class GMNativeAd extends TTBaseAd {
         return null;
     }
 
+    public String getTitle() {
+        return "Ad " + adUnitId;
+    }
+
+    public String getDescription() {
+        return "Description of ad " + adUnitId;
+    }
+
+    public String getActionText() {
+        return appAd ? "Download" : "Open";
+    }
+
     public String getIconUrl() {
-        return null;
+        return "https://example.com/ads/" + adUnitId + "/icon.png";
     }
 
     public String getImageUrl() {
-        return null;
+        return "https://example.com/ads/" + adUnitId + "/image.png";
     }
 
     public List<String> getImageList() {
-        return Collections.emptyList();
+        return Collections.singletonList(getImageUrl());
     }
 
     public int getImageHeight() {
@@ -115,11 +130,49 @@ public class GMNativeAd extends TTBaseAd {
     }
 
     public double getStarRating() {
-        return 0;
+        return 4;
     }
 
-    // Not an app ad.
+    // An app ad's details; null for other ads.
     public GMNativeAdAppInfo getNativeAdAppInfo() {
-        return null;
+        if (!appAd) {
+            return null;
+        }
+        return new GMNativeAdAppInfo() {
+            @Override
+            public String getAppName() {
+                return "App " + adUnitId;
+            }
+
+            @Override
+            public String getAuthorName() {
+                return "Publisher of " + adUnitId;
+            }
+
+            @Override
+            public String getPackageName() {
+                return "com.example.app" + adUnitId;
+            }
+
+            @Override
+            public String getVersionName() {
+                return "1.0.0";
+            }
+
+            @Override
+            public long getPackageSizeBytes() {
+                return 5242880L;
+            }
+
+            @Override
+            public String getPermissionsUrl() {
+                return "https://example.com/ads/" + adUnitId + "/permissions";
+            }
+
+            @Override
+            public String getPrivacyAgreement() {
+                return "https://example.com/ads/" + adUnitId + "/privacy";
+            }
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the mediation SDK's GMNativeAdAppInfo: the app details of an app ad (the stand-in ads are no app ads).
+// Stand-in for the mediation SDK's GMNativeAdAppInfo: the app details of an app ad (an app ad's GMNativeAd gives one).
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 public interface GMNativeAdAppInfo {
@@ -8,7 +8,11 @@ public interface GMNativeAdAppInfo {
 
     String getPackageName();
 
+    String getVersionName();
+
     long getPackageSizeBytes();
 
     String getPermissionsUrl();
+
+    String getPrivacyAgreement();
 }

@@ -16,8 +16,9 @@ public class GMUnifiedNativeAd extends TTBaseAd {
         this.context = context;
     }
 
+    // Every other ad of a load, the first among them, is an app ad; a load gives one.
     public void loadAd(GMAdSlotNative slot, GMNativeAdLoadCallback callback) {
-        answerLoad(() -> callback.onAdLoaded(Collections.singletonList(new GMNativeAd(context, adUnitId))),
+        answerLoad(() -> callback.onAdLoaded(Collections.singletonList(new GMNativeAd(context, adUnitId, true))),
                 callback::onAdLoadedFail);
     }
 }
