@@ -29,7 +29,7 @@ public class TTNativeAd extends TTClientBidding {
     }
 
     private String url(String name) {
-        return "https://ad.example/" + codeId + "/" + name;
+        return "https://example.com/ads/" + codeId + "/" + name;
     }
 
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
@@ -50,11 +50,11 @@ public class TTNativeAd extends TTClientBidding {
     }
 
     public String getTitle() {
-        return "Title of slot " + codeId;
+        return "Ad " + codeId;
     }
 
     public String getDescription() {
-        return "Description of slot " + codeId;
+        return "Description of ad " + codeId;
     }
 
     public String getButtonText() {
@@ -75,7 +75,7 @@ public class TTNativeAd extends TTClientBidding {
     }
 
     public ComplianceInfo getComplianceInfo() {
-        return appAd ? new ComplianceInfo("App of slot " + codeId, "Developer of slot " + codeId, "1.0", url("permissions")) : null;
+        return appAd ? new ComplianceInfo("App " + codeId, "Publisher of " + codeId, "1.0.0", url("permissions")) : null;
     }
 
     public int getImageMode() {
@@ -95,6 +95,6 @@ public class TTNativeAd extends TTClientBidding {
     }
 
     public int getAppSize() {
-        return appAd ? 1024 * 1024 : 0;
+        return appAd ? 5 * 1024 * 1024 : 0;
     }
 }
