@@ -13,6 +13,7 @@ import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATBidRequestInfo;
 import com.anythink.core.api.ATBidRequestInfoListener;
 import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATBiddingNotice;
 import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATInitConfig;
@@ -26,6 +27,8 @@ import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.anythink.network.gdt.GDTATBiddingNotice;
+import com.anythink.network.gdt.GDTATNativeAd;
 import com.anythink.network.ks.KSATCustomController;
 import com.anythink.network.ks.KSATInitManager;
 import com.anythink.network.mobrain.MobrainATInitManager;
@@ -41,9 +44,11 @@ import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTClientBidding;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsCustomController;
+import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.managers.GDTAdSdk;
 
 import org.json.JSONObject;
@@ -56,6 +61,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -81,6 +87,8 @@ import java.util.concurrent.TimeUnit;
  * With -Dbidinfo=true it first asks the adapter for its server bid request info. With -Drequestinfo=<class>
  * -Dargs=<constructor args> it builds that request info, sets the splash format and runs the adapter it names
  * with its param map as the server params; -Dinitconfig=<class> -Dargs=<app id> inits with that config first.
+ * With -Dbid=true it tells the bid's network the outcome through the result's notice: a win, or with
+ * -Doutcome=loss a loss, then after the show the display.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHostExample {
@@ -90,7 +98,11 @@ public class AdHostExample {
     static ATBiddingResult lastBid;
     // The ads the host received in the last run; tests read them.
     static List<BaseAd> lastAds;
+    // The host's other bid in a client bid: its network and price (the second price of a win, the winner of a loss).
+    private static final String OTHER_NETWORK = "baidu";
+    private static final double OTHER_PRICE = 80;
     private final List<BaseAd> loadedAds = new ArrayList<>();
+    private ATBiddingResult bidResult;
     private boolean answered;
     private boolean bidInfo;
 
@@ -247,6 +259,7 @@ public class AdHostExample {
                             + " token=" + result.token + " currency=" + result.currency
                             + " notice=" + result.biddingNotice + " ad=" + describe(ad));
                     lastBid = result;
+                    bidResult = result;
                     if (ad != null) {
                         loadedAds.add(ad);
                     }
@@ -266,10 +279,17 @@ public class AdHostExample {
             }
         }
         printPrivacy();
+        if (bidResult != null) {
+            notifyBidOutcome(bidResult.biddingNotice);
+        }
 
         if (show) {
             show(adapter, activity, container);
             idle(false);
+            if (bidResult != null && bidResult.biddingNotice != null) {
+                bidResult.biddingNotice.notifyBidDisplay(true, bidResult.price);
+                print("bid notice notifyBidDisplay(true, " + bidResult.price + ")");
+            }
             print("network info map " + adapter.getNetworkInfoMap());
             if (adapter instanceof CustomSplashAdapter) {
                 showSplashEyeAd((CustomSplashAdapter) adapter, activity);
@@ -278,6 +298,59 @@ public class AdHostExample {
         adapter.destory();
         idle(false);
         print("destroyed");
+    }
+
+    // After a client bid the host tells the bid's network the outcome through the result's notice: a win over the
+    // host's other bid, or with -Doutcome=loss a loss to it; then prints what the network's SDK ad was told.
+    private void notifyBidOutcome(ATBiddingNotice notice) throws Exception {
+        if (notice == null) {
+            print("no notice");
+            return;
+        }
+        // Read before the notice, which may let its ad go after a loss.
+        Object sdkAd = sdkAd(notice);
+        if ("loss".equals(System.getProperty("outcome"))) {
+            notice.notifyBidLoss(OTHER_NETWORK, OTHER_PRICE, new HashMap<>());
+            print("bid notice notifyBidLoss(" + OTHER_NETWORK + ", " + OTHER_PRICE + ", {})");
+        } else {
+            notice.notifyBidWin(bidResult.price, OTHER_PRICE, new HashMap<>());
+            print("bid notice notifyBidWin(" + bidResult.price + ", " + OTHER_PRICE + ", {})");
+        }
+        print("SDK ad " + describe(sdkAd) + " told " + told(sdkAd));
+    }
+
+    // The SDK ad that a notice holds (a gdt native ad's SDK data).
+    private static Object sdkAd(ATBiddingNotice notice) throws Exception {
+        Field adField = notice.getClass().getDeclaredField("ad");
+        adField.setAccessible(true);
+        Object ad = adField.get(notice);
+        return ad instanceof GDTATNativeAd ? GDTATBiddingNotice.nativeDataOf(ad) : ad;
+    }
+
+    // What an SDK ad was told, as its stand-in keeps it: toutiao's price and loss, ks's ecpm and failed exposure,
+    // gdt's win and loss notice maps.
+    private static String told(Object sdkAd) throws Exception {
+        if (sdkAd instanceof TTClientBidding) {
+            TTClientBidding ad = (TTClientBidding) sdkAd;
+            return "price=" + ad.price + " loss price=" + ad.lossPrice + " reason=" + ad.lossReason + " bidder=" + ad.lossBidder;
+        }
+        Class<?> type = sdkAd.getClass();
+        if (type.getName().startsWith("com.kwad.")) {
+            AdExposureFailedReason reason = (AdExposureFailedReason) keptField(sdkAd, "exposureFailedReason");
+            return "ecpm=" + type.getMethod("getECPM").invoke(sdkAd) + " second ecpm=" + keptField(sdkAd, "secondEcpm")
+                    + " exposure failed code=" + keptField(sdkAd, "exposureFailedCode")
+                    + (reason == null ? "" : " winEcpm=" + reason.winEcpm + " adnName=" + reason.adnName);
+        }
+        return "winNotice=" + keptField(sdkAd, "winNotice") + " lossNotice=" + keptField(sdkAd, "lossNotice");
+    }
+
+    // A public field that an SDK stand-in keeps what it was told in, or null where the ad has none.
+    private static Object keptField(Object sdkAd, String name) throws IllegalAccessException {
+        try {
+            return sdkAd.getClass().getField(name).get(sdkAd);
+        } catch (NoSuchFieldException none) {
+            return null;
+        }
     }
 
     // Before a server bid: asks the adapter for its part of the bid request and prints the request JSON it answers.

@@ -1,4 +1,5 @@
-// Stand-in for the Toutiao ad SDK's TTClientBidding: base of the ad objects; keeps the code id and takes the bid notices.
+// Stand-in for the Toutiao ad SDK's TTClientBidding: base of the ad objects; keeps the code id and the bid notices it
+// is given (price, loss).
 package com.bytedance.sdk.openadsdk;
 
 import java.util.HashMap;
@@ -18,9 +19,19 @@ public abstract class TTClientBidding {
         return info;
     }
 
+    // What the bid notices told the ad: the price set, and a loss's price, reason and winning bidder.
+    public Double price;
+    public Double lossPrice;
+    public String lossReason;
+    public String lossBidder;
+
     public void setPrice(Double price) {
+        this.price = price;
     }
 
     public void loss(Double price, String reason, String bidder) {
+        lossPrice = price;
+        lossReason = reason;
+        lossBidder = bidder;
     }
 }

@@ -40,7 +40,13 @@ public class KsDrawAd {
         return 0;
     }
 
+    // The last failed exposure reported (a lost bid): its code and reason.
+    public int exposureFailedCode;
+    public AdExposureFailedReason exposureFailedReason;
+
     public void reportAdExposureFailed(int type, AdExposureFailedReason reason) {
+        exposureFailedCode = type;
+        exposureFailedReason = reason;
     }
 
     public interface AdInteractionListener {

@@ -126,11 +126,21 @@ public class KsNativeAd {
         return (int) ecpm;
     }
 
+    // The second price that a won bid's setBidEcpm gave.
+    public long secondEcpm;
+
     public void setBidEcpm(long ecpm, long secondEcpm) {
         this.ecpm = ecpm;
+        this.secondEcpm = secondEcpm;
     }
 
+    // The last failed exposure reported (a lost bid): its code and reason.
+    public int exposureFailedCode;
+    public AdExposureFailedReason exposureFailedReason;
+
     public void reportAdExposureFailed(int type, AdExposureFailedReason reason) {
+        exposureFailedCode = type;
+        exposureFailedReason = reason;
     }
 
     public interface AdInteractionListener {

@@ -32,8 +32,12 @@ public class KsSplashScreenAd {
         return (int) ecpm;
     }
 
+    // The second price that a won bid's setBidEcpm gave.
+    public long secondEcpm;
+
     public void setBidEcpm(long ecpm, long secondEcpm) {
         this.ecpm = ecpm;
+        this.secondEcpm = secondEcpm;
     }
 
     public interface SplashScreenAdInteractionListener {

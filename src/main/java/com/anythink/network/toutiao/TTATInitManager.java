@@ -124,7 +124,8 @@ public class TTATInitManager extends ATInitMediation {
         addAdReference(key, reference);
     }
 
-    // Reports a client bid: the price comes from the ad's media extra info, the token is new.
+    // Reports a client bid: the price comes from the ad's media extra info, the token is new; the notice
+    // tells the ad whether it won or lost.
     public void notifyBidding(Map extraInfo, BaseAd ad, TTClientBidding clientBidding, ATBiddingListener biddingListener) {
         if (biddingListener == null) {
             return;
@@ -143,7 +144,8 @@ public class TTATInitManager extends ATInitMediation {
             extraInfo.putAll(info);
         }
         biddingListener.onC2SBiddingResultWithCache(
-                ATBiddingResult.success(price, UUID.randomUUID().toString(), null, ATAdConst.CURRENCY.RMB_CENT), ad);
+                ATBiddingResult.success(price, UUID.randomUUID().toString(),
+                        clientBidding != null ? new TTATBiddingNotice(clientBidding) : null, ATAdConst.CURRENCY.RMB_CENT), ad);
     }
 
     public void handleBidding(Map extraInfo, TTClientBidding clientBidding, ATBiddingListener biddingListener) {
