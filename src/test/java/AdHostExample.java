@@ -28,6 +28,7 @@ import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.network.gdt.GDTATBiddingNotice;
+import com.anythink.network.gdt.GDTATInterstitialAdapter;
 import com.anythink.network.gdt.GDTATNativeAd;
 import com.anythink.network.ks.KSATCustomController;
 import com.anythink.network.ks.KSATInitManager;
@@ -52,6 +53,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsCustomController;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.managers.GDTAdSdk;
@@ -299,6 +302,9 @@ public class AdHostExample {
             }
         }
         printPrivacy();
+        if (adapter instanceof GDTATInterstitialAdapter) {
+            printVideoOption(adapter);
+        }
         if (!localExtras.isEmpty()) {
             print("local extras " + localExtras);
             printWhatTheSdkKept(adapter);
@@ -535,6 +541,10 @@ public class AdHostExample {
         }
         pressClose(adView);
         idle(false);
+        // What the shown ad's views show, e.g. a video's "sound off" or "sound on" (-Dlifecycle=true prints it below).
+        if (!Boolean.getBoolean("lifecycle")) {
+            printViews("shown", container, prepareInfo.getClickViewList());
+        }
         pauseResumeAndClear(nativeAd, container, adView, prepareInfo.getClickViewList());
         nativeAd.destroy();
     }
@@ -592,6 +602,17 @@ public class AdHostExample {
                 } else if (sdkObject instanceof TapRewardVideoAd) {
                     print("Tap SDK request extra info " + ((TapRewardVideoAd) sdkObject).getMediaExtraInfo());
                 }
+            }
+        }
+    }
+
+    // The video option that the gdt interstitial's SDK ad holds, as the adapter gave it.
+    private static void printVideoOption(ATBaseAdAdapter adapter) throws IllegalAccessException {
+        for (Field field : adapter.getClass().getDeclaredFields()) {
+            field.setAccessible(true);
+            if (field.get(adapter) instanceof UnifiedInterstitialAD) {
+                VideoOption option = ((UnifiedInterstitialAD) field.get(adapter)).videoOption;
+                print("GDT SDK interstitial video option " + (option == null ? "none" : "detailPageMuted=" + option.detailPageMuted));
             }
         }
     }

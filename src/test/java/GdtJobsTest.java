@@ -7,6 +7,7 @@ import com.anythink.core.api.ATInitConfig;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.network.baidu.ApiBridge;
 import com.anythink.network.gdt.AdApiBridge;
+import com.anythink.network.gdt.AdApiBridge2;
 import com.anythink.network.gdt.GDTATAdapter;
 import com.anythink.network.gdt.GDTATBiddingNotice;
 import com.anythink.network.gdt.GDTATInitConfig;
@@ -192,7 +193,40 @@ public class GdtJobsTest {
         assertTrue(log.toString(), log.get(1).startsWith("load listener onAdLoadError"));
     }
 
-    // The native type's key, from GDTATAdapter's own decode call.
+    @Test
+    public void nativeVideoMutedSetsTheSoundOfSelfRenderedAndExpressAds() throws Exception {
+        for (String muted : new String[]{"1", "0"}) {
+            for (String kind : new String[]{"2", "1"}) {
+                Map<String, Object> server = server();
+                server.put(nativeTypeKey(), kind);
+                server.put(AdApiBridge2.videoMutedKey(), muted);
+                List<String> log = AdHostExample.run(NET + "GDTATAdapter", server, false, true);
+                String sound = muted.equals("1") ? "sound off" : "sound on";
+                assertTrue(log.toString(), log.stream().anyMatch(line -> line.startsWith("native shown: views described [" + sound + "]")));
+            }
+        }
+    }
+
+    @Test
+    public void interstitialSdkAdHoldsTheVideoMuteItWasGiven() throws Exception {
+        for (String muted : new String[]{"1", "0"}) {
+            Map<String, Object> server = server();
+            server.put(AdApiBridge2.videoMutedKey(), muted);
+            List<String> log = AdHostExample.run(NET + "GDTATInterstitialAdapter", server, false, false);
+            assertTrue(log.toString(), log.contains("GDT SDK interstitial video option detailPageMuted=" + muted.equals("1")));
+        }
+    }
+
+    @Test
+    public void mixedSplashWithoutNativeTypeEndsInEmptyTypeLoadError() throws Exception {
+        Map<String, Object> server = server();
+        server.remove(nativeTypeKey());
+        List<String> log = AdHostExample.run(NET + "GDTATSplashAdapter", server, false, false, 0);
+        assertTrue(log.toString(), log.stream().anyMatch(line -> line.startsWith("load listener onAdLoadError ")
+                && line.endsWith(" message=" + AdApiBridge.getEmptyNativeTypeMessage())));
+    }
+
+    // The native type's key, from GDTATAdapter.
     static String nativeTypeKey() throws Exception {
         Method m = GDTATAdapter.class.getDeclaredMethod("nativeTypeKey");
         m.setAccessible(true);

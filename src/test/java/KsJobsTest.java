@@ -54,6 +54,15 @@ public class KsJobsTest {
                 "load listener onAdCacheLoaded [" + KS + "KSATFeedAd]", "native event clicked []", "native event impression []");
     }
 
+    // The video sound at 1, under the key that KSATAdapter decodes as the splash's mixed branch does: the video plays with sound.
+    @Test
+    public void nativeVideoSoundAtOnePlaysWithSound() throws Exception {
+        Method method = Class.forName(KS + "KSATAdapter").getDeclaredMethod("videoSoundKey");
+        method.setAccessible(true);
+        List<String> log = run("KSATAdapter", server(method.invoke(null), 1), false);
+        assertTrue(log.toString(), log.stream().anyMatch(line -> line.startsWith("native shown: views described [sound on]")));
+    }
+
     // The host mutes the native ad before prepare, so its video view plays without sound; clear unbinds the host's
     // leaf click view (the title).
     @Test

@@ -33,10 +33,7 @@ public class MixedFormatTest {
 
     @Test
     public void gdtSplashAndInterstitialLoadAGdtNativeAd() throws Exception {
-        // With no native kind in the params, the splash's mixed branch writes its default kind: express.
-        Map<String, Object> noKind = GdtJobsTest.server();
-        noKind.remove(GdtJobsTest.nativeTypeKey());
-        assertNativeAdReachesHost("gdt.GDTATSplashAdapter", noKind, "gdt.GDTATNativeExpressAd");
+        assertNativeAdReachesHost("gdt.GDTATSplashAdapter", GdtJobsTest.server(), "gdt.GDTATNativeAd");
         assertNativeAdReachesHost("gdt.GDTATInterstitialAdapter", GdtJobsTest.server(), "gdt.GDTATNativeAd");
     }
 

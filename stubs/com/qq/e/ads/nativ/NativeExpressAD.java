@@ -1,4 +1,5 @@
-// Stand-in for the GDT ad SDK's NativeExpressAD: loadAD answers its listener on the main looper with real views.
+// Stand-in for the GDT ad SDK's NativeExpressAD: loadAD answers its listener on the main looper with real views, described
+// "sound off" or "sound on" as the video option set on it sets.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
@@ -55,7 +56,11 @@ public class NativeExpressAD {
             }
             List<NativeExpressADView> views = new ArrayList<>();
             for (int i = 0; i < count; i++) {
-                views.add(new NativeExpressADView(context, posId, listener));
+                NativeExpressADView view = new NativeExpressADView(context, posId, listener);
+                if (videoOption != null) {
+                    view.setContentDescription(videoOption.detailPageMuted ? "sound off" : "sound on");
+                }
+                views.add(view);
             }
             listener.onADLoaded(views);
         });

@@ -1,5 +1,6 @@
 // Stand-in for the GDT ad SDK's NativeUnifiedADData: one loaded native ad; binding it to a container reports exposure, a click on a
-// click view reports the click; binding a media view plays its video (start, then completion) to the media listener. Its content
+// click view reports the click; binding a media view plays its video (start, then completion) to the media listener, and describes
+// the media view "sound off" or "sound on" as the bound video option sets. Its content
 // (title, description, image urls, button text, score; for an app ad the app's details) names the requested pos id.
 package com.qq.e.ads.nativ;
 
@@ -24,6 +25,8 @@ public class NativeUnifiedADData {
     // The request carries no price; a test sets it.
     public int ecpm;
     public boolean videoMute;
+    // The video option bound with the media view.
+    public VideoOption videoOption;
     public DownloadConfirmListener downloadConfirmListener;
     // Recorded bidding notices.
     public Map<String, Object> winNotice;
@@ -57,6 +60,10 @@ public class NativeUnifiedADData {
     }
 
     public void bindMediaView(MediaView mediaView, VideoOption videoOption, NativeADMediaListener mediaListener) {
+        this.videoOption = videoOption;
+        if (videoOption != null) {
+            mediaView.setContentDescription(videoOption.detailPageMuted ? "sound off" : "sound on");
+        }
         new Handler(Looper.getMainLooper()).post(() -> {
             mediaListener.onVideoStart();
             mediaListener.onVideoCompleted();

@@ -76,10 +76,12 @@ final class GDTATAdapter$2 implements NativeADUnifiedListener {
                 if (getNativeType(getAdapter(this)) == 4) {
                     patchAd = new GDTATNativePatchAd(getContext(this), data, getHeight(getAdapter(this)),
                             getRetryCount(getAdapter(this)), getPriority(getAdapter(this)));
+                    patchAd.videoOption = getAdapter(this).videoOption;
                     SdkCallWrapper.add(list, patchAd);
                 } else {
                     nativeAd = new GDTATNativeAd(getContext(this), data, getHeight(getAdapter(this)),
                             getRetryCount(getAdapter(this)), getPriority(getAdapter(this)));
+                    nativeAd.videoOption = getAdapter(this).videoOption;
                     SdkCallWrapper.add(list, nativeAd);
                 }
             }

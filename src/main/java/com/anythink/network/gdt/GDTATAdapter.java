@@ -8,13 +8,16 @@ import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.nativead.unitgroup.api.CustomNativeAdapter;
+import com.anythink.network.baidu.ApiBridge;
+import com.anythink.network.toutiao.SdkCallWrapper;
+import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeUnifiedAD;
 
 import java.util.Map;
 
 /**
- * Native adapter of the GDT network. The native type (a server param) picks the kind: express ads
+ * Native adapter of the GDT network. The native type (server param unit_type) picks the kind: express ads
  * load with NativeExpressAD and reach the host as GDTATNativeExpressAd through GDTATAdapter$1;
  * any other type loads self-rendered ads with NativeUnifiedAD (GDTATNativeAd, or
  * GDTATNativePatchAd for native type 4) through GDTATAdapter$2. A bid prices an ad for the host's
@@ -29,6 +32,8 @@ public class GDTATAdapter extends CustomNativeAdapter {
     boolean isLoaded;
     boolean mLoadedFlag;
     int nativeType;
+    // Built from video_muted at each load; the express load and the self-rendered ads' media views take it.
+    VideoOption videoOption;
     int height;
     int retryCount;
     int priority;
@@ -49,11 +54,20 @@ public class GDTATAdapter extends CustomNativeAdapter {
     }
 
     /**
-     * The native type's key: the same decode call that GDTATSplashInitCallback's mixed branch makes
-     * for the key it writes a default under.
+     * The native type's key, the one under which the baidu, ks and mobrain adapters read theirs.
      */
     static String nativeTypeKey() {
-        return AdApiBridge2.decodeChars(GDTATSplashInitCallback.getEncoded(), 0, 11, 1514);
+        return "unit_type";
+    }
+
+    /**
+     * The video option of the server param video_muted (1: muted), which the native ads and the
+     * interstitial hand their SDK.
+     */
+    static VideoOption videoOption(Map<String, Object> serverExtra) {
+        boolean muted = ATInitMediation.getIntFromMap(serverExtra, AdApiBridge2.videoMutedKey(), 0) == 1;
+        return com.anythink.network.toutiao.AdApiBridge.buildVideoOption(
+                SdkCallWrapper.setDetailPageMuted(new VideoOption.Builder(), muted));
     }
 
     @Override
@@ -69,6 +83,7 @@ public class GDTATAdapter extends CustomNativeAdapter {
             return;
         }
         nativeType = ATInitMediation.getIntFromMap(serverExtra, nativeTypeKey(), 0);
+        videoOption = videoOption(serverExtra);
         GDTATInitManager.getInstance().initSDK(context, serverExtra, new GDTATAdapter$3(this, context, serverExtra));
     }
 
@@ -80,6 +95,7 @@ public class GDTATAdapter extends CustomNativeAdapter {
         if (nativeType == NATIVE_TYPE_EXPRESS) {
             NativeExpressAD nativeExpressAD = new NativeExpressAD(context, unitId,
                     new GDTATNativeExpressAd.ExpressListener(new GDTATAdapter$1(this)));
+            ApiBridge.setVideoOption(nativeExpressAD, videoOption);
             nativeExpressAD.loadAD(mRequestNum > 0 ? mRequestNum : 1);
             return;
         }

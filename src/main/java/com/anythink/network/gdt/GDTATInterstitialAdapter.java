@@ -9,6 +9,8 @@ import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
+import com.anythink.network.kuaishou.AdSdkBridge;
+import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 import java.util.Map;
@@ -23,6 +25,8 @@ public class GDTATInterstitialAdapter extends CustomInterstitialAdapter {
     String unitId;
     boolean isBidding;
     UnifiedInterstitialAD interstitialAD;
+    // Built from video_muted at each load.
+    VideoOption videoOption;
 
     static CustomInterstitialEventListener findListener(GDTATInterstitialAdapter adapter) {
         return adapter.mImpressListener;
@@ -39,11 +43,13 @@ public class GDTATInterstitialAdapter extends CustomInterstitialAdapter {
             notifyATLoadFail(GDTATAdapter.loadFailCode(), GDTATAdapter.loadFailMessage());
             return;
         }
+        videoOption = GDTATAdapter.videoOption(serverExtra);
         GDTATInitManager.getInstance().initSDK(context, serverExtra, new GDTATInterstitialAdapter$2(this, context, localExtra, serverExtra));
     }
 
     private void startLoad(Context context) {
         interstitialAD = new UnifiedInterstitialAD((Activity) context, unitId, new GDTATInterstitialAdapter$1(this));
+        AdSdkBridge.setInterstitialVideoOption(interstitialAD, videoOption);
         interstitialAD.loadAD();
     }
 

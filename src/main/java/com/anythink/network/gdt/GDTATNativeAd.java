@@ -31,6 +31,8 @@ public class GDTATNativeAd extends CustomNativeAd {
     final int priority;
     NativeAdContainer container;
     MediaView mediaView;
+    // The adapter's video option (from video_muted), bound with the media view.
+    VideoOption videoOption;
 
     public GDTATNativeAd(Context context, NativeUnifiedADData data, int height, int retryCount, int priority) {
         this.context = context;
@@ -73,7 +75,7 @@ public class GDTATNativeAd extends CustomNativeAd {
     public View getAdMediaView(Object... objects) {
         if (mediaView == null) {
             mediaView = new MediaView(context);
-            c.bindMediaView(mediaView, new VideoOption.Builder().build(), new GDTATNativeAd$3(this));
+            c.bindMediaView(mediaView, videoOption, new GDTATNativeAd$3(this));
         }
         return mediaView;
     }

@@ -28,7 +28,7 @@ public class KSATAdapter extends CustomNativeAdapter {
     boolean isC2SBidding;
     boolean c2sBidding;
     boolean g;
-    /** Video flag handed to KSATNativeAd, and the feed ad's video sound switch. */
+    /** The video's sound (1 under videoSoundKey: on), handed to KSATNativeAd and, as c, to KSATFeedAd. */
     boolean nativeAdOption;
     boolean c;
 
@@ -41,6 +41,8 @@ public class KSATAdapter extends CustomNativeAdapter {
             return;
         }
         unitType = getIntFromMap(serverExtra, "unit_type", 0);
+        nativeAdOption = getIntFromMap(serverExtra, videoSoundKey(), 0) == 1;
+        c = nativeAdOption;
         KSATInitManager.getInstance().initSDK(context, serverExtra, new KSATAdapter$1(this, serverExtra));
     }
 
@@ -52,6 +54,14 @@ public class KSATAdapter extends CustomNativeAdapter {
         g = true;
         loadCustomNetworkAd(context, serverExtra, localExtra);
         return true;
+    }
+
+    /**
+     * The video sound's key: the same decode call that KSATSplashAdapter$1's mixed branch makes for
+     * the key it writes a default under.
+     */
+    static String videoSoundKey() {
+        return AdNetworkBridge.decodeChars(KSATSplashAdapter$1.getEncodedShorts(), 0, 11, 843);
     }
 
     static String getStringFromMap(Map<String, Object> map, String key) {
