@@ -137,10 +137,10 @@ public class AdHostExample {
         }
         bidInfo = Boolean.getBoolean("bidinfo");
         if (System.getProperty("local") != null) {
-            localExtras = toMap(new JSONObject(new String(Files.readAllBytes(Paths.get(System.getProperty("local"))), StandardCharsets.UTF_8)));
+            localExtras = readJson(System.getProperty("local"));
         }
-        runAdapter(adapterName, toMap(new JSONObject(new String(Files.readAllBytes(Paths.get(serverFile)), StandardCharsets.UTF_8))),
-                Boolean.getBoolean("bid"), Boolean.getBoolean("show"), Integer.getInteger("mixed", -1));
+        runAdapter(adapterName, readJson(serverFile), Boolean.getBoolean("bid"), Boolean.getBoolean("show"),
+                Integer.getInteger("mixed", -1));
     }
 
     /** Asserts that the host received these lines, in this order (other lines may come between). */
@@ -586,35 +586,42 @@ public class AdHostExample {
 
     // With local extras: what the rewarded ad's SDK kept from the load, read from the SDK objects that the adapter holds.
     private static void printWhatTheSdkKept(ATBaseAdAdapter adapter) throws IllegalAccessException {
-        for (Class<?> type = adapter.getClass(); type != null; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                field.setAccessible(true);
-                Object sdkObject = field.get(adapter);
-                if (sdkObject instanceof RewardVideoAD) {
-                    ServerSideVerificationOptions options = ((RewardVideoAD) sdkObject).serverSideVerificationOptions;
-                    print("GDT SDK server side verification " + (options == null ? "none"
-                            : "userId=" + options.getUserId() + " customData=" + options.customData));
-                } else if (sdkObject instanceof com.baidu.mobads.sdk.api.RewardVideoAd) {
-                    com.baidu.mobads.sdk.api.RewardVideoAd rewardVideoAd = (com.baidu.mobads.sdk.api.RewardVideoAd) sdkObject;
-                    print("Baidu SDK userId=" + rewardVideoAd.userId + " extraInfo=" + rewardVideoAd.extraInfo);
-                } else if (sdkObject instanceof TTRewardVideoAd) {
-                    print("toutiao SDK ad load type " + ((TTRewardVideoAd) sdkObject).adLoadType);
-                } else if (sdkObject instanceof TapRewardVideoAd) {
-                    print("Tap SDK request extra info " + ((TapRewardVideoAd) sdkObject).getMediaExtraInfo());
-                }
+        for (Object sdkObject : sdkObjects(adapter)) {
+            if (sdkObject instanceof RewardVideoAD) {
+                ServerSideVerificationOptions options = ((RewardVideoAD) sdkObject).serverSideVerificationOptions;
+                print("GDT SDK server side verification " + (options == null ? "none"
+                        : "userId=" + options.getUserId() + " customData=" + options.customData));
+            } else if (sdkObject instanceof com.baidu.mobads.sdk.api.RewardVideoAd) {
+                com.baidu.mobads.sdk.api.RewardVideoAd rewardVideoAd = (com.baidu.mobads.sdk.api.RewardVideoAd) sdkObject;
+                print("Baidu SDK userId=" + rewardVideoAd.userId + " extraInfo=" + rewardVideoAd.extraInfo);
+            } else if (sdkObject instanceof TTRewardVideoAd) {
+                print("toutiao SDK ad load type " + ((TTRewardVideoAd) sdkObject).adLoadType);
+            } else if (sdkObject instanceof TapRewardVideoAd) {
+                print("Tap SDK request extra info " + ((TapRewardVideoAd) sdkObject).getMediaExtraInfo());
             }
         }
     }
 
     // The video option that the gdt interstitial's SDK ad holds, as the adapter gave it.
     private static void printVideoOption(ATBaseAdAdapter adapter) throws IllegalAccessException {
-        for (Field field : adapter.getClass().getDeclaredFields()) {
-            field.setAccessible(true);
-            if (field.get(adapter) instanceof UnifiedInterstitialAD) {
-                VideoOption option = ((UnifiedInterstitialAD) field.get(adapter)).videoOption;
+        for (Object sdkObject : sdkObjects(adapter)) {
+            if (sdkObject instanceof UnifiedInterstitialAD) {
+                VideoOption option = ((UnifiedInterstitialAD) sdkObject).videoOption;
                 print("GDT SDK interstitial video option " + (option == null ? "none" : "detailPageMuted=" + option.detailPageMuted));
             }
         }
+    }
+
+    // What the adapter holds in its fields (its SDK objects among them), its superclasses' fields included.
+    private static List<Object> sdkObjects(ATBaseAdAdapter adapter) throws IllegalAccessException {
+        List<Object> objects = new ArrayList<>();
+        for (Class<?> type = adapter.getClass(); type != null; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                field.setAccessible(true);
+                objects.add(field.get(adapter));
+            }
+        }
+        return objects;
     }
 
     // -Dlifecycle=true, before prepare: renders the ad's title (a click view too) and media view, and puts the ad view
@@ -739,6 +746,10 @@ public class AdHostExample {
             names.add(object == null ? "null" : object.getClass().getName());
         }
         return names.toString();
+    }
+
+    private static Map<String, Object> readJson(String file) throws Exception {
+        return toMap(new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)));
     }
 
     private static Map<String, Object> toMap(JSONObject json) throws Exception {

@@ -25,8 +25,6 @@ public class NativeUnifiedADData {
     // The request carries no price; a test sets it.
     public int ecpm;
     public boolean videoMute;
-    // The video option bound with the media view.
-    public VideoOption videoOption;
     public DownloadConfirmListener downloadConfirmListener;
     // Recorded bidding notices.
     public Map<String, Object> winNotice;
@@ -60,7 +58,6 @@ public class NativeUnifiedADData {
     }
 
     public void bindMediaView(MediaView mediaView, VideoOption videoOption, NativeADMediaListener mediaListener) {
-        this.videoOption = videoOption;
         if (videoOption != null) {
             mediaView.setContentDescription(videoOption.detailPageMuted ? "sound off" : "sound on");
         }
