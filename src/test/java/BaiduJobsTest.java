@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -6,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.anythink.nativead.api.ATNativePrepareInfo;
+import com.anythink.network.baidu.BaiduATInterstitialAdapter;
 import com.anythink.network.baidu.BaiduATNativeAd;
 import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.XAdNativeResponse;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -52,6 +55,16 @@ public class BaiduJobsTest {
             server.put(key(adapter, "UNIT_TYPE_KEY"), unitType);
         }
         return server;
+    }
+
+    // A plain interstitial is ready only once its load has answered.
+    @Test
+    public void plainInterstitialIsNotReadyBeforeItsLoadAnswers() throws Exception {
+        BaiduATInterstitialAdapter adapter = new BaiduATInterstitialAdapter();
+        adapter.loadCustomNetworkAd(RuntimeEnvironment.getApplication(), server("BaiduATInterstitialAdapter", 0), new HashMap<>());
+        assertFalse(adapter.isAdReady());
+        ShadowLooper.idleMainLooper();
+        assertTrue(adapter.isAdReady());
     }
 
     private static List<String> run(String adapter, Integer unitType) throws Exception {

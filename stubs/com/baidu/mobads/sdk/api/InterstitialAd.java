@@ -9,6 +9,7 @@ import android.text.TextUtils;
 public class InterstitialAd {
     public final String adPlaceId;
     private InterstitialAdListener listener;
+    private boolean ready;
 
     public InterstitialAd(Context context, String adPlaceId) {
         this.adPlaceId = adPlaceId;
@@ -23,9 +24,14 @@ public class InterstitialAd {
             if (TextUtils.isEmpty(adPlaceId)) {
                 listener.onAdFailed("ad place id is empty");
             } else {
+                ready = true;
                 listener.onAdReady();
             }
         });
+    }
+
+    public boolean isAdReady() {
+        return ready;
     }
 
     public void showAd() {

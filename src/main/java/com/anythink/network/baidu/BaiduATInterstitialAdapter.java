@@ -80,7 +80,7 @@ public class BaiduATInterstitialAdapter extends CustomInterstitialAdapter {
         if (mExpressInterstitialAd != null) {
             return mExpressInterstitialAd.isReady();
         }
-        return mInterstitialAd != null;
+        return mInterstitialAd != null && mInterstitialAd.isAdReady();
     }
 
     @Override
