@@ -8,6 +8,7 @@ import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.FeedPortraitVideoView;
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.RequestParameters;
+import com.baidu.mobads.sdk.api.XAdNativeResponse;
 
 import java.util.List;
 
@@ -67,6 +68,8 @@ public class BaiduATNativePortraitVideoAd extends BaiduATNativeAd {
     public View getAdMediaView(Object... objects) {
         if (portraitView == null) {
             portraitView = new FeedPortraitVideoView(context);
+            portraitView.setAdData((XAdNativeResponse) nativeResponse);
+            portraitView.play();
         }
         return portraitView;
     }
