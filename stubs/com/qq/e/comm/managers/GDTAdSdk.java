@@ -1,4 +1,4 @@
-// Stand-in for the GDT ad SDK's GDTAdSdk: init reports success on the main looper.
+// Stand-in for the GDT ad SDK's GDTAdSdk: init reports success on the main looper, or a start failure when the app id is empty.
 package com.qq.e.comm.managers;
 
 import android.content.Context;
@@ -11,6 +11,8 @@ import java.util.TreeMap;
 public class GDTAdSdk {
     public interface OnStartListener {
         void onStartSuccess();
+
+        void onStartFailed(Exception e);
     }
 
     // The SDK info for a slot is built from its id; the buyer id from the request's params (their values in key
@@ -38,7 +40,13 @@ public class GDTAdSdk {
     public static void init(Context context, String appId, OnStartListener listener) {
         initCount++;
         GDTAdSdk.appId = appId;
-        new Handler(Looper.getMainLooper()).post(listener::onStartSuccess);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (appId == null || appId.isEmpty()) {
+                listener.onStartFailed(new IllegalArgumentException("app id is empty"));
+            } else {
+                listener.onStartSuccess();
+            }
+        });
     }
 
     public static IGDTAdManager getGDTAdManger() {

@@ -78,6 +78,20 @@ public class GDTATInitManager extends ATInitMediation {
                     waitingCallback.onSuccess();
                 }
             }
+
+            @Override
+            public void onStartFailed(Exception e) {
+                List<MediationInitCallback> waiting;
+                synchronized (GDTATInitManager.this) {
+                    initializing = false;
+                    waiting = new ArrayList<>(callbacks);
+                    callbacks.clear();
+                }
+                String errorMsg = e != null && e.getMessage() != null ? e.getMessage() : "GDT SDK start failed";
+                for (MediationInitCallback waitingCallback : waiting) {
+                    waitingCallback.onFail(errorMsg);
+                }
+            }
         });
     }
 
