@@ -22,6 +22,8 @@ public class NativeExpressAD {
 
         void onRenderSuccess(NativeExpressADView view);
 
+        void onRenderFail(NativeExpressADView view);
+
         void onADExposure(NativeExpressADView view);
 
         void onADClicked(NativeExpressADView view);

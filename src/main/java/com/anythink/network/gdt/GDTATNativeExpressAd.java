@@ -76,6 +76,17 @@ public class GDTATNativeExpressAd extends CustomNativeAd {
         }
 
         @Override
+        public void onRenderFail(NativeExpressADView view) {
+            ads.remove(adOf(view));
+            view.destroy();
+            if (ads.isEmpty()) {
+                callback.notifyError("", "GDT express ad render failed");
+            } else if (renderedCount == ads.size()) {
+                callback.notifyLoaded(ads.toArray(new CustomNativeAd[0]));
+            }
+        }
+
+        @Override
         public void onADExposure(NativeExpressADView view) {
             adOf(view).notifyAdImpression();
         }
