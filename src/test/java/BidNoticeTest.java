@@ -45,6 +45,8 @@ public class BidNoticeTest {
     public void ksAdIsToldItsWinThenItsLoss() throws Exception {
         AdHostExample.assertInOrder(bid("ks.KSATAdapter", KsJobsTest.server(), null), "bid notice notifyBidWin(0.0, 80.0, {})",
                 "SDK ad [com.kwad.sdk.api.KsNativeAd] told ecpm=0 second ecpm=80 exposure failed code=0");
+        AdHostExample.assertInOrder(bid("ks.KSATAdapter", KsJobsTest.server("unit_type", 1), null),
+                "SDK ad [com.kwad.sdk.api.KsDrawAd] told ecpm=0 second ecpm=80 exposure failed code=0");
         AdHostExample.assertInOrder(bid("ks.KSATAdapter", KsJobsTest.server(), "loss"), "bid notice notifyBidLoss(baidu, 80.0, {})",
                 "SDK ad [com.kwad.sdk.api.KsNativeAd] told ecpm=0 second ecpm=0 exposure failed code=2 winEcpm=80 adnName=baidu");
         AdHostExample.assertInOrder(bid("ks.KSATRewardedVideoAdapter", KsJobsTest.server(), "loss"),

@@ -35,9 +35,19 @@ public class KsDrawAd {
         return view;
     }
 
-    // Nothing in the request carries a price and draw ads take no setBidEcpm, so this is 0.
+    // Nothing in the request carries a price, so this is 0 until a won bid's setBidEcpm sets it.
+    private long ecpm;
+
     public int getECPM() {
-        return 0;
+        return (int) ecpm;
+    }
+
+    // The second price that a won bid's setBidEcpm gave.
+    public long secondEcpm;
+
+    public void setBidEcpm(long ecpm, long secondEcpm) {
+        this.ecpm = ecpm;
+        this.secondEcpm = secondEcpm;
     }
 
     // The last failed exposure reported (a lost bid): its code and reason.

@@ -39,6 +39,8 @@ public class KSATBiddingNotice implements ATBiddingNotice {
             ((KsNativeAd) ad).setBidEcpm(price, second);
         } else if (ad instanceof KsFeedAd) {
             ((KsFeedAd) ad).setBidEcpm(price, second);
+        } else if (ad instanceof KsDrawAd) {
+            ((KsDrawAd) ad).setBidEcpm(price, second);
         } else if (ad instanceof KsInterstitialAd) {
             ((KsInterstitialAd) ad).setBidEcpm(price, second);
         } else if (ad instanceof KsFullScreenVideoAd) {
