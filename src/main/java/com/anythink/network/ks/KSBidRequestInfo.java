@@ -117,7 +117,7 @@ public class KSBidRequestInfo extends ATBidRequestInfo {
             }
             builder = BaiduAdapterHelper.applyMode(builder, plusNum);
 
-            if (!AdApiHelper.isMapNotEmpty(extrasMap)) {
+            if (AdApiHelper.isMapNotEmpty(extrasMap)) {
                 builder = MobrainCallbackUtil.applyExtras(builder, extrasMap);
             }
 
