@@ -499,9 +499,10 @@ public class MobrainATBannerAdapter extends CustomBannerAdapter {
     @Override
     public void destory() {
         // When the view still has a parent it is removed from it; on every path with a live ad the
-        // ad reference is dropped, while mBannerView itself is kept.
+        // ad is destroyed and its reference dropped, while mBannerView itself is kept.
         GMBannerAd ttBannerViewAd = getTTBannerViewAd(this);
         if (ttBannerViewAd != null) {
+            ttBannerViewAd.destroy();
             View mBannerView = getBannerView(this);
             if (null != mBannerView) {
                 ViewParent parent = ToutiaoAdHelper.getParent(mBannerView);
