@@ -96,5 +96,6 @@ public class MobrainATNativeAd extends CustomNativeAd {
     @Override
     public void destroy() {
         gmNativeAd.unregisterView();
+        gmNativeAd.destroy();
     }
 }
