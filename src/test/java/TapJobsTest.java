@@ -3,6 +3,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATCustomLoadListener;
@@ -59,7 +60,7 @@ public class TapJobsTest {
                 "native media view [" + TAP + "TapATNativeAd$1]", "native event clicked []", "native event impression []", "destroyed");
     }
 
-    // A video feed ad's media frame, measured at a width, is 9/16 of it tall.
+    // A video feed ad's media frame, measured at a width, is 9/16 of it tall, and so is the video it holds.
     @Test
     public void nativeMediaFrameKeeps16To9() {
         Context context = RuntimeEnvironment.getApplication();
@@ -70,11 +71,15 @@ public class TapJobsTest {
             public void onFeedAdLoad(List<TapFeedAd> ads) { feedAds.addAll(ads); }
         });
         ShadowLooper.idleMainLooper();
-        View frame = new TapATNativeAd(context, feedAds.get(0), adNative).getAdMediaView();
+        FrameLayout frame = (FrameLayout) new TapATNativeAd(context, feedAds.get(0), adNative).getAdMediaView();
+        View video = new View(context);
+        frame.addView(video, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         frame.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         assertEquals(1080, frame.getMeasuredWidth());
         assertEquals(607, frame.getMeasuredHeight());
+        assertEquals(1080, video.getMeasuredWidth());
+        assertEquals(607, video.getMeasuredHeight());
     }
 
     // The host's pause and resume calls reach the SDK, which pauses and plays the ad's video.

@@ -73,6 +73,8 @@ final class TapATNativeAd$1 extends FrameLayout {
 
 		// keep a 16:9 frame for the video
 		int heightSize = widthSize * 9 / 16;
+		super.onMeasure(MeasureSpec.makeMeasureSpec(widthSize, MeasureSpec.EXACTLY),
+				MeasureSpec.makeMeasureSpec(heightSize, MeasureSpec.EXACTLY));
 		setMeasuredDimension(widthSize, heightSize);
 	}
 
