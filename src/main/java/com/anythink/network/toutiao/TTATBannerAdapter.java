@@ -132,6 +132,9 @@ public class TTATBannerAdapter extends CustomBannerAdapter
             nativeAd.destroy();
             nativeAd = null;
         }
+        if (bannerView != null) {
+            bannerView.removeOnAttachStateChangeListener(this);
+        }
         bannerView = null;
     }
 
