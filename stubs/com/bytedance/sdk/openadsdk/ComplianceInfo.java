@@ -6,12 +6,14 @@ public class ComplianceInfo {
     private final String developerName;
     private final String appVersion;
     private final String permissionUrl;
+    private final String privacyUrl;
 
-    public ComplianceInfo(String appName, String developerName, String appVersion, String permissionUrl) {
+    public ComplianceInfo(String appName, String developerName, String appVersion, String permissionUrl, String privacyUrl) {
         this.appName = appName;
         this.developerName = developerName;
         this.appVersion = appVersion;
         this.permissionUrl = permissionUrl;
+        this.privacyUrl = privacyUrl;
     }
 
     public String getAppName() {
@@ -28,5 +30,9 @@ public class ComplianceInfo {
 
     public String getPermissionUrl() {
         return permissionUrl;
+    }
+
+    public String getPrivacyUrl() {
+        return privacyUrl;
     }
 }

@@ -75,7 +75,7 @@ public class TTNativeAd extends TTClientBidding {
     }
 
     public ComplianceInfo getComplianceInfo() {
-        return appAd ? new ComplianceInfo("App " + codeId, "Publisher of " + codeId, "1.0.0", url("permissions")) : null;
+        return appAd ? new ComplianceInfo("App " + codeId, "Publisher of " + codeId, "1.0.0", url("permissions"), url("privacy")) : null;
     }
 
     public int getImageMode() {

@@ -22,6 +22,7 @@ public class TTATDownloadAppInfo extends ATAdAppInfo {
         publisher = com.anythink.network.kuaishou.AdSdkBridge.getDeveloperName(complianceInfo);
         appVersion = complianceInfo.getAppVersion();
         appPermissionLink = AdApiBridge2.getPermissionUrl(complianceInfo);
+        appPrivacyLink = complianceInfo.getPrivacyUrl();
         this.appSize = appSize;
     }
 
