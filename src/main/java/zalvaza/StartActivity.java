@@ -57,6 +57,11 @@ public class StartActivity  extends Activity {
             }).show();
         }
     }
+    @Override
+    protected void onDestroy() {
+        if (startActivity == this) startActivity = null;
+        super.onDestroy();
+    }
     public void showUrlView(String url){
         Log.e("0","显示网页链接"+url);
         Intent intent = new Intent();
