@@ -17,6 +17,7 @@ public class SplashAD {
     public final String posId;
     private final Context context;
     private final SplashADListener listener;
+    private boolean loaded;
     // The request carries no price; a test sets it.
     public int ecpm;
     public DownloadConfirmListener downloadConfirmListener;
@@ -35,6 +36,7 @@ public class SplashAD {
             if (TextUtils.isEmpty(posId)) {
                 listener.onNoAD(new AdError(4001, "posId is empty"));
             } else {
+                loaded = true;
                 listener.onADLoaded();
             }
         });
@@ -49,6 +51,10 @@ public class SplashAD {
             container.removeView(view);
             listener.onADDismissed();
         });
+    }
+
+    public boolean isValid() {
+        return loaded;
     }
 
     public int getECPM() {

@@ -79,7 +79,7 @@ public class GDTATSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public boolean isAdReady() {
-        return splashAD != null;
+        return splashAD != null && splashAD.isValid();
     }
 
     @Override
