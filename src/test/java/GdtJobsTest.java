@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import com.anythink.network.gdt.GDTATBiddingNotice;
 import com.anythink.network.gdt.GDTATInitConfig;
 import com.anythink.network.gdt.GDTATInitManager;
 import com.anythink.network.gdt.GDTATNativeAd;
+import com.anythink.network.gdt.GDTATSplashAdapter;
 import com.qq.e.comm.managers.GDTAdSdk;
 
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -104,6 +107,39 @@ public class GdtJobsTest {
         assertEquals("[success, success]", answers.toString());
         assertTrue(inits >= 1);
         assertEquals(inits, GDTAdSdk.initCount);
+    }
+
+    // A failed SDK start (no app id) answers every waiting callback, and a later init starts the SDK again.
+    @Test
+    public void initFailureAnswersWaitingCallbacksAndALaterInitRetries() throws Exception {
+        Constructor<GDTATInitManager> constructor = GDTATInitManager.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        GDTATInitManager manager = constructor.newInstance();
+        List<String> answers = new ArrayList<>();
+        MediationInitCallback callback = new MediationInitCallback() {
+            public void onSuccess() { answers.add("success"); }
+            public void onFail(String errorMsg) { answers.add(errorMsg); }
+        };
+        Map<String, Object> noAppId = server();
+        noAppId.remove(key("appIdKey"));
+        manager.initSDK(RuntimeEnvironment.getApplication(), noAppId, callback);
+        manager.initSDK(RuntimeEnvironment.getApplication(), noAppId, callback);
+        ShadowLooper.idleMainLooper();
+        manager.initSDK(RuntimeEnvironment.getApplication(), server(), callback);
+        ShadowLooper.idleMainLooper();
+        assertEquals("[app id is empty, app id is empty, success]", answers.toString());
+    }
+
+    // A splash is ready only once its load has answered.
+    @Test
+    public void splashIsNotReadyBeforeItsLoadAnswers() throws Exception {
+        GDTATInitManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), server(), null);
+        ShadowLooper.idleMainLooper();
+        GDTATSplashAdapter adapter = new GDTATSplashAdapter();
+        adapter.loadCustomNetworkAd(RuntimeEnvironment.getApplication(), server(), new HashMap<>());
+        assertFalse(adapter.isAdReady());
+        ShadowLooper.idleMainLooper();
+        assertTrue(adapter.isAdReady());
     }
 
     @Test
