@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.List;
 
-/** The host's server-bid request (issue bid-request-info): gdt and ks adapters answer with their bid request info. */
+/** The host's server-bid request: gdt and ks adapters answer with their bid request info. */
 @RunWith(RobolectricTestRunner.class)
 public class BidRequestInfoTest {
     private static final String INFO = "bid request info onSuccess ";

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** What the app hands with a load (local extras, issue local-extras) reaches the gdt, baidu, toutiao and tap SDKs. */
+/** What the app hands with a load (local extras) reaches the gdt, baidu, toutiao and tap SDKs. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalExtrasTest {
     private static Map<String, Object> userIdAndCustomData() {

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * What an app hands the host (issue request-info): a network's default splash source, which names and feeds the
+ * What an app hands the host: a network's default splash source, which names and feeds the
  * network's splash adapter, and gdt's init config, which the host inits before any load.
  */
 @RunWith(RobolectricTestRunner.class)

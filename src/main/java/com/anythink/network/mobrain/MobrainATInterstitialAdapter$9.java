@@ -71,7 +71,7 @@ class MobrainATInterstitialAdapter$9
     @Override
     public void onFullVideoAdShowFail(AdError adError) {
         // A show failure records dismiss type 99, which differs from the 2 recorded on skip, and
-        // reaches the listener as a video error (moved here from the adapter's in-file copy).
+        // reaches the listener as a video error.
         setShowFailDismissType(getAdapter(this), 99);
         CustomInterstitialEventListener listener = MobrainATInterstitialAdapter.getImpressListener(getAdapter(this));
         if (listener != null) {
