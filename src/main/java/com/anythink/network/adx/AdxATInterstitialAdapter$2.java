@@ -106,8 +106,7 @@ final class AdxATInterstitialAdapter$2 implements c {
         if (state >= 0) {
             // The target is cast to b_2, so the value read from the adapter's b must be of that
             // type.
-            Map<String, Object> returnedObj = com.anythink.basead.b_2.a((b_2) target);
-            return returnedObj;
+            return com.anythink.basead.b_2.a((b_2) target);
         }
         return null;
     }

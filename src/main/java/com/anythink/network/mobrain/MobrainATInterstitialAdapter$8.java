@@ -91,8 +91,7 @@ class MobrainATInterstitialAdapter$8 implements GMInterstitialFullAdListener {
     public static Map getNetworkMap(Object ad) {
         int control = OnlineApiConfigHelper.controlValue();
         if (control > 0) {
-            Map<String, Object> networkMap = MobrainATConst.getNetworkMap(ad);
-            return networkMap;
+            return MobrainATConst.getNetworkMap(ad);
         }
         return null;
     }

@@ -61,8 +61,7 @@ class RewardedAdListener implements GMRewardedAdListener {
 
     public static Map getNetworkMap(Object rewardAd) {
         if (MobrainStateSource.guardValue() > 0) {
-            Map<String, Object> networkMap = MobrainATConst.getNetworkMap(rewardAd);
-            return networkMap;
+            return MobrainATConst.getNetworkMap(rewardAd);
         }
         return null;
     }

@@ -259,8 +259,7 @@ public class AdSdkBridge {
 
         // Constant message strings like this come back only when their gate is positive. Otherwise
         // they are null, so they should not be concatenated without a check.
-        String message = "GDT UnifiedInterstitial's context must be activity.";
-        return message;
+        return "GDT UnifiedInterstitial's context must be activity.";
     }
 
     public static void reportAdExposureFailed(Object obj,int type,Object obj2) {
@@ -279,8 +278,7 @@ public class AdSdkBridge {
         }
 
         NativeResponse response = (NativeResponse)obj;
-        NativeResponse.MaterialType materialType = response.getMaterialType();
-        return materialType;
+        return response.getMaterialType();
     }
 
     public static String getVideoAutoplayKey() {
@@ -288,8 +286,7 @@ public class AdSdkBridge {
             return null;
         }
 
-        String key = "video_autoplay";
-        return key;
+        return "video_autoplay";
     }
 
     public static void showFullScreenVideoAd(Object obj,Object obj2) {
@@ -338,8 +335,7 @@ public class AdSdkBridge {
         Map map = (Map)obj;
         // A null map throws a NullPointerException. A skipped call returns null, which looks the
         // same as a key that is missing from the map.
-        Object value = map.get(obj2);
-        return value;
+        return map.get(obj2);
     }
 
     public static void clear(Object obj) {
@@ -378,8 +374,7 @@ public class AdSdkBridge {
         List list = (List)obj;
         // Returns true only if the list changed. Adding an empty collection returns false, the
         // same value a skipped call returns.
-        boolean changed = list.addAll((Collection)obj2);
-        return changed;
+        return list.addAll((Collection)obj2);
     }
 
     /**
@@ -454,8 +449,7 @@ public class AdSdkBridge {
         }
 
         GMAdSlotRewardVideo.Builder builder = (GMAdSlotRewardVideo.Builder)obj;
-        GMAdSlotRewardVideo slot = builder.build();
-        return slot;
+        return builder.build();
     }
 
     /**
@@ -543,8 +537,7 @@ public class AdSdkBridge {
         }
 
         // The message ends with a label, so the caller appends the id after it.
-        String message = "Tap initialization parameter error. mediaId: ";
-        return message;
+        return "Tap initialization parameter error. mediaId: ";
     }
 
     public static GMAdSlotNative.Builder setMuted(Object obj,boolean muted) {
@@ -613,8 +606,7 @@ public class AdSdkBridge {
 
         JSONObject json = (JSONObject)obj;
         String key = (String)obj2;
-        JSONObject result = json.put(key,value);
-        return result;
+        return json.put(key,value);
     }
 
     public static void destroyNativeExpressAd(Object obj) {
@@ -632,8 +624,7 @@ public class AdSdkBridge {
         }
         // Log.e returns the number of bytes written. A skipped call returns 0, so 0 does not mean
         // nothing was logged because of an error.
-        int result = Log.e((String)obj,(String)obj2);
-        return result;
+        return Log.e((String)obj,(String)obj2);
     }
 
     public static IGDTAdManager getGdtAdManager() {
@@ -641,8 +632,7 @@ public class AdSdkBridge {
             return null;
         }
 
-        IGDTAdManager manager = GDTAdSdk.getGDTAdManger();
-        return manager;
+        return GDTAdSdk.getGDTAdManger();
     }
 
     public static void registerConfigCallback(Object obj) {
@@ -743,8 +733,7 @@ public class AdSdkBridge {
         }
         // Uptime stops while the device is in deep sleep. A skipped call returns 0, so gaps
         // measured from that value are too large.
-        long uptime = SystemClock.uptimeMillis();
-        return uptime;
+        return SystemClock.uptimeMillis();
     }
 
     public static boolean getAtomicFlag(Object obj) {
@@ -808,8 +797,7 @@ public class AdSdkBridge {
             return null;
         }
 
-        String message = "Baidu: SplashAd had been destroyed.";
-        return message;
+        return "Baidu: SplashAd had been destroyed.";
     }
 
     public static String toHexString(int value) {
@@ -818,8 +806,7 @@ public class AdSdkBridge {
         }
         // The output is unsigned hex in lower case: 10 gives "a" and -1 gives "ffffffff". When the
         // gate is zero or positive this returns null.
-        String hex = Integer.toHexString(value);
-        return hex;
+        return Integer.toHexString(value);
     }
 
     public static int getMainPicWidth(Object obj) {
@@ -847,8 +834,7 @@ public class AdSdkBridge {
 
         IGDTAdManager manager = (IGDTAdManager)obj;
         String key = (String)obj2;
-        String info = manager.getSDKInfo(key);
-        return info;
+        return manager.getSDKInfo(key);
     }
 
     public static String getActButtonString(Object obj) {

@@ -114,8 +114,7 @@ public class SdkCallWrapper {
             raw[i] ^= AdViewRecorder.charAt(source, i % n);
         }
         // The bytes are turned back into text with the platform default charset.
-        String decName = new String(raw);
-        return decName;
+        return new String(raw);
     }
 
     public static Map getMediaExtraInfo(Object target) {
