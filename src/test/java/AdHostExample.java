@@ -197,7 +197,7 @@ public class AdHostExample {
                 for (int i = 0; i < args.length; i++) {
                     values[i] = constructor.getParameterTypes()[i] == boolean.class ? Boolean.parseBoolean(args[i]) : args[i];
                 }
-                requestInfo = (ATMediationRequestInfo) constructor.newInstance((Object[]) values);
+                requestInfo = (ATMediationRequestInfo) constructor.newInstance(values);
             }
         }
         if (requestInfo == null) {

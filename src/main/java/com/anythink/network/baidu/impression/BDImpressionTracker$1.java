@@ -54,7 +54,7 @@ final class BDImpressionTracker$1 implements ImpressionTracker.VisibilityListene
             view = (View) ClickCounter.next(iterator);
             // Leaving the screen discards the record, so timing starts over from a new record when
             // the view becomes visible again.
-            ClickCounter.remove(trackedViewsOf(trackerOf(this)), (View) view);
+            ClickCounter.remove(trackedViewsOf(trackerOf(this)), view);
         }
 
         // Called even when both lists are empty; scheduleCheck ignores it if a pass is already
