@@ -403,11 +403,11 @@ public class MobrainATSplashAdapter extends CustomSplashAdapter {
                 // The listener is attached before showAd, so events raised during display reach
                 // it.
                 ToutiaoApiBridge.setAdSplashListener(tTSplashAd, getSplashAdListenerHolder(this));
-                // A new full-size container is used on each show, with -1 (match parent) for both
+                // A new full-size container is used on each show, matching its parent in both
                 // width and height. It is stored so getSplashView returns the same view that is
                 // passed to showAd.
                 AdSdkBridge.addSplashView(viewGroup, mSplashView = new FrameLayout(BaiduAdapterHelper.getContext(viewGroup)),
-                        new ViewGroup.LayoutParams(-1, -1));
+                        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 ApiBridge.showAd(getTTSplashAd(this), getSplashView(this));
             }
         }
