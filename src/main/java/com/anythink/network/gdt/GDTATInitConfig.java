@@ -18,10 +18,9 @@ public class GDTATInitConfig extends ATInitConfig {
     public GDTATInitConfig(String paramValue) {
         // The map is non-null only when OnlineApiConfigHelper.getCount returns exactly 0.
         Map map = getParamMap(this);
-        // The key text comes from AdApiBridge.decodeString applied to the table, not from a
+        // The key text comes from AdApiBridge2.decodeChars applied to the table, not from a
         // literal; when getShortKeys returns null, that null is what gets passed.
-        String str2 = AdApiBridge2.decodeChars(getShortKeys(), 0, 6, 806);
-        AdApiBridge.registerParam(map, str2, paramValue);
+        AdApiBridge.registerParam(map, AdApiBridge2.decodeChars(getShortKeys(), 0, 6, 806), paramValue);
 
         GDTATInitManager manager = SdkCallWrapper.getManager();
         // Set only after the parameter is registered; the manager comes from SdkCallWrapper and is

@@ -28,8 +28,7 @@ final class GDTATRewardedVideoAdapter$1 implements MediationInitCallback {
         GDTATRewardedVideoAdapter adapter = this.getAdapter(this);
         // The error code comes from AdApiBridge, and the network's own message s is passed through
         // unchanged.
-        String s1 = AdApiBridge.loadFailCode();
-        this.callLoadFail(adapter, s1, s);
+        this.callLoadFail(adapter, AdApiBridge.loadFailCode(), s);
     }
 
     @Override
