@@ -187,7 +187,7 @@ public class ClockHelper {
         }
     }
 
-    public static void dismissDislike(Object o) {
+    public static void showDislikeDialog(Object o) {
         if (seed() > 0) {
             ((com.bytedance.sdk.openadsdk.TTAdDislike) o).showDislikeDialog();
         }

@@ -51,7 +51,7 @@ final class TTATNativeAd$3 implements android.view.View.OnClickListener {
       OnlineApiBridge.registerDislike(dislike, new TTATNativeAd$3$1(this));
       boolean showing = GdtDislikeBridge.isDislikeShowing(dislike);
       if (!showing) {
-         ClockHelper.dismissDislike(dislike);
+         ClockHelper.showDislikeDialog(dislike);
       }
 
    }
