@@ -29,7 +29,7 @@ public class StartActivity  extends Activity {
 
         // Consent is stored as int "isAgree"; only 1 counts as agreed, and a missing key reads as
         // 0, so the dialog shows.
-        SharedPreferences spf=activity.getSharedPreferences("isAgree", 0);
+        SharedPreferences spf=activity.getSharedPreferences("isAgree", MODE_PRIVATE);
         int val = spf .getInt("isAgree", 0);
         Intent intent = new Intent(this, MainActivity.class);
         if (val==1){

@@ -1,6 +1,7 @@
 package com.anythink.network.tap;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.anythink.network.mobrain.ListenerNotifier;
@@ -93,8 +94,8 @@ final class TapATNativeAd$1 extends FrameLayout {
 		TapAdNative tapAdNative = getTapAdNative(getOwner(this));
 		if (tapAdNative != null && ListenerNotifier.isReady()) {
 			// resume while the window is visible, pause otherwise
-			if (visibility == 0) {
-				// Visibility 0 is View.VISIBLE; INVISIBLE and GONE both reach the pause call.
+			if (visibility == View.VISIBLE) {
+				// INVISIBLE and GONE both reach the pause call.
 				resumeAd(getTapAdNative(getOwner(this)));
 				return;
 			}
