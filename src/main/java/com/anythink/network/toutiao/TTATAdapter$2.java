@@ -107,7 +107,7 @@ final class TTATAdapter$2 implements Runnable {
             }
             else {
                 // preset sizes chosen by the adapter's setting
-                switch (getTimeout(getAdapter(this))) {
+                switch (getMediaSize(getAdapter(this))) {
                     case 1: {
                         width = 690;
                         height = 388;
@@ -287,9 +287,9 @@ final class TTATAdapter$2 implements Runnable {
         }
     }
     
-    public static int getTimeout(final Object o) {
+    public static int getMediaSize(final Object o) {
         if (MobrainCallbackUtil.seed() < 0) {
-            return ((TTATAdapter)o).timeout;
+            return ((TTATAdapter)o).mediaSize;
         }
         return 0;
     }

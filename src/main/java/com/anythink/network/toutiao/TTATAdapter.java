@@ -68,10 +68,10 @@ public class TTATAdapter extends CustomNativeAdapter {
      * Stays 0 unless the server parameters hold a value that parses. A value that throws leaves
      * the previous number in place.
      */
-    int timeout;
+    int mediaSize;
 
     /**
-     * Sets bidding to false, timeout to 0, bidToken to AdApiBridge.getLoadErrorCode() and userId
+     * Sets bidding to false, media size to 0, bidToken to AdApiBridge.getLoadErrorCode() and userId
      * to ToutiaoAdHelper.readUserId of this adapter's class. adapterClass must be set before
      * simpleName is read, and simpleName before userId is assigned. slotId, placementId and appId
      * stay null until parseServerParams runs.
@@ -96,7 +96,7 @@ public class TTATAdapter extends CustomNativeAdapter {
                     state = "\u06e1\u06e4\u06e3";
                     continue;
                 case 1748768:
-                    timeout = 0;
+                    mediaSize = 0;
                     state = "\u06e4\u06e5\u06e5";
                     continue;
                 case 1749663:
@@ -928,9 +928,9 @@ public class TTATAdapter extends CustomNativeAdapter {
 
     // Reads the adapter settings from the server parameters; returns false when a required value is missing.
     boolean parseServerParams(Map<String, Object> serverInfo) {
-        // The timeout key is read before any check because the timeout step much further down
+        // The media size key is read before any check because the media size step much further down
         // needs it. All keys come from fixed slices of encodedShorts.
-        String timeoutKey = ToutiaoAdHelper.xorShortsToString(getShorts(), 36, 10, 1846);
+        String mediaSizeKey = ToutiaoAdHelper.xorShortsToString(getShorts(), 36, 10, 1846);
         // This value is checked first. If it is empty, state 49 breaks to 239 and the method
         // returns false without reading any other key.
         String requiredValue = (String) AdSdkBridge.mapGet(serverInfo, ToutiaoAdHelper.xorShortsToString(getShorts(), 46, 6, 3019));
@@ -1045,41 +1045,41 @@ public class TTATAdapter extends CustomNativeAdapter {
                                                             case 83:
                                                                 {
                                                                     // If the key is absent or any Exception is thrown,
-                                                                    // the block is left with timeout unchanged. Parsing
+                                                                    // the block is left with media size unchanged. Parsing
                                                                     // errors never make the method return false.
-                                                                    timeoutParse: {
+                                                                    mediaSizeParse: {
                                                                         int parsedState;
                                                                         try {
-                                                                            boolean hasTimeout = FlowHelper.containsKey(serverInfo, timeoutKey);
-                                                                            int timeoutState = 49790;
-                                                                            timeoutRead: while (true) {
-                                                                                timeoutState ^= 0xc28f;
-                                                                                switch (timeoutState) {
+                                                                            boolean hasMediaSize = FlowHelper.containsKey(serverInfo, mediaSizeKey);
+                                                                            int mediaSizeState = 49790;
+                                                                            mediaSizeRead: while (true) {
+                                                                                mediaSizeState ^= 0xc28f;
+                                                                                switch (mediaSizeState) {
                                                                                     case 18:
                                                                                         break;
                                                                                     case 51:
-                                                                                        break timeoutParse;
+                                                                                        break mediaSizeParse;
                                                                                     case 84:
-                                                                                        // A value that parses replaces timeout. Otherwise
+                                                                                        // A value that parses replaces media size. Otherwise
                                                                                         // the constructor's 0, or the last good value from
                                                                                         // an earlier parse, stays.
-                                                                                        timeout = AdApiBridge2.parseInt(BaiduAdapterHelper.toText(AdSdkBridge.mapGet(serverInfo,
-                                                                                                timeoutKey)));
+                                                                                        mediaSize = AdApiBridge2.parseInt(BaiduAdapterHelper.toText(AdSdkBridge.mapGet(serverInfo,
+                                                                                                mediaSizeKey)));
                                                                                         parsedState = 49914;
-                                                                                        break timeoutRead;
+                                                                                        break mediaSizeRead;
                                                                                     case 241:
-                                                                                        if (hasTimeout) {
-                                                                                            timeoutState = 49883;
+                                                                                        if (hasMediaSize) {
+                                                                                            mediaSizeState = 49883;
                                                                                             continue;
                                                                                         }
                                                                                         break;
                                                                                     default:
                                                                                         continue;
                                                                                 }
-                                                                                timeoutState = 49852;
+                                                                                mediaSizeState = 49852;
                                                                             }
                                                                         } catch (Exception ignored) {
-                                                                            break timeoutParse;
+                                                                            break mediaSizeParse;
                                                                         }
                                                                         // Runs only after a successful parse. 49914 ^ 0xc30b
                                                                         // = 497, then 50596 ^ 0xc30b = 1711, which leaves
@@ -1149,7 +1149,7 @@ public class TTATAdapter extends CustomNativeAdapter {
                                                         continue;
                                                     case 47483:
                                                         // An empty placement id is the second way to return
-                                                        // false. Missing appId, slot, timeout or token never
+                                                        // false. Missing appId, slot, media size or token never
                                                         // causes false.
                                                         return false;
                                                     default:
