@@ -56,7 +56,7 @@ final class AdxATBannerAdapter$1$1 extends e {
                         // The cast throws ClassCastException if obj is not an AdxATBannerAdapter.
                         // It runs only on the gated path, so a failed gate returns null without
                         // touching obj.
-                        customBannerEventListener = AdxATBannerAdapter._۠ۢۢۦ((AdxATBannerAdapter) obj);
+                        customBannerEventListener = AdxATBannerAdapter.getImpressionEventListener((AdxATBannerAdapter) obj);
                         // This break leaves only the switch, not the labeled block. Control
                         // therefore reaches the return below with the loaded listener.
                         break;
@@ -114,7 +114,7 @@ final class AdxATBannerAdapter$1$1 extends e {
                         }
                         break block;
                     case 204:
-                        customBannerEventListener = AdxATBannerAdapter._۠ۢۢۦ((AdxATBannerAdapter) obj);
+                        customBannerEventListener = AdxATBannerAdapter.getImpressionEventListener((AdxATBannerAdapter) obj);
                         break;
                     case 239: {
                         customBannerEventListener = null;
@@ -160,7 +160,7 @@ final class AdxATBannerAdapter$1$1 extends e {
                         }
                         break block;
                     case 204:
-                        customBannerEventListener = AdxATBannerAdapter._۠ۢۢۦ((AdxATBannerAdapter) obj);
+                        customBannerEventListener = AdxATBannerAdapter.getImpressionEventListener((AdxATBannerAdapter) obj);
                         break;
                     case 239: {
                         customBannerEventListener = null;
@@ -206,7 +206,7 @@ final class AdxATBannerAdapter$1$1 extends e {
                         }
                         break block;
                     case 204:
-                        customBannerEventListener = AdxATBannerAdapter._۠ۢۢۦ((AdxATBannerAdapter) obj);
+                        customBannerEventListener = AdxATBannerAdapter.getImpressionEventListener((AdxATBannerAdapter) obj);
                         break;
                     case 239: {
                         customBannerEventListener = null;
@@ -531,7 +531,7 @@ final class AdxATBannerAdapter$1$1 extends e {
                         }
                         break block;
                     case 204:
-                        customBannerEventListener = AdxATBannerAdapter._۠ۢۢۦ((AdxATBannerAdapter) obj);
+                        customBannerEventListener = AdxATBannerAdapter.getImpressionEventListener((AdxATBannerAdapter) obj);
                         break;
                     case 239: {
                         customBannerEventListener = null;
@@ -577,7 +577,7 @@ final class AdxATBannerAdapter$1$1 extends e {
                         }
                         break block;
                     case 204:
-                        customBannerEventListener = AdxATBannerAdapter._۠ۢۢۦ((AdxATBannerAdapter) obj);
+                        customBannerEventListener = AdxATBannerAdapter.getImpressionEventListener((AdxATBannerAdapter) obj);
                         break;
                     case 239: {
                         customBannerEventListener = null;
@@ -624,7 +624,7 @@ final class AdxATBannerAdapter$1$1 extends e {
                         }
                         break block;
                     case 204:
-                        customBannerEventListener = AdxATBannerAdapter._۠ۢۢۦ((AdxATBannerAdapter) obj);
+                        customBannerEventListener = AdxATBannerAdapter.getImpressionEventListener((AdxATBannerAdapter) obj);
                         break;
                     case 239: {
                         customBannerEventListener = null;
@@ -670,7 +670,7 @@ final class AdxATBannerAdapter$1$1 extends e {
                         }
                         break block;
                     case 204:
-                        customBannerEventListener = AdxATBannerAdapter._۠ۢۢۦ((AdxATBannerAdapter) obj);
+                        customBannerEventListener = AdxATBannerAdapter.getImpressionEventListener((AdxATBannerAdapter) obj);
                         break;
                     case 239: {
                         customBannerEventListener = null;

@@ -79,7 +79,7 @@ public class AdxATBannerAdapter extends CustomBannerAdapter {
         return adapter.mLoadListener;
     }
 
-    public static CustomBannerEventListener _۠ۢۢۦ(AdxATBannerAdapter adapter) {
+    public static CustomBannerEventListener getImpressionEventListener(AdxATBannerAdapter adapter) {
         return adapter.mImpressionEventListener;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Relays ad events from the f base class to the interstitial listener owned by an
  * AdxATInterstitialAdapter. Every event override follows the same path: getAdapter reads the
- * stored adapter, a "ToCheck" helper asks AdxATInterstitialAdapter._ۣ۠ۤۥ for the listener, and
+ * stored adapter, a "ToCheck" helper asks AdxATInterstitialAdapter.getImpressListener for the listener, and
  * only when that is non-null a "ToNotify" helper fetches it again and a "notify" helper calls the
  * matching CustomInterstitialEventListener method. Each helper reads a static int from a different
  * class and compares it against zero with its own operator, so two helpers for one event can pass
@@ -56,7 +56,7 @@ final class AdxATInterstitialAdapter$1 extends f {
      */
     public static CustomInterstitialEventListener clickListenerToNotify(Object adapter) {
         if (_u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ() >= 0) {
-            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+            return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
     }
@@ -73,7 +73,7 @@ final class AdxATInterstitialAdapter$1 extends f {
 
     public static CustomInterstitialEventListener videoStartListenerToNotify(Object adapter) {
         if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() > 0) {
-            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+            return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
     }
@@ -90,7 +90,7 @@ final class AdxATInterstitialAdapter$1 extends f {
      */
     public static CustomInterstitialEventListener showListenerToNotify(Object adapter) {
         if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() == 0) {
-            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+            return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
     }
@@ -107,14 +107,14 @@ final class AdxATInterstitialAdapter$1 extends f {
 
     public static CustomInterstitialEventListener showFailedListenerToNotify(Object adapter) {
         if (u6e6u6e4u6e7u6df._ۣۧۢۦ() >= 0) {
-            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+            return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener videoStartListenerToCheck(Object adapter) {
         if (_u6e7u6e3u6e7u6e6.ۥۦۡۢ() <= 0) {
-            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+            return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
     }
@@ -136,14 +136,14 @@ final class AdxATInterstitialAdapter$1 extends f {
 
     public static CustomInterstitialEventListener closeListenerToCheck(Object adapter) {
         if (u6e5u6e7u6e5u6df._ۣۢۤ() < 0) {
-            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+            return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener deeplinkListenerToCheck(Object adapter) {
         if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() <= 0) {
-            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+            return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
     }
@@ -161,14 +161,14 @@ final class AdxATInterstitialAdapter$1 extends f {
 
     public static CustomInterstitialEventListener videoEndListenerToNotify(Object adapter) {
         if (_u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ() > 0) {
-            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+            return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener deeplinkListenerToNotify(Object adapter) {
         if (u6e6u6e4u6e7u6df._ۣۧۢۦ() >= 0) {
-            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+            return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
     }
@@ -186,7 +186,7 @@ final class AdxATInterstitialAdapter$1 extends f {
 
     public static CustomInterstitialEventListener closeListenerToNotify(Object adapter) {
         if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() <= 0) {
-            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+            return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
     }
@@ -202,7 +202,7 @@ final class AdxATInterstitialAdapter$1 extends f {
 
     public static CustomInterstitialEventListener clickListenerToCheck(Object adapter) {
         if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() < 0) {
-            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+            return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
     }
@@ -220,21 +220,21 @@ final class AdxATInterstitialAdapter$1 extends f {
 
     public static CustomInterstitialEventListener showListenerToCheck(Object adapter) {
         if (_u6e3u6e1u6e1u6e3._۟۟ۧۡۤ() >= 0) {
-            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+            return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener videoEndListenerToCheck(Object adapter) {
         if (_u6dfu6e1u6e3u6e7._ۧۨۡۦ() < 0) {
-            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+            return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener showFailedListenerToCheck(Object adapter) {
         if (u6e5u6e7u6e5u6df._ۣۢۤ() <= 0) {
-            return AdxATInterstitialAdapter._ۣ۠ۤۥ((AdxATInterstitialAdapter) adapter);
+            return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
     }

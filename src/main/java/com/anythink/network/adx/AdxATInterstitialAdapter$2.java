@@ -69,7 +69,7 @@ final class AdxATInterstitialAdapter$2 implements c {
         // Only an exact 0 passes; a result of 1 or -1 both yield null.
         int state = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
         if (state == 0) {
-            return AdxATInterstitialAdapter._ۣ۟ۤۢۧ((AdxATInterstitialAdapter) target);
+            return AdxATInterstitialAdapter.getLoadListener((AdxATInterstitialAdapter) target);
         }
         return null;
     }
@@ -131,7 +131,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     public static ATCustomLoadListener getDataListener(Object target) {
         int state = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
         if (state < 0) {
-            return AdxATInterstitialAdapter._ۣ۟ۤۢۧ((AdxATInterstitialAdapter) target);
+            return AdxATInterstitialAdapter.getLoadListener((AdxATInterstitialAdapter) target);
         }
         return null;
     }
@@ -158,7 +158,7 @@ final class AdxATInterstitialAdapter$2 implements c {
         // Passes on zero or below, unlike getNotifyListener, which needs a positive value from a
         // different class.
         if (state <= 0) {
-            return AdxATInterstitialAdapter._ۣ۟ۤۢۧ((AdxATInterstitialAdapter) target);
+            return AdxATInterstitialAdapter.getLoadListener((AdxATInterstitialAdapter) target);
         }
         return null;
     }
@@ -166,7 +166,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     public static ATCustomLoadListener getNotifyListener(Object target) {
         int state = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
         if (state > 0) {
-            return AdxATInterstitialAdapter._ۣ۟ۤۢۧ((AdxATInterstitialAdapter) target);
+            return AdxATInterstitialAdapter.getLoadListener((AdxATInterstitialAdapter) target);
         }
         return null;
     }
@@ -175,7 +175,7 @@ final class AdxATInterstitialAdapter$2 implements c {
         int state = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
         // Zero or below returns the listener; a positive value gives null.
         if (state <= 0) {
-            return AdxATInterstitialAdapter._ۣ۟ۤۢۧ((AdxATInterstitialAdapter) target);
+            return AdxATInterstitialAdapter.getLoadListener((AdxATInterstitialAdapter) target);
         }
         return null;
     }
@@ -183,7 +183,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     public static ATCustomLoadListener getErrorListener(Object target) {
         int state = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
         if (state == 0) {
-            return AdxATInterstitialAdapter._ۣ۟ۤۢۧ((AdxATInterstitialAdapter) target);
+            return AdxATInterstitialAdapter.getLoadListener((AdxATInterstitialAdapter) target);
         }
         return null;
     }

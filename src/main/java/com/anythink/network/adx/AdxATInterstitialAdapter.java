@@ -73,11 +73,11 @@ public class AdxATInterstitialAdapter extends CustomInterstitialAdapter {
         return "";
     }
 
-    public static ATCustomLoadListener _ۣ۟ۤۢۧ(AdxATInterstitialAdapter adapter) {
+    public static ATCustomLoadListener getLoadListener(AdxATInterstitialAdapter adapter) {
         return adapter.mLoadListener;
     }
 
-    public static CustomInterstitialEventListener _ۣ۠ۤۥ(AdxATInterstitialAdapter adapter) {
+    public static CustomInterstitialEventListener getImpressListener(AdxATInterstitialAdapter adapter) {
         return adapter.mImpressListener;
     }
 }

@@ -126,7 +126,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
         if (_u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ() >= 0) {
             // Every listener getter reads through this same static accessor on the adapter, so all
             // events reach one listener. Only the guard differs.
-            return AdxATRewardedVideoAdapter._ۧۤۡۧ((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -143,14 +143,14 @@ final class AdxATRewardedVideoAdapter$1 extends f {
 
     public static CustomRewardedVideoEventListener playEndListener(Object adapter) {
         if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() > 0) {
-            return AdxATRewardedVideoAdapter._ۧۤۡۧ((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static CustomRewardedVideoEventListener showFailedListener(Object adapter) {
         if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() < 0) {
-            return AdxATRewardedVideoAdapter._ۧۤۡۧ((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -163,21 +163,21 @@ final class AdxATRewardedVideoAdapter$1 extends f {
 
     public static CustomRewardedVideoEventListener clickCallbackListener(Object adapter) {
         if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() > 0) {
-            return AdxATRewardedVideoAdapter._ۧۤۡۧ((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static CustomRewardedVideoEventListener rewardCallbackListener(Object adapter) {
         if (_u6dfu6e1u6e3u6e7._ۧۨۡۦ() < 0) {
-            return AdxATRewardedVideoAdapter._ۧۤۡۧ((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static CustomRewardedVideoEventListener clickListener(Object adapter) {
         if (_u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟() >= 0) {
-            return AdxATRewardedVideoAdapter._ۧۤۡۧ((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -194,21 +194,21 @@ final class AdxATRewardedVideoAdapter$1 extends f {
 
     public static CustomRewardedVideoEventListener showCallbackListener(Object adapter) {
         if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() < 0) {
-            return AdxATRewardedVideoAdapter._ۧۤۡۧ((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static CustomRewardedVideoEventListener deeplinkListener(Object adapter) {
         if (_u6e3u6e1u6e1u6e3._۟۟ۧۡۤ() >= 0) {
-            return AdxATRewardedVideoAdapter._ۧۤۡۧ((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static CustomRewardedVideoEventListener deeplinkCallbackListener(Object adapter) {
         if (_u6e3u6e1u6e1u6e3._۟۟ۧۡۤ() > 0) {
-            return AdxATRewardedVideoAdapter._ۧۤۡۧ((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -227,7 +227,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
 
     public static CustomRewardedVideoEventListener rewardListener(Object adapter) {
         if (_u6e7u6e3u6e7u6e6.ۥۦۡۢ() <= 0) {
-            return AdxATRewardedVideoAdapter._ۧۤۡۧ((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -241,7 +241,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
 
     public static CustomRewardedVideoEventListener showFailedCallbackListener(Object adapter) {
         if (u6e6u6e4u6e7u6df._ۣۧۢۦ() >= 0) {
-            return AdxATRewardedVideoAdapter._ۧۤۡۧ((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -254,7 +254,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
 
     public static CustomRewardedVideoEventListener playEndCallbackListener(Object adapter) {
         if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() <= 0) {
-            return AdxATRewardedVideoAdapter._ۧۤۡۧ((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -280,14 +280,14 @@ final class AdxATRewardedVideoAdapter$1 extends f {
 
     public static CustomRewardedVideoEventListener closeCallbackListener(Object adapter) {
         if (u6e6u6e4u6e7u6df._ۣۧۢۦ() > 0) {
-            return AdxATRewardedVideoAdapter._ۧۤۡۧ((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static CustomRewardedVideoEventListener showListener(Object adapter) {
         if (_u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ() > 0) {
-            return AdxATRewardedVideoAdapter._ۧۤۡۧ((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }

@@ -74,7 +74,7 @@ public class AdxATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return adapter.mLoadListener;
     }
 
-    public static CustomRewardedVideoEventListener _ۧۤۡۧ(AdxATRewardedVideoAdapter adapter) {
+    public static CustomRewardedVideoEventListener getImpressionListener(AdxATRewardedVideoAdapter adapter) {
         return adapter.mImpressionListener;
     }
 }
