@@ -15,8 +15,8 @@ import com.anythink.basead.e.i;
 import com.anythink.core.common.f.h;
 import com.anythink.core.common.f.l;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
-import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduIteratorHelper;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
@@ -45,7 +45,7 @@ final class AdxATInterstitialAdapter$1 extends f {
 
     // Each helper below only acts when the guard value it reads passes its check.
     public static void notifyAdClick(Object cbListener) {
-        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() < 0) {
+        if (BaiduIteratorHelper.guardValue() < 0) {
             ((CustomInterstitialEventListener) cbListener).onInterstitialAdClicked();
         }
     }
@@ -135,7 +135,7 @@ final class AdxATInterstitialAdapter$1 extends f {
     }
 
     public static CustomInterstitialEventListener closeListenerToCheck(Object adapter) {
-        if (u6e5u6e7u6e5u6df._ۣۢۤ() < 0) {
+        if (BaiduLogHelper.guardValue() < 0) {
             return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
@@ -201,7 +201,7 @@ final class AdxATInterstitialAdapter$1 extends f {
     }
 
     public static CustomInterstitialEventListener clickListenerToCheck(Object adapter) {
-        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() < 0) {
+        if (BaiduIteratorHelper.guardValue() < 0) {
             return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
@@ -212,7 +212,7 @@ final class AdxATInterstitialAdapter$1 extends f {
      * below; a positive guard gives null, and that null then goes to the listener helper.
      */
     public static AdxATInterstitialAdapter getAdapter(Object callback) {
-        if (u6e5u6e7u6e5u6df._ۣۢۤ() <= 0) {
+        if (BaiduLogHelper.guardValue() <= 0) {
             return ((AdxATInterstitialAdapter$1) callback).adapter;
         }
         return null;
@@ -233,7 +233,7 @@ final class AdxATInterstitialAdapter$1 extends f {
     }
 
     public static CustomInterstitialEventListener showFailedListenerToCheck(Object adapter) {
-        if (u6e5u6e7u6e5u6df._ۣۢۤ() <= 0) {
+        if (BaiduLogHelper.guardValue() <= 0) {
             return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;

@@ -14,7 +14,7 @@ import com.anythink.basead.d.d;
 import com.anythink.basead.e.c;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
@@ -93,7 +93,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     }
 
     public static String getErrorMessage(Object target) {
-        int state = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int state = BaiduLogHelper.guardValue();
         // Only a strictly negative value returns the message from b(), so 0 gives null.
         if (state < 0) {
             return ((e) target).b();

@@ -9,7 +9,7 @@ import com.anythink.core.common.d.b;
 import com.anythink.core.common.d.c;
 import com.anythink.core.common.f.h;
 import com.anythink.core.common.f.l;
-import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
+import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
@@ -95,7 +95,7 @@ final class AdxATNativeAd$1 extends e {
     }
 
     public static l offerOf(Object ad) {
-        int fc = _u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ();
+        int fc = BaiduIteratorHelper.guardValue();
         if (fc < 0) {
             return ((com.anythink.basead.d.h) ad).a();
         }

@@ -15,7 +15,7 @@ import com.anythink.core.api.ATAdAppInfo;
 import com.anythink.core.common.f.l;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
@@ -159,7 +159,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static String getAdChoiceIconUrl(Object ad) {
-        int fc = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int fc = BaiduLogHelper.guardValue();
         if (fc < 0) {
             return ((h) ad).g();
         }
@@ -175,7 +175,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static void resumeAd(Object ad) {
-        int fc = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int fc = BaiduLogHelper.guardValue();
         if (fc <= 0) {
             ((h) ad).r();
         }
@@ -366,7 +366,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static boolean isOwnRender(Object ad) {
-        int fc = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int fc = BaiduLogHelper.guardValue();
         if (fc <= 0) {
             return ((AdxATNativeAd) ad).ownRender;
         }

@@ -5,7 +5,7 @@ import com.anythink.basead.e.f;
 import com.anythink.basead.e.i;
 import com.anythink.core.common.f.h;
 import com.anythink.core.common.f.l;
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
@@ -116,7 +116,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     public static AdxATRewardedVideoAdapter adapterOf(Object callback) {
         // This is the only way back to the enclosing adapter. Every listener helper below receives
         // its result and casts it to AdxATRewardedVideoAdapter.
-        if (u6e5u6e7u6e5u6df._ۣۢۤ() <= 0) {
+        if (BaiduLogHelper.guardValue() <= 0) {
             return ((AdxATRewardedVideoAdapter$1) callback).adapter;
         }
         return null;

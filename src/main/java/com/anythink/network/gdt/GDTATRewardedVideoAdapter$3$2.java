@@ -8,7 +8,7 @@
  */
 package com.anythink.network.gdt;
 
-import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
+import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
@@ -98,7 +98,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
      * below; otherwise the reward is not reported.
      */
     public static void invokeOnReward(Object listener) {
-        int guard = _u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ();
+        int guard = BaiduIteratorHelper.guardValue();
         if (guard <= 0) {
             ((CustomRewardedVideoEventListener) listener).onReward();
         }

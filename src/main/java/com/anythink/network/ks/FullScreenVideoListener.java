@@ -10,8 +10,8 @@ package com.anythink.network.ks;
 
 import com.anythink.core.common.f.h;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
-import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduIteratorHelper;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
@@ -148,7 +148,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
     public static void notifyAdClicked(Object obj) {
         // The direction is reversed from the other notify helpers: a value of zero or above skips
         // the click callback, so it is delivered only when the guard is negative.
-        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() >= 0) {
+        if (BaiduIteratorHelper.guardValue() >= 0) {
             return;
         }
         ((CustomInterstitialEventListener) obj).onInterstitialAdClicked();
@@ -216,7 +216,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
 
     public static CustomInterstitialEventListener getListener6(Object obj) {
         CustomInterstitialEventListener listener;
-        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() > 0) {
+        if (BaiduIteratorHelper.guardValue() > 0) {
             return null;
         }
         listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);
@@ -225,7 +225,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
 
     public static CustomInterstitialEventListener getListener7(Object obj) {
         CustomInterstitialEventListener listener;
-        if (u6e5u6e7u6e5u6df._ۣۢۤ() >= 0) {
+        if (BaiduLogHelper.guardValue() >= 0) {
             return null;
         }
         listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);

@@ -9,8 +9,8 @@ import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduIteratorHelper;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
@@ -54,7 +54,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
     }
 
     public static ATCustomLoadListener getLoadListener(Object obj) {
-        int seedB = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int seedB = BaiduLogHelper.guardValue();
         if (seedB <= 0) {
             return KSATAdapter.ۥۣۨۥ((KSATAdapter) obj);
         }
@@ -80,7 +80,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
     }
 
     public static boolean getFlagC(Object obj) {
-        int seedB = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int seedB = BaiduLogHelper.guardValue();
         if (seedB < 0) {
             return ((KSATAdapter) obj).c;
         }
@@ -111,7 +111,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
     }
 
     public static ATBiddingResult createBiddingResult(double price, Object token, Object notice, Object currency) {
-        int seedE = _u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ();
+        int seedE = BaiduIteratorHelper.guardValue();
         if (seedE < 0) {
             return ATBiddingResult.success(price, (String) token, (ATBiddingNotice) notice, (ATAdConst.CURRENCY) currency);
         }
@@ -195,8 +195,8 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
             return;
         }
         ArrayList feedAds = new ArrayList();
-        Iterator iterator = u6e5u6e7u6e5u6df._۟۠ۨ۠ۤ(list);
-        while (_u6e8u6e6u6e8u6e7._۟ۡۡ۠ۨ(iterator)) {
+        Iterator iterator = BaiduLogHelper.iterator(list);
+        while (BaiduIteratorHelper.hasNext(iterator)) {
             KsFeedAd ksFeedAd = (KsFeedAd) u6e6u6e4u6e7u6df._ۣۡ۠ۨ(iterator);
             // Every ad is wrapped with the same context and the adapter's c flag.
             _u6e7u6e3u6e7u6e6._ۨۢۡۦ(feedAds, new KSATFeedAd(getContext(this), ksFeedAd, getFlagC(getAdapter(this))));

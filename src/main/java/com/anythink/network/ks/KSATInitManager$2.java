@@ -3,7 +3,7 @@ package com.anythink.network.ks;
 import com.anythink.core.api.ATBidRequestInfo;
 import com.anythink.core.api.ATBidRequestInfoListener;
 import com.anythink.core.api.MediationInitCallback;
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
@@ -716,7 +716,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
      * onSuccess then passes on to runOnManager.
      */
     public static KSATInitManager getManager(Object callback) {
-        int guard = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int guard = BaiduLogHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -5,7 +5,7 @@ import com.anythink.basead.e.i;
 import com.anythink.basead.e.j;
 import com.anythink.core.common.f.h;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
-import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
+import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
@@ -135,7 +135,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
      * told apart from a skipped read.
      */
     public static int getClickY(Object obj) {
-        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() < 0) {
+        if (BaiduIteratorHelper.guardValue() < 0) {
             return ((i) obj).b;
         }
         return 0;
@@ -166,7 +166,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
      * Same fallback as getClickY: 0 when the guard fails.
      */
     public static int getClickX(Object obj) {
-        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() < 0) {
+        if (BaiduIteratorHelper.guardValue() < 0) {
             return ((i) obj).a;
         }
         return 0;
@@ -218,7 +218,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
      * a null result leaves the later getters with nothing to read.
      */
     public static OnlineApiATInterstitialAdapter getAdapter(Object obj) {
-        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() < 0) {
+        if (BaiduIteratorHelper.guardValue() < 0) {
             return ((OnlineApiATInterstitialAdapter$1) obj).adapter;
         }
         return null;

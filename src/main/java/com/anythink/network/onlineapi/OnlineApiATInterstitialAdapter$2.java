@@ -6,8 +6,8 @@ import com.anythink.basead.d.d;
 import com.anythink.basead.e.c;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
-import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduIteratorHelper;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
@@ -45,7 +45,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
     }
 
     public static d getConfigHolder(Object adapter) {
-        if (u6e5u6e7u6e5u6df._ۣۢۤ() < 0) {
+        if (BaiduLogHelper.guardValue() < 0) {
             return ((OnlineApiATInterstitialAdapter) adapter).b;
         }
         return null;
@@ -151,7 +151,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
     }
 
     public static ATCustomLoadListener dataLoadListener(Object adapter) {
-        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() <= 0) {
+        if (BaiduIteratorHelper.guardValue() <= 0) {
             return OnlineApiATInterstitialAdapter._ۨ۠ۨۤ((OnlineApiATInterstitialAdapter) adapter);
         }
         return null;

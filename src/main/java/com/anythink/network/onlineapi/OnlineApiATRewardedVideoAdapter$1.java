@@ -4,7 +4,7 @@ import com.anythink.basead.c.e;
 import com.anythink.basead.e.i;
 import com.anythink.basead.e.j;
 import com.anythink.core.common.f.h;
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
@@ -922,7 +922,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Calls C(value) on the tracking object only when the guard value is zero or negative.
      */
     public static void applyClickB(Object target, int value) {
-        int check = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int check = BaiduLogHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1515,7 +1515,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Calls onRewardedVideoAdPlayFailed only when the guard value is zero or negative.
      */
     public static void notifyPlayFailed(Object target, Object code, Object message) {
-        int check = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int check = BaiduLogHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1657,7 +1657,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Gating lookup for onAdShow. It returns the listener only when the guard value is negative.
      */
     public static CustomRewardedVideoEventListener listenerForShow(Object target) {
-        int check = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int check = BaiduLogHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -2,7 +2,7 @@ package com.anythink.network.toutiao;
 
 import android.content.Context;
 
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
@@ -46,7 +46,7 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
     }
 
     public static void notifyLoadFail(Object adapter, Object errorCode, Object errorMsg) {
-        int guard = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int guard = BaiduLogHelper.guardValue();
         if (guard <= 0) {
             ((TTATAdapter) adapter).notifyATLoadFail((String) errorCode, (String) errorMsg);
         }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduIteratorHelper;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
@@ -451,8 +451,8 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
 
             // The iteration order of ads sets the order of the wrapped array. For example, the
             // third feed ad becomes element 2.
-            Iterator iterator = u6e5u6e7u6e5u6df._۟۠ۨ۠ۤ(ads);
-            while (_u6e8u6e6u6e8u6e7._۟ۡۡ۠ۨ(iterator)) {
+            Iterator iterator = BaiduLogHelper.iterator(ads);
+            while (BaiduIteratorHelper.hasNext(iterator)) {
                 TTFeedAd ttFeedAd = (TTFeedAd) u6e6u6e4u6e7u6df._ۣۡ۠ۨ(iterator);
                 // Context and placement id are looked up again for every ad. With n ads, the
                 // accessors run n times per argument.

@@ -3,7 +3,7 @@ package com.anythink.network.toutiao;
 import android.content.Context;
 
 import com.anythink.core.api.ATInitMediation;
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
@@ -107,7 +107,7 @@ final class TTATBannerAdapter$3 implements Runnable {
                 // keeps height at 0 instead of parsing the second part.
                 width = 0;
                 splitString = null;
-                u6e5u6e7u6e5u6df._ۣۨۢۧ(ex);
+                BaiduLogHelper.printStackTrace(ex);
             }
             height = 0;
             if (splitString != null) {
@@ -117,7 +117,7 @@ final class TTATBannerAdapter$3 implements Runnable {
                     height = _u6dfu6e6u6e7u6e3u6e5._۟ۥۥ۟ۡ(splitString[1]);
                 }
                 catch (Exception ex) {
-                    u6e5u6e7u6e5u6df._ۣۨۢۧ(ex);
+                    BaiduLogHelper.printStackTrace(ex);
                     height = 0;
                 }
             }
@@ -141,7 +141,7 @@ final class TTATBannerAdapter$3 implements Runnable {
                 try {
                     // The int cast truncates, so 1000 divided by 3.0 gives 333. Any failure leaves
                     // 0, and the express width then falls back to half the banner width.
-                    localWidth = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(u6e5u6e7u6e5u6df._۟ۥۨ۟ۡ(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(_u6e0u6e0u6e1u6e7.ۥۨ۟ۡ(_u6dfu6e0u6e6u6e5u6e5._۟ۧۢۧ۠(getContext(this)))));
+                    localWidth = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(BaiduLogHelper.toStringOrNull(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(_u6e0u6e0u6e1u6e7.ۥۨ۟ۡ(_u6dfu6e0u6e6u6e5u6e5._۟ۧۢۧ۠(getContext(this)))));
                 }
                 catch (Throwable t) {
                     _u6dfu6e6u6e7u6e3u6e5._ۣ۠۠ۨ(t);
@@ -155,7 +155,7 @@ final class TTATBannerAdapter$3 implements Runnable {
                 try {
                     // A failure here leaves localHeight at its initial 0, which becomes an express
                     // height of 0 below.
-                    localHeight = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(u6e5u6e7u6e5u6df._۟ۥۨ۟ۡ(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(_u6e0u6e0u6e1u6e7.ۥۨ۟ۡ(_u6dfu6e0u6e6u6e5u6e5._۟ۧۢۧ۠(getContext(this)))));
+                    localHeight = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(BaiduLogHelper.toStringOrNull(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(_u6e0u6e0u6e1u6e7.ۥۨ۟ۡ(_u6dfu6e0u6e6u6e5u6e5._۟ۧۢۧ۠(getContext(this)))));
                 }
                 catch (Throwable t2) {
                     _u6dfu6e6u6e7u6e3u6e5._ۣ۠۠ۨ(t2);
@@ -190,7 +190,7 @@ final class TTATBannerAdapter$3 implements Runnable {
         // The conditions differ per accessor: this one needs a negative result, while the string
         // accessor needs exactly 0 and the adapter accessor a positive one. A failed check returns
         // null or 0.
-        final int seed = u6e5u6e7u6e5u6df._ۣۢۤ();
+        final int seed = BaiduLogHelper.guardValue();
         if (seed < 0) {
             return TTATBannerAdapter$3.encodedShorts;
         }

@@ -3,7 +3,7 @@ package com.anythink.network.toutiao;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
-import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
+import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
@@ -89,7 +89,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
     }
 
     public static void _۟ۧۧۧۥ(Object listenerInstance, Object adsInstance) {
-        int guard = _u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ();
+        int guard = BaiduIteratorHelper.guardValue();
         if (guard <= 0) {
             ((ATCustomLoadListener) listenerInstance).onAdCacheLoaded((BaseAd[]) adsInstance);
         }
@@ -226,7 +226,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
             try {
                 // In bidding mode, load success is not reported here. The adapter's map, ad and
                 // bidding listener are passed to the init manager instead.
-                _ۡۧۨ(_u6e8u6e6u6e8u6e7.ۦۥۡۢ(), _۟۠۟ۧۧ(_۟ۦۦۡۦ(this)),
+                _ۡۧۨ(BaiduIteratorHelper.getTTATInitManager(), _۟۠۟ۧۧ(_۟ۦۦۡۦ(this)),
                         _ۣۦۨۢ(_۟ۦۦۡۦ(this)), _۟ۨ۟۠(_۟ۦۦۡۦ(this)));
             } catch (Throwable e) {
             }

@@ -2,7 +2,7 @@ package com.anythink.network.toutiao;
 
 import com.anythink.china.api.CustomAdapterDownloadListener;
 import com.anythink.core.api.ATEventInterface;
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
@@ -531,7 +531,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Same source as activeEvent, but it passes only for a guard of zero or below.
      */
     public static ATEventInterface activeListenerCheck(Object nativeAd) {
-        int guard = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int guard = BaiduLogHelper.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -700,7 +700,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Passes only for a guard of zero or below. A null here makes the failure type check false.
      */
     public static ATEventInterface failedEventForCheck(Object nativeAd) {
-        int guard = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int guard = BaiduLogHelper.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -1248,7 +1248,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * ClassCastException.
      */
     public static void callDownloadFail(Object listener, long totalBytes, long currentBytes, Object fileName, Object appName) {
-        int guard = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int guard = BaiduLogHelper.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {

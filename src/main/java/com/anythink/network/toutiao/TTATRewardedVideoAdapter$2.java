@@ -3,8 +3,8 @@ package com.anythink.network.toutiao;
 import android.os.Bundle;
 
 import com.anythink.core.common.f.h;
-import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduIteratorHelper;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
@@ -134,21 +134,21 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static CustomRewardedVideoEventListener completeCheckListener(Object adapter) {
-        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() < 0) {
+        if (BaiduIteratorHelper.guardValue() < 0) {
             return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static boolean isRewarded(Object adapter) {
-        if (u6e5u6e7u6e5u6df._ۣۢۤ() <= 0) {
+        if (BaiduLogHelper.guardValue() <= 0) {
             return ((TTATRewardedVideoAdapter) adapter).b;
         }
         return false;
     }
 
     public static void notifyPlayStart(Object listener) {
-        if (u6e5u6e7u6e5u6df._ۣۢۤ() < 0) {
+        if (BaiduLogHelper.guardValue() < 0) {
             ((CustomRewardedVideoEventListener) listener).onRewardedVideoAdPlayStart();
         }
     }
@@ -171,7 +171,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static CustomRewardedVideoEventListener playFailedListener(Object adapter) {
-        if (_u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ() < 0) {
+        if (BaiduIteratorHelper.guardValue() < 0) {
             return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -251,7 +251,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
         try {
             // The key is the tracking id, which is null whenever a helper guard fails. The ad is
             // held weakly so this binding does not keep it alive.
-            bindAd(_u6e8u6e6u6e8u6e7.ۦۥۡۢ(), trackingIdOf(trackingInfoOf(adapterOf(this))),
+            bindAd(BaiduIteratorHelper.getTTATInitManager(), trackingIdOf(trackingInfoOf(adapterOf(this))),
                     new WeakReference<>(getRewardVideoAd(adapterOf(this))));
         } catch (Exception e) {
             // binding failures do not stop the show callback
@@ -275,7 +275,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     public final void onRewardArrived(boolean z, int i, Bundle bundle) {
         getPlacement(adapterOf(this));
         String rewardValid = _u6e1u6e0u6e6u6e5._ۨ۠ۡۧ(z);
-        u6e5u6e7u6e5u6df._ۣۣ۟ۤۥ(ToutiaoAdHelper.xorShortsToString(getScrambledTable(), 0, 33, 2697), rewardValid);
+        BaiduLogHelper.logInfo(ToutiaoAdHelper.xorShortsToString(getScrambledTable(), 0, 33, 2697), rewardValid);
         // Only a valid reward (z true) can reach the listener; an invalid one is still passed to
         // the call above as a string.
         if (z) {

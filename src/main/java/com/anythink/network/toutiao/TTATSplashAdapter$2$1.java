@@ -3,8 +3,8 @@ package com.anythink.network.toutiao;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
-import com.anythink.network.baidu._u6e8u6e6u6e8u6e7;
-import com.anythink.network.baidu.u6e5u6e7u6e5u6df;
+import com.anythink.network.baidu.BaiduIteratorHelper;
+import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
@@ -81,7 +81,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
             try {
                 // The first argument is cast to TTATInitManager inside callInitBidding. The ad is
                 // passed as the TTClientBidding.
-                callInitBidding(_u6e8u6e6u6e8u6e7.ۦۥۡۢ(), getLocalMap(getAdapter(getOwner(this))), getSplashAd(getAdapter(getOwner(this))), getBiddingListener(getAdapter(getOwner(this))));
+                callInitBidding(BaiduIteratorHelper.getTTATInitManager(), getLocalMap(getAdapter(getOwner(this))), getSplashAd(getAdapter(getOwner(this))), getBiddingListener(getAdapter(getOwner(this))));
             } catch (Throwable e) {
                 // failures while handing the ad to bidding are ignored
             }
@@ -219,7 +219,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     }
 
     public static boolean isSplashReady(Object adapter) {
-        int guard = _u6e8u6e6u6e8u6e7._ۣۣ۟۠ۧ();
+        int guard = BaiduIteratorHelper.guardValue();
         boolean flag = false;
         int state = 1616;
         while (true) {
@@ -247,7 +247,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     }
 
     public static Map setMap(Object adapter, Object value) {
-        int guard = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int guard = BaiduLogHelper.guardValue();
         Map map = null;
         int state = 1616;
         while (true) {
@@ -275,7 +275,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     }
 
     public static ATCustomLoadListener getLoadListener(Object adapter) {
-        int guard = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int guard = BaiduLogHelper.guardValue();
         ATCustomLoadListener loadListener = null;
         int state = 1616;
         while (true) {
@@ -356,7 +356,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     }
 
     public static void notifyLoadFail(Object adapter, Object code, Object message) {
-        int guard = u6e5u6e7u6e5u6df._ۣۢۤ();
+        int guard = BaiduLogHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 1633;

@@ -6,35 +6,35 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Guard and small wrappers for the ks, onlineapi, adx and toutiao adapters. */
-public class u6e5u6e7u6e5u6df {
-    public static int _ۣۢۤ() {
+public class BaiduLogHelper {
+    public static int guardValue() {
         return 0xffef7bcb ^ "\u06e3\u06df\u06e7".hashCode();
     }
 
 
-    public static Iterator _۟۠ۨ۠ۤ(Object list) {
-        if (_ۣۢۤ() < 0) {
+    public static Iterator iterator(Object list) {
+        if (guardValue() < 0) {
             return ((List) list).iterator();
         }
         return null;
     }
 
-    public static void _ۣۨۢۧ(Object throwable) {
-        if (_ۣۢۤ() < 0) {
+    public static void printStackTrace(Object throwable) {
+        if (guardValue() < 0) {
             ((Throwable) throwable).printStackTrace();
         }
     }
 
     /** A missing value stays null. */
-    public static String _۟ۥۨ۟ۡ(Object value) {
-        if (_ۣۢۤ() < 0 && value != null) {
+    public static String toStringOrNull(Object value) {
+        if (guardValue() < 0 && value != null) {
             return value.toString();
         }
         return null;
     }
 
-    public static void _ۣۣ۟ۤۥ(Object tag, Object message) {
-        if (_ۣۢۤ() < 0) {
+    public static void logInfo(Object tag, Object message) {
+        if (guardValue() < 0) {
             Log.i((String) tag, String.valueOf(message));
         }
     }
