@@ -17,7 +17,7 @@ import com.anythink.core.common.f.l;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
-import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
@@ -142,7 +142,7 @@ final class AdxATInterstitialAdapter$1 extends f {
     }
 
     public static CustomInterstitialEventListener deeplinkListenerToCheck(Object adapter) {
-        if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() <= 0) {
+        if (CsjGuardSource.guardValue() <= 0) {
             return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;

@@ -15,7 +15,7 @@ import com.anythink.basead.e.c;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.network.baidu.BaiduLogHelper;
-import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
@@ -112,7 +112,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     }
 
     public static void notifyDataLoaded(Object target) {
-        int state = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int state = CsjGuardSource.guardValue();
         // The event reaches the listener only when the int is below zero.
         if (state < 0) {
             ((ATCustomLoadListener) target).onAdDataLoaded();
@@ -120,7 +120,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     }
 
     public static String getErrorCode(Object target) {
-        int state = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int state = CsjGuardSource.guardValue();
         // Zero and negative values return the code from a(); positive values give null.
         if (state <= 0) {
             return ((e) target).a();

@@ -10,7 +10,7 @@ import com.anythink.core.common.d.c;
 import com.anythink.core.common.f.h;
 import com.anythink.core.common.f.l;
 import com.anythink.network.baidu.BaiduIteratorHelper;
-import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
@@ -87,7 +87,7 @@ final class AdxATNativeAd$1 extends e {
     }
 
     public static c trackerOf(Object ctx) {
-        int fc = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int fc = CsjGuardSource.guardValue();
         if (fc < 0) {
             return c.a((Context) ctx);
         }

@@ -1,7 +1,7 @@
 package com.anythink.network.adx;
 
 import com.anythink.basead.ui.BaseMediaATView;
-import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 
 /**
@@ -31,7 +31,7 @@ final class AdxATNativeAd$2 implements BaseMediaATView.a {
      * Acts only when the guard value is negative; otherwise the close tap is dropped.
      */
     public static void notifyDislike(Object ad) {
-        int fb = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int fb = CsjGuardSource.guardValue();
         if (fb < 0) {
             ((AdxATNativeAd) ad).notifyAdDislikeClick();
         }

@@ -16,7 +16,7 @@ import com.anythink.core.common.f.l;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.network.baidu.BaiduLogHelper;
-import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
@@ -278,7 +278,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static String getTitle(Object ad) {
-        int fc = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int fc = CsjGuardSource.guardValue();
         if (fc <= 0) {
             return ((h) ad).b();
         }

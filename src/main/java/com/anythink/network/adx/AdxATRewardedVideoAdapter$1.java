@@ -6,7 +6,7 @@ import com.anythink.basead.e.i;
 import com.anythink.core.common.f.h;
 import com.anythink.core.common.f.l;
 import com.anythink.network.baidu.BaiduLogHelper;
-import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
@@ -156,7 +156,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     }
 
     public static void callClosed(Object listener) {
-        if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() <= 0) {
+        if (CsjGuardSource.guardValue() <= 0) {
             ((CustomRewardedVideoEventListener) listener).onRewardedVideoAdClosed();
         }
     }
@@ -193,7 +193,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     }
 
     public static CustomRewardedVideoEventListener showCallbackListener(Object adapter) {
-        if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() < 0) {
+        if (CsjGuardSource.guardValue() < 0) {
             return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;

@@ -8,7 +8,7 @@
  */
 package com.anythink.network.gdt;
 
-import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 import com.anythink.network.kuaishou._u6e0u6e0u6e1u6e7;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
@@ -46,7 +46,7 @@ final class GDTATRewardedVideoAdapter$4 implements UnifiedInterstitialMediaListe
      * and the condition applied to it.
      */
     public static CustomRewardedVideoEventListener getPlayEndListener(Object adapter) {
-        int guard = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int guard = CsjGuardSource.guardValue();
         if (guard <= 0) {
             return GDTATRewardedVideoAdapter.ۥۥ۟ۥ((GDTATRewardedVideoAdapter) adapter);
         }

@@ -12,7 +12,7 @@ import com.anythink.core.common.f.h;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
-import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
@@ -169,7 +169,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
 
     public static CustomInterstitialEventListener getListener2(Object obj) {
         CustomInterstitialEventListener listener;
-        if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() >= 0) {
+        if (CsjGuardSource.guardValue() >= 0) {
             return null;
         }
         listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);
@@ -272,7 +272,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
 
     public static CustomInterstitialEventListener getListener11(Object obj) {
         CustomInterstitialEventListener listener;
-        if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() > 0) {
+        if (CsjGuardSource.guardValue() > 0) {
             return null;
         }
         listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);

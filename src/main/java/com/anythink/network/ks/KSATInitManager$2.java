@@ -4,7 +4,7 @@ import com.anythink.core.api.ATBidRequestInfo;
 import com.anythink.core.api.ATBidRequestInfoListener;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.network.baidu.BaiduLogHelper;
-import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
@@ -303,7 +303,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
             // Calls onSuccess only when the guard value is zero or below. Otherwise the call is
             // skipped and the caller gets no sign of it.
             public static void invokeOnSuccess(Object listener, Object info) {
-                int guard = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+                int guard = CsjGuardSource.guardValue();
                 int state = 1616;
                 while (true) {
                     state ^= 0x661;
@@ -669,7 +669,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
      * the cast throws.
      */
     public static void invokeOnFailed(Object listener, Object message) {
-        int guard = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int guard = CsjGuardSource.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -6,7 +6,7 @@ import com.anythink.basead.e.j;
 import com.anythink.core.common.f.h;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.network.baidu.BaiduIteratorHelper;
-import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
@@ -37,7 +37,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
      * test, and they return null when it fails.
      */
     public static CustomInterstitialEventListener getShowFailedListener(Object obj) {
-        if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() < 0) {
+        if (CsjGuardSource.guardValue() < 0) {
             return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
@@ -142,7 +142,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static CustomInterstitialEventListener getClickedListener(Object obj) {
-        if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() < 0) {
+        if (CsjGuardSource.guardValue() < 0) {
             return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
@@ -180,7 +180,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static CustomInterstitialEventListener getShowFailedNotifyListener(Object obj) {
-        if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() <= 0) {
+        if (CsjGuardSource.guardValue() <= 0) {
             return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
@@ -193,7 +193,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static CustomInterstitialEventListener getShowCheckListener(Object obj) {
-        if (_u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ() < 0) {
+        if (CsjGuardSource.guardValue() < 0) {
             return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
         }
         return null;

@@ -5,7 +5,7 @@ import com.anythink.basead.e.i;
 import com.anythink.basead.e.j;
 import com.anythink.core.common.f.h;
 import com.anythink.network.baidu.BaiduLogHelper;
-import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
@@ -354,7 +354,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Calls onRewardedVideoAdClosed only when the guard value is negative.
      */
     public static void notifyClosed(Object target) {
-        int check = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int check = CsjGuardSource.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -524,7 +524,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Returns the adapter's listener only when the guard value is negative, and null otherwise.
      */
     public static CustomRewardedVideoEventListener listenerForPlayEndNotify(Object target) {
-        int check = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int check = CsjGuardSource.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -652,7 +652,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Returns the adapter's listener only when the guard value is negative, and null otherwise.
      */
     public static CustomRewardedVideoEventListener listenerForDeeplinkNotify(Object target) {
-        int check = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int check = CsjGuardSource.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -731,7 +731,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * negative; a null result drops the failure.
      */
     public static CustomRewardedVideoEventListener listenerForShowFailed(Object target) {
-        int check = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int check = CsjGuardSource.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1415,7 +1415,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Returns field b of the click info when the guard value is zero or negative, and 0 otherwise.
      */
     public static int clickB(Object target) {
-        int check = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int check = CsjGuardSource.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
-import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
@@ -73,7 +73,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
     }
 
     public static Bitmap getBitmap(Object listener) {
-        int check = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int check = CsjGuardSource.guardValue();
         Bitmap bitmap = null;
         int i = 1616;
         while (true) {

@@ -3,7 +3,7 @@ package com.anythink.network.toutiao;
 import com.anythink.china.api.CustomAdapterDownloadListener;
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.network.baidu.BaiduLogHelper;
-import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
@@ -1204,7 +1204,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Returns the listener used in the update cast. It passes only for a negative guard.
      */
     public static ATEventInterface updateListenerOf(Object nativeAd) {
-        int guard = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int guard = CsjGuardSource.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -1377,7 +1377,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * is not retried on the next progress callback.
      */
     public static void callDownloadStart(Object listener, long totalBytes, long currentBytes, Object fileName, Object appName) {
-        int guard = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int guard = CsjGuardSource.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {

@@ -5,7 +5,7 @@ import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
-import com.anythink.network.csj._u6dfu6e4u6e7u6e3u6e6;
+import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 import com.anythink.network.kuaishou._u6e0u6e0u6e1u6e7;
@@ -193,7 +193,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     }
 
     public static void notifyCacheLoaded(Object listener, Object ads) {
-        int guard = _u6dfu6e4u6e7u6e3u6e6._۟ۧ۟ۧ();
+        int guard = CsjGuardSource.guardValue();
         int state = 1616;
         while (true) {
             state ^= 1633;

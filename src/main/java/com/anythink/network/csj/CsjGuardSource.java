@@ -1,8 +1,8 @@
 package com.anythink.network.csj;
 
-public class _u6dfu6e4u6e7u6e3u6e6 {
+public class CsjGuardSource {
 
-    public static int _۟ۧ۟ۧ() {
+    public static int guardValue() {
         return "\u06e2\u06e2\u06e7\u06e6".hashCode() ^ 0xfcde654f;
     }
 }
