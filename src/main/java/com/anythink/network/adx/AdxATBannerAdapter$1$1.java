@@ -5,8 +5,8 @@ import com.anythink.basead.e.e;
 import com.anythink.basead.e.i;
 import com.anythink.core.common.f.h;
 import com.anythink.core.common.f.l;
-import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtMapPutHelper;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
@@ -144,7 +144,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     // Returns the adapter's banner listener when the check value is positive, otherwise null.
     public static CustomBannerEventListener getShowListener(Object obj) {
         // Same state sequence as getClickListener, gated on a strictly positive value.
-        int i10 = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        int i10 = GdtSharedCalls.guardValue();
         int i11 = 1616;
         while (true) {
             i11 ^= 1633;
@@ -286,7 +286,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     public static void notifyShow(Object obj) {
         // Same shape as notifyDeeplinkCallback. A negative check value drops the show event
         // without any signal.
-        int i10 = _u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ();
+        int i10 = GdtMapPutHelper.guardValue();
         int i11 = 1616;
         while (true) {
             i11 ^= 1633;

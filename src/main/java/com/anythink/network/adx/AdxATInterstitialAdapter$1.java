@@ -18,7 +18,7 @@ import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
@@ -66,7 +66,7 @@ final class AdxATInterstitialAdapter$1 extends f {
      * "ToNotify" helper.
      */
     public static void notifyVideoEnd(Object cbListener) {
-        if (_u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ() >= 0) {
+        if (GdtSharedCalls.guardValue() >= 0) {
             ((CustomInterstitialEventListener) cbListener).onInterstitialAdVideoEnd();
         }
     }

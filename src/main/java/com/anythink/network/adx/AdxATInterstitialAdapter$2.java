@@ -16,7 +16,7 @@ import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
@@ -164,7 +164,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     }
 
     public static ATCustomLoadListener getNotifyListener(Object target) {
-        int state = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        int state = GdtSharedCalls.guardValue();
         if (state > 0) {
             return AdxATInterstitialAdapter.getLoadListener((AdxATInterstitialAdapter) target);
         }

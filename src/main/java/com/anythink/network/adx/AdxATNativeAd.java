@@ -17,8 +17,8 @@ import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
-import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtMapPutHelper;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
@@ -129,7 +129,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static e adListenerOf(Object ad) {
-        int fc = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        int fc = GdtSharedCalls.guardValue();
         if (fc >= 0) {
             return ((AdxATNativeAd) ad).adListener;
         }
@@ -216,7 +216,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static boolean needsAppDownload(Object ad) {
-        int fc = _u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ();
+        int fc = GdtMapPutHelper.guardValue();
         if (fc > 0) {
             return ((h) ad).n();
         }
@@ -349,7 +349,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static void destroyAd(Object ad) {
-        int fc = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        int fc = GdtSharedCalls.guardValue();
         if (fc > 0) {
             ((h) ad).q();
         }
@@ -374,7 +374,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static void applyAdAppInfo(Object ad, Object value) {
-        int fc = _u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ();
+        int fc = GdtMapPutHelper.guardValue();
         if (fc > 0) {
             ((AdxATNativeAd) ad).setAdAppInfo((ATAdAppInfo) value);
         }
@@ -418,7 +418,7 @@ public class AdxATNativeAd extends CustomNativeAd {
                 // A null or empty click-view list falls back to binding the whole view.
                 List clickViews = clickViewsOf(nativePrepareInfo);
                 // Register the given click views when there are any, otherwise the whole view
-                if (clickViews != null && _u6dfu6e6u6e7u6e3u6e5._۟ۤۢۦۦ(clickViews) > 0) {
+                if (clickViews != null && GdtSharedCalls.listSize(clickViews) > 0) {
                     bindAdView(baseAdOf(this), view, clickViews);
                 } else {
                     bindView(baseAdOf(this), view);

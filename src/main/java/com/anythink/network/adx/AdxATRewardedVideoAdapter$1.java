@@ -7,8 +7,8 @@ import com.anythink.core.common.f.h;
 import com.anythink.core.common.f.l;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
-import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtMapPutHelper;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
@@ -123,7 +123,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     }
 
     public static CustomRewardedVideoEventListener closeListener(Object adapter) {
-        if (_u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ() >= 0) {
+        if (GdtSharedCalls.guardValue() >= 0) {
             // Every listener getter reads through this same static accessor on the adapter, so all
             // events reach one listener. Only the guard differs.
             return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
@@ -214,7 +214,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     }
 
     public static void callDeeplink(Object listener, boolean z) {
-        if (_u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ() >= 0) {
+        if (GdtMapPutHelper.guardValue() >= 0) {
             ((CustomRewardedVideoEventListener) listener).onDeeplinkCallback(z);
         }
     }
@@ -286,7 +286,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     }
 
     public static CustomRewardedVideoEventListener showListener(Object adapter) {
-        if (_u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ() > 0) {
+        if (GdtMapPutHelper.guardValue() > 0) {
             return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;

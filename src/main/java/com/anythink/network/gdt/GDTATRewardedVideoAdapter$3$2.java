@@ -50,7 +50,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
      * nothing is stored and null comes back.
      */
     public static Map setExtras(Object adapter, Object extras) {
-        int guard = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        int guard = GdtSharedCalls.guardValue();
         if (guard > 0) {
             return ((GDTATRewardedVideoAdapter) adapter).extraInfoMap = (Map) extras;
         }
@@ -68,7 +68,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
     public static Map getExtras(Object adapter) {
         int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
         if (guard >= 0) {
-            return GDTATRewardedVideoAdapter._ۣ۠ۥ۟((GDTATRewardedVideoAdapter) adapter);
+            return GDTATRewardedVideoAdapter.extraInfoMapOf((GDTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -76,7 +76,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
     public static CustomRewardedVideoEventListener getListener(Object adapter) {
         int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
         if (guard > 0) {
-            return GDTATRewardedVideoAdapter.ۥۥ۟ۥ((GDTATRewardedVideoAdapter) adapter);
+            return GDTATRewardedVideoAdapter.getImpressionListener((GDTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -107,7 +107,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
     public static CustomRewardedVideoEventListener getAdapterListener(Object adapter) {
         int guard = u6e6u6e4u6e7u6df._ۣۧۢۦ();
         if (guard > 0) {
-            return GDTATRewardedVideoAdapter.ۥۥ۟ۥ((GDTATRewardedVideoAdapter) adapter);
+            return GDTATRewardedVideoAdapter.getImpressionListener((GDTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -125,7 +125,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
         // Both keys come from the same array through different helpers and arguments, so any
         // change to the array affects both the read key here and the write key below.
         Object value = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟ۤ(map, AdApiBridge2.decodeChars(getCodeUnits(), 0, 7, 1446));
-        _u6dfu6e0u6e6u6e5u6e5._ۣ۟ۢۢۨ(adapterExtras, AdApiBridge2.decodeChars(getCodeUnits(), 7, 12, 1455), value);
+        GdtMapPutHelper.putInMap(adapterExtras, AdApiBridge2.decodeChars(getCodeUnits(), 7, 12, 1455), value);
         // The reward is raised only if the adapter has a listener; the listener used for the call
         // is fetched again through a different guarded accessor.
         CustomRewardedVideoEventListener listener = getAdapterListener(getAdapter(getOuter(this)));

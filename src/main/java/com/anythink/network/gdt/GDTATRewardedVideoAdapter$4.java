@@ -34,7 +34,7 @@ final class GDTATRewardedVideoAdapter$4 implements UnifiedInterstitialMediaListe
      * own null check.
      */
     public static void invokePlayEnd(Object listener) {
-        int guard = _u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ();
+        int guard = GdtMapPutHelper.guardValue();
         if (guard > 0) {
             ((CustomRewardedVideoEventListener) listener).onRewardedVideoAdPlayEnd();
         }
@@ -48,7 +48,7 @@ final class GDTATRewardedVideoAdapter$4 implements UnifiedInterstitialMediaListe
     public static CustomRewardedVideoEventListener getPlayEndListener(Object adapter) {
         int guard = CsjGuardSource.guardValue();
         if (guard <= 0) {
-            return GDTATRewardedVideoAdapter.ۥۥ۟ۥ((GDTATRewardedVideoAdapter) adapter);
+            return GDTATRewardedVideoAdapter.getImpressionListener((GDTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -56,7 +56,7 @@ final class GDTATRewardedVideoAdapter$4 implements UnifiedInterstitialMediaListe
     public static CustomRewardedVideoEventListener getPlayFailedListener(Object adapter) {
         int guard = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
         if (guard <= 0) {
-            return GDTATRewardedVideoAdapter.ۥۥ۟ۥ((GDTATRewardedVideoAdapter) adapter);
+            return GDTATRewardedVideoAdapter.getImpressionListener((GDTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -64,7 +64,7 @@ final class GDTATRewardedVideoAdapter$4 implements UnifiedInterstitialMediaListe
     public static CustomRewardedVideoEventListener getErrorListener(Object adapter) {
         int guard = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
         if (guard > 0) {
-            return GDTATRewardedVideoAdapter.ۥۥ۟ۥ((GDTATRewardedVideoAdapter) adapter);
+            return GDTATRewardedVideoAdapter.getImpressionListener((GDTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -90,7 +90,7 @@ final class GDTATRewardedVideoAdapter$4 implements UnifiedInterstitialMediaListe
     public static CustomRewardedVideoEventListener getCompleteListener(Object adapter) {
         int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
         if (guard > 0) {
-            return GDTATRewardedVideoAdapter.ۥۥ۟ۥ((GDTATRewardedVideoAdapter) adapter);
+            return GDTATRewardedVideoAdapter.getImpressionListener((GDTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -115,7 +115,7 @@ final class GDTATRewardedVideoAdapter$4 implements UnifiedInterstitialMediaListe
             // separately.
             StringBuilder builder = new StringBuilder();
             _u6e0u6e0u6e1u6e7._ۣ۟ۤ۟ۡ(builder, _u6dfu6e5u6e2u6e3._ۧۥۤۦ(error));
-            invokePlayFailed(failedListener, _u6dfu6e6u6e7u6e3u6e5._ۣ۟ۡۤۥ(builder), _u6e1u6e0u6e6u6e5._ۣ۟ۢۧۤ(error));
+            invokePlayFailed(failedListener, GdtSharedCalls.builderToString(builder), _u6e1u6e0u6e6u6e5._ۣ۟ۢۧۤ(error));
         }
     }
 

@@ -51,7 +51,7 @@ public class GDTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return adapter.mImpressionListener;
     }
 
-    static CustomRewardedVideoEventListener \u06e5\u06e5\u06df\u06e5(GDTATRewardedVideoAdapter adapter) {
+    static CustomRewardedVideoEventListener getImpressionListener(GDTATRewardedVideoAdapter adapter) {
         return adapter.mImpressionListener;
     }
 
@@ -90,7 +90,7 @@ public class GDTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return adapter.extraInfoMap;
     }
 
-    static Map _\u06e3\u06e0\u06e5\u06df(GDTATRewardedVideoAdapter adapter) {
+    static Map extraInfoMapOf(GDTATRewardedVideoAdapter adapter) {
         return adapter.extraInfoMap;
     }
 

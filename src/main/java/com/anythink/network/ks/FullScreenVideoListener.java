@@ -13,8 +13,8 @@ import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
-import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtMapPutHelper;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
@@ -132,7 +132,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
 
     public static void notifyAdShow(Object obj) {
         // Skips only on a negative value; zero or above lets onInterstitialAdShow run.
-        if (_u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ() < 0) {
+        if (GdtMapPutHelper.guardValue() < 0) {
             return;
         }
         ((CustomInterstitialEventListener) obj).onInterstitialAdShow();
@@ -236,7 +236,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         int status;
         // Returns 0 when the guard is negative; otherwise the status int comes from
         // KSATInterstitialAdapter.access$9800.
-        if (_u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ() < 0) {
+        if (GdtSharedCalls.guardValue() < 0) {
             return 0;
         }
         status = KSATInterstitialAdapter.access$9800((KSATInterstitialAdapter) obj);
@@ -304,7 +304,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
     public static void registerInitCallback(Object obj, Object obj2, Object obj3) {
         // obj must be a KSATInitManager, obj2 a String or null and obj3 a WeakReference, or the
         // casts throw ClassCastException, which the catch in onVideoPlayStart absorbs.
-        if (_u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ() <= 0) {
+        if (GdtSharedCalls.guardValue() <= 0) {
             return;
         }
         ((KSATInitManager) obj).a((String) obj2, (WeakReference) obj3);

@@ -11,7 +11,7 @@ import com.anythink.core.api.BaseAd;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
@@ -190,7 +190,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
             notifyLoadFail(getAdapter(this), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(), AdNetworkBridge.decodeChars(getShortValues(), 0, 16, 1739));
             return;
         }
-        if (_u6dfu6e6u6e7u6e3u6e5._۟ۤۢۦۦ(list) == 0) {
+        if (GdtSharedCalls.listSize(list) == 0) {
             notifyLoadFail(getAdapter(this), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(), AdNetworkBridge.decodeChars(getShortValues(), 0, 16, 1739));
             return;
         }
@@ -203,11 +203,11 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
         }
         // The array length comes from feedAds, so it is at least 1 here, because the list was
         // checked as non-empty.
-        CustomNativeAd[] customNativeAdArr = (CustomNativeAd[]) _u6e1u6dfu6dfu6e4._۟ۧۤۤۡ(feedAds, new CustomNativeAd[_u6dfu6e6u6e7u6e3u6e5._۟ۤۢۦۦ(feedAds)]);
+        CustomNativeAd[] customNativeAdArr = (CustomNativeAd[]) _u6e1u6dfu6dfu6e4._۟ۧۤۤۡ(feedAds, new CustomNativeAd[GdtSharedCalls.listSize(feedAds)]);
         // When g is set, only the bidding listener is told, and the load listener is skipped.
         boolean isBidding = getFlagG(getAdapter(this));
         if (isBidding) {
-            KsFeedAd firstAd = (KsFeedAd) _u6dfu6e6u6e7u6e3u6e5.ۦ۟ۤۡ(list, 0);
+            KsFeedAd firstAd = (KsFeedAd) GdtSharedCalls.listGet(list, 0);
             ATBiddingListener biddingListener = getBiddingListener(getAdapter(this));
             // Without a bidding listener, the loaded ads are dropped silently.
             if (biddingListener == null) {
@@ -218,14 +218,14 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
             try {
                 price = _u6dfu6e0u6e8u6e7u6e5._ۧ۠ۡۡ(firstAd);
             } catch (Throwable e) {
-                _u6dfu6e6u6e7u6e3u6e5._ۣ۠۠ۨ(e);
+                GdtSharedCalls.printStackTrace(e);
             }
             // The notice and the price both come from the first ad in the list.
             KSATBiddingNotice notice = new KSATBiddingNotice(firstAd);
             ATBiddingListener currentListener = getBiddingListener(getAdapter(this));
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e0u6e8u6e7u6e5._ۣۥۦۡ(builder, _u6dfu6e6u6e7u6e3u6e5._ۣۧۥۤ());
-            notifyBiddingResult(currentListener, createBiddingResult(price, _u6dfu6e6u6e7u6e3u6e5._ۣ۟ۡۤۥ(builder), notice, getCurrency()), customNativeAdArr[0]);
+            _u6dfu6e0u6e8u6e7u6e5._ۣۥۦۡ(builder, GdtSharedCalls.currentTimeText());
+            notifyBiddingResult(currentListener, createBiddingResult(price, GdtSharedCalls.builderToString(builder), notice, getCurrency()), customNativeAdArr[0]);
             return;
         }
         // Checks the listener read through getLoadListener but delivers to the one read through

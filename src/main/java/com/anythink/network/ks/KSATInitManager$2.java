@@ -5,8 +5,8 @@ import com.anythink.core.api.ATBidRequestInfoListener;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
-import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtMapPutHelper;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
@@ -64,7 +64,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
                 // their guard check fails. KSBidRequestInfo then receives that null.
                 KSBidRequestInfo bidRequestInfo = new KSBidRequestInfo(getPrimaryMap(getOwner(this)), getSecondaryMap(getOwner(this)));
                 // The result of this call alone decides which of the two reports below is made.
-                boolean accepted = _u6dfu6e6u6e7u6e3u6e5._۟۠ۡۢ(bidRequestInfo);
+                boolean accepted = GdtSharedCalls.isValid(bidRequestInfo);
                 // The state is XORed with 0x661 before each switch. 1616 ^ 0x661 = 49, the
                 // accepted check. Rejection sets 1709, and 1709 ^ 0x661 = 204 selects the failure
                 // branch. Falling out of the switch sets 1678, and 1678 ^ 0x661 = 239 selects the
@@ -162,7 +162,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
                 // Passing sets 1709, which gives 204 and performs the read or call. Failing sets
                 // 1678, which gives 239. There, 1740 ^ 0x6dd = 17 moves to 1771, and 1771 ^ 0x6dd
                 // = 54 returns null, or nothing for void helpers.
-                int guard = _u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ();
+                int guard = GdtMapPutHelper.guardValue();
                 int state = 1616;
                 while (true) {
                     state ^= 0x661;
@@ -348,7 +348,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
             // Calls onFailed only when the guard value is above zero. The message must be a
             // String, or the cast throws.
             public static void deliverFailure(Object listener, Object message) {
-                int guard = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+                int guard = GdtSharedCalls.guardValue();
                 int state = 1616;
                 while (true) {
                     state ^= 0x661;
@@ -393,7 +393,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
             // Returns the owner's secondaryMap only when the guard value is above zero, otherwise
             // null.
             public static Map getSecondaryMap(Object callback) {
-                int guard = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+                int guard = GdtSharedCalls.guardValue();
                 int state = 1616;
                 while (true) {
                     state ^= 0x661;
@@ -573,7 +573,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
      * runnable is dropped, and nothing from onSuccess reaches the listener.
      */
     public static void runOnManager(Object manager, Object task) {
-        int guard = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        int guard = GdtSharedCalls.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

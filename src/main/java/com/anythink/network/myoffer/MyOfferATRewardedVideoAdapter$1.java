@@ -15,8 +15,8 @@ import com.anythink.basead.e.c;
 import com.anythink.basead.f.f;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
-import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtMapPutHelper;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
@@ -45,7 +45,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
     public static String _ۣ۟ۨۧ(Object errorInfo) {
         // The check value is read once, before the loop, so the whole branch decision rests on
         // that single reading.
-        int check = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        int check = GdtSharedCalls.guardValue();
         int state = 1616;
         while (true) {
             // Worked trace: 1616 ^ 0x661 = 49, so the first pass always enters case 49. From
@@ -252,7 +252,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * this returns, which it fetches separately from the one it null-tested.
      */
     public static ATCustomLoadListener _۟ۥۡۨۡ(Object adapter) {
-        int check = _u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ();
+        int check = GdtMapPutHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -330,7 +330,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * stores the result in the adapter's b field, or null when the reading is not positive.
      */
     public static Map ۥۣۢۡ(Object offer) {
-        int check = _u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ();
+        int check = GdtMapPutHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -7,8 +7,8 @@ import com.anythink.core.common.f.h;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.csj.CsjGuardSource;
-import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtMapPutHelper;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
@@ -149,7 +149,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static CustomInterstitialEventListener getDeeplinkListener(Object obj) {
-        if (_u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ() > 0) {
+        if (GdtSharedCalls.guardValue() > 0) {
             return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
@@ -200,7 +200,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static CustomInterstitialEventListener getVideoEndCheckListener(Object obj) {
-        if (_u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ() >= 0) {
+        if (GdtMapPutHelper.guardValue() >= 0) {
             return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
@@ -251,7 +251,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static void notifyShow(Object obj) {
-        if (_u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ() >= 0) {
+        if (GdtSharedCalls.guardValue() >= 0) {
             ((CustomInterstitialEventListener) obj).onInterstitialAdShow();
         }
     }

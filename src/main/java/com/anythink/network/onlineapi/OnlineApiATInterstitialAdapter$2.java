@@ -8,8 +8,8 @@ import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
-import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtMapPutHelper;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
@@ -52,7 +52,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
     }
 
     public static Map toParamMap(Object configHolder) {
-        if (_u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ() >= 0) {
+        if (GdtSharedCalls.guardValue() >= 0) {
             return com.anythink.basead.b_2.a((b_2) configHolder);
         }
         return null;
@@ -128,7 +128,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
     }
 
     public static String getErrorCode(Object error) {
-        if (_u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ() >= 0) {
+        if (GdtMapPutHelper.guardValue() >= 0) {
             return ((e) error).a();
         }
         return null;

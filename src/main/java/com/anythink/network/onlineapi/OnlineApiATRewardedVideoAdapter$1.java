@@ -6,8 +6,8 @@ import com.anythink.basead.e.j;
 import com.anythink.core.common.f.h;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
-import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtMapPutHelper;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
@@ -874,7 +874,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Gating lookup for onRewarded. It returns the listener only when the guard value is positive.
      */
     public static CustomRewardedVideoEventListener listenerForRewardCheck(Object target) {
-        int check = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        int check = GdtSharedCalls.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1143,7 +1143,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * positive.
      */
     public static CustomRewardedVideoEventListener listenerForClick(Object target) {
-        int check = _u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ();
+        int check = GdtMapPutHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1289,7 +1289,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Returns a() of the error info when the guard value is zero or positive, and null otherwise.
      */
     public static String errorCode(Object target) {
-        int check = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        int check = GdtSharedCalls.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -3,7 +3,7 @@ package com.anythink.network.toutiao;
 import android.content.Context;
 
 import com.anythink.core.api.MediationInitCallback;
-import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
+import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
@@ -94,7 +94,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
     }
 
     public static void notifyLoadFail(Object adapter, Object errorCode, Object errorMsg) {
-        int guard = _u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ();
+        int guard = GdtMapPutHelper.guardValue();
         if (guard >= 0) {
             ((TTATAdapter) adapter).notifyATLoadFail((String) errorCode, (String) errorMsg);
         }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.network.baidu.BaiduLogHelper;
-import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtMapPutHelper;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 import com.anythink.network.kuaishou._u6e0u6e0u6e1u6e7;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
@@ -99,7 +99,7 @@ final class TTATBannerAdapter$3 implements Runnable {
                 }
                 else {
                     splitString = _u6dfu6e5u6e2u6e3._ۣۣۦ۟(stringValue, ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 25, 1, 978));
-                    width = _u6dfu6e6u6e7u6e3u6e5._۟ۥۥ۟ۡ(splitString[0]);
+                    width = GdtSharedCalls.parseInt(splitString[0]);
                 }
             }
             catch (Exception ex) {
@@ -114,7 +114,7 @@ final class TTATBannerAdapter$3 implements Runnable {
                 try {
                     // A size string with no second part throws here and is caught, leaving height
                     // 0 so the 640x100 fallback applies.
-                    height = _u6dfu6e6u6e7u6e3u6e5._۟ۥۥ۟ۡ(splitString[1]);
+                    height = GdtSharedCalls.parseInt(splitString[1]);
                 }
                 catch (Exception ex) {
                     BaiduLogHelper.printStackTrace(ex);
@@ -141,10 +141,10 @@ final class TTATBannerAdapter$3 implements Runnable {
                 try {
                     // The int cast truncates, so 1000 divided by 3.0 gives 333. Any failure leaves
                     // 0, and the express width then falls back to half the banner width.
-                    localWidth = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(BaiduLogHelper.toStringOrNull(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(_u6e0u6e0u6e1u6e7.ۥۨ۟ۡ(_u6dfu6e0u6e6u6e5u6e5._۟ۧۢۧ۠(getContext(this)))));
+                    localWidth = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(BaiduLogHelper.toStringOrNull(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(_u6e0u6e0u6e1u6e7.ۥۨ۟ۡ(GdtMapPutHelper.getResources(getContext(this)))));
                 }
                 catch (Throwable t) {
-                    _u6dfu6e6u6e7u6e3u6e5._ۣ۠۠ۨ(t);
+                    GdtSharedCalls.printStackTrace(t);
                     localWidth = 0;
                 }
             }
@@ -155,10 +155,10 @@ final class TTATBannerAdapter$3 implements Runnable {
                 try {
                     // A failure here leaves localHeight at its initial 0, which becomes an express
                     // height of 0 below.
-                    localHeight = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(BaiduLogHelper.toStringOrNull(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(_u6e0u6e0u6e1u6e7.ۥۨ۟ۡ(_u6dfu6e0u6e6u6e5u6e5._۟ۧۢۧ۠(getContext(this)))));
+                    localHeight = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(BaiduLogHelper.toStringOrNull(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(_u6e0u6e0u6e1u6e7.ۥۨ۟ۡ(GdtMapPutHelper.getResources(getContext(this)))));
                 }
                 catch (Throwable t2) {
-                    _u6dfu6e6u6e7u6e3u6e5._ۣ۠۠ۨ(t2);
+                    GdtSharedCalls.printStackTrace(t2);
                 }
             }
         }
@@ -182,7 +182,7 @@ final class TTATBannerAdapter$3 implements Runnable {
             expressHeight = 0.0f;
         }
         _u6dfu6e0u6e8u6e7u6e5._۟ۡۧۧۧ(ttatCustomAdSlotBuilder, expressWidth, expressHeight);
-        _u6e8u6e6u6e4u6e8._۟ۧۧۤۨ(adLoadManager, _u6dfu6e6u6e7u6e3u6e5._ۨۧۢۥ(ttatCustomAdSlotBuilder), getListener(getAdapter(this)));
+        _u6e8u6e6u6e4u6e8._۟ۧۧۤۨ(adLoadManager, GdtSharedCalls.buildAdSlot(ttatCustomAdSlotBuilder), getListener(getAdapter(this)));
     }
 
     // Each accessor only yields its value when the helper's check passes
@@ -222,7 +222,7 @@ final class TTATBannerAdapter$3 implements Runnable {
     }
 
     public static TTATBannerAdapter getAdapter(Object o) {
-        final int seed = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        final int seed = GdtSharedCalls.guardValue();
         if (seed > 0) {
             return ((TTATBannerAdapter$3) o).adapter;
         }
@@ -230,7 +230,7 @@ final class TTATBannerAdapter$3 implements Runnable {
     }
 
     public static Context getContext(Object o) {
-        final int seed = _u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ();
+        final int seed = GdtMapPutHelper.guardValue();
         if (seed >= 0) {
             return ((TTATBannerAdapter$3) o).context;
         }

@@ -4,8 +4,8 @@ import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.network.baidu.BaiduIteratorHelper;
-import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtMapPutHelper;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
@@ -32,7 +32,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
 
     // Each accessor below only acts when its guard value passes the check.
     public static void _۟۟ۤ۠(Object listenerInstance) {
-        int guard = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        int guard = GdtSharedCalls.guardValue();
         if (guard > 0) {
             ((ATCustomLoadListener) listenerInstance).onAdDataLoaded();
         }
@@ -112,7 +112,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
     }
 
     public static void _ۡۧۨ(Object initManagerInstance, Object mapInstance, Object bidDataInstance, Object biddingListenerInstance) {
-        int guard = _u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ();
+        int guard = GdtMapPutHelper.guardValue();
         if (guard > 0) {
             ((TTATInitManager) initManagerInstance).a((Map) mapInstance, (TTClientBidding) bidDataInstance, (ATBiddingListener) biddingListenerInstance);
         }

@@ -4,8 +4,8 @@ import com.anythink.china.api.CustomAdapterDownloadListener;
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
-import com.anythink.network.gdt._u6dfu6e0u6e6u6e5u6e5;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtMapPutHelper;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
@@ -742,7 +742,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Returns the listener used in the failure cast. It passes only for a positive guard.
      */
     public static ATEventInterface failedListenerOf(Object nativeAd) {
-        int guard = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        int guard = GdtSharedCalls.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -784,7 +784,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Gives the failure-independent completion null check. It passes only for a positive guard.
      */
     public static ATEventInterface finishedEvent(Object nativeAd) {
-        int guard = _u6dfu6e0u6e6u6e5u6e5._ۧ۠۟ۧ();
+        int guard = GdtMapPutHelper.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -1420,7 +1420,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * single update, and later updates still try again.
      */
     public static void callDownloadUpdate(Object listener, long totalBytes, long currentBytes, Object fileName, Object appName) {
-        int guard = _u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ();
+        int guard = GdtSharedCalls.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {

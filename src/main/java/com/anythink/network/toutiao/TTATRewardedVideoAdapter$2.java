@@ -6,7 +6,7 @@ import com.anythink.core.common.f.h;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
@@ -74,7 +74,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static short[] getScrambledTable() {
-        if (_u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ() > 0) {
+        if (GdtSharedCalls.guardValue() > 0) {
             return scrambledTable;
         }
         return null;
@@ -210,7 +210,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static String getPlacement(Object adapter) {
-        if (_u6dfu6e6u6e7u6e3u6e5._۟ۦۧۢۦ() >= 0) {
+        if (GdtSharedCalls.guardValue() >= 0) {
             return TTATRewardedVideoAdapter._۟۠ۡۢۥ((TTATRewardedVideoAdapter) adapter);
         }
         return null;

@@ -6,7 +6,7 @@ import com.anythink.core.api.BaseAd;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
-import com.anythink.network.gdt._u6dfu6e6u6e7u6e3u6e5;
+import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
 import com.anythink.network.kuaishou._u6e0u6e0u6e1u6e7;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
@@ -50,7 +50,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         // The code string is built from the CSJAdError in a fresh StringBuilder; the message is
         // taken from the same error separately.
         _u6e0u6e0u6e1u6e7._ۣ۟ۤ۟ۡ(builder, _u6dfu6dfu6e5u6e8u6e5.ۥۧ۠۟(csjAdError));
-        String code = _u6dfu6e6u6e7u6e3u6e5._ۣ۟ۡۤۥ(builder);
+        String code = GdtSharedCalls.builderToString(builder);
         notifyLoadFail(adapter, code, _u6dfu6e5u6e2u6e3._ۣۧۡۧ(csjAdError));
     }
 
@@ -72,7 +72,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         } catch (Throwable e) {
             // A failure while reading ecpm info is passed on here and does not stop the ready
             // check below.
-            _u6dfu6e6u6e7u6e3u6e5._ۣ۠۠ۨ(e);
+            GdtSharedCalls.printStackTrace(e);
         }
         // Flag i picks the path. When it is set, the ad goes to bidding and the cache-loaded
         // callback is skipped; when it is clear, only the cache-loaded callback fires.
@@ -101,7 +101,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         TTATSplashAdapter adapter = getAdapter(getOwner(this));
         StringBuilder builder = new StringBuilder();
         _u6e0u6e0u6e1u6e7._ۣ۟ۤ۟ۡ(builder, _u6dfu6dfu6e5u6e8u6e5.ۥۧ۠۟(csjAdError));
-        String code = _u6dfu6e6u6e7u6e3u6e5._ۣ۟ۡۤۥ(builder);
+        String code = GdtSharedCalls.builderToString(builder);
         notifyLoadFail(adapter, code, _u6dfu6e5u6e2u6e3._ۣۧۡۧ(csjAdError));
     }
 
