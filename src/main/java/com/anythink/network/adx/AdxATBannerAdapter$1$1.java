@@ -7,7 +7,7 @@ import com.anythink.core.common.f.h;
 import com.anythink.core.common.f.l;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
 import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
@@ -96,7 +96,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     public static CustomBannerEventListener findShowListener(Object obj) {
         // Same state sequence as getClickListener. Only the source of the check value and the gate
         // differ.
-        int i10 = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        int i10 = KsAdNativeHelper.guardValue();
         int i11 = 1616;
         while (true) {
             i11 ^= 1633;
@@ -561,7 +561,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     // Returns the adapter's banner listener when the check value is not positive, otherwise null.
     public static CustomBannerEventListener findDeeplinkListener(Object obj) {
         // Same state sequence as findShowListener. Zero or negative passes.
-        int i10 = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        int i10 = KsAdNativeHelper.guardValue();
         int i11 = 1616;
         while (true) {
             i11 ^= 1633;
@@ -608,7 +608,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     public static CustomBannerEventListener getCloseListener(Object obj) {
         // Only a strictly negative value passes, so zero returns null here, unlike the positive
         // and non-positive gates above.
-        int i10 = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        int i10 = KsAdNativeHelper.guardValue();
         int i11 = 1616;
         while (true) {
             i11 ^= 1633;

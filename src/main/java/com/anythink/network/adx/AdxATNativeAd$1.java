@@ -11,7 +11,7 @@ import com.anythink.core.common.f.h;
 import com.anythink.core.common.f.l;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.csj.CsjGuardSource;
-import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
@@ -57,7 +57,7 @@ final class AdxATNativeAd$1 extends e {
     }
 
     public static void notifyDislike(Object ad) {
-        int fc = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        int fc = KsAdNativeHelper.guardValue();
         if (fc <= 0) {
             ((AdxATNativeAd) ad).notifyAdDislikeClick();
         }

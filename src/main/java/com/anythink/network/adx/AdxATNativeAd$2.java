@@ -2,7 +2,7 @@ package com.anythink.network.adx;
 
 import com.anythink.basead.ui.BaseMediaATView;
 import com.anythink.network.csj.CsjGuardSource;
-import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.ks.KsAdNativeHelper;
 
 /**
  * Media view listener; tapping the close view is reported to the outer ad as a dislike click.
@@ -20,7 +20,7 @@ final class AdxATNativeAd$2 implements BaseMediaATView.a {
     }
 
     public static AdxATNativeAd outerOf(Object listener) {
-        int fb = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        int fb = KsAdNativeHelper.guardValue();
         if (fb <= 0) {
             return ((AdxATNativeAd$2) listener).outerAd;
         }

@@ -19,7 +19,7 @@ import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
@@ -293,7 +293,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static void pauseAd(Object ad) {
-        int fc = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        int fc = KsAdNativeHelper.guardValue();
         if (fc < 0) {
             ((h) ad).s();
         }

@@ -9,7 +9,7 @@
 package com.anythink.network.gdt;
 
 import com.anythink.network.baidu.BaiduIteratorHelper;
-import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;

@@ -9,7 +9,7 @@
 package com.anythink.network.gdt;
 
 import com.anythink.network.csj.CsjGuardSource;
-import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou._u6e0u6e0u6e1u6e7;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
@@ -115,7 +115,7 @@ final class GDTATRewardedVideoAdapter$4 implements UnifiedInterstitialMediaListe
             // separately.
             StringBuilder builder = new StringBuilder();
             _u6e0u6e0u6e1u6e7._ۣ۟ۤ۟ۡ(builder, _u6dfu6e5u6e2u6e3._ۧۥۤۦ(error));
-            invokePlayFailed(failedListener, GdtSharedCalls.builderToString(builder), _u6e1u6e0u6e6u6e5._ۣ۟ۢۧۤ(error));
+            invokePlayFailed(failedListener, GdtSharedCalls.builderToString(builder), KsAdNativeHelper.getErrorMsg(error));
         }
     }
 

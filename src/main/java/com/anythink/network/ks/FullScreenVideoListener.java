@@ -163,7 +163,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         if (_u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠() < 0) {
             return null;
         }
-        listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);
+        listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
         return listener;
     }
 
@@ -172,7 +172,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         if (CsjGuardSource.guardValue() >= 0) {
             return null;
         }
-        listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);
+        listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
         return listener;
     }
 
@@ -181,7 +181,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         if (_u6dfu6e1u6e3u6e7._ۧۨۡۦ() >= 0) {
             return null;
         }
-        listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);
+        listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
         return listener;
     }
 
@@ -190,7 +190,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         if (_u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟() <= 0) {
             return null;
         }
-        listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);
+        listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
         return listener;
     }
 
@@ -210,7 +210,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() > 0) {
             return null;
         }
-        listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);
+        listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
         return listener;
     }
 
@@ -219,7 +219,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         if (BaiduIteratorHelper.guardValue() > 0) {
             return null;
         }
-        listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);
+        listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
         return listener;
     }
 
@@ -228,7 +228,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         if (BaiduLogHelper.guardValue() >= 0) {
             return null;
         }
-        listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);
+        listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
         return listener;
     }
 
@@ -248,7 +248,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() < 0) {
             return null;
         }
-        listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);
+        listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
         return listener;
     }
 
@@ -257,7 +257,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         if (_u6e7u6e3u6e7u6e6.ۥۦۡۢ() > 0) {
             return null;
         }
-        listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);
+        listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
         return listener;
     }
 
@@ -266,7 +266,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() > 0) {
             return null;
         }
-        listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);
+        listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
         return listener;
     }
 
@@ -275,7 +275,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         if (CsjGuardSource.guardValue() > 0) {
             return null;
         }
-        listener = KSATInterstitialAdapter._ۣۥۣ۠((KSATInterstitialAdapter) obj);
+        listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
         return listener;
     }
 

@@ -56,13 +56,13 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
     public static ATCustomLoadListener getLoadListener(Object obj) {
         int seedB = BaiduLogHelper.guardValue();
         if (seedB <= 0) {
-            return KSATAdapter.ۥۣۨۥ((KSATAdapter) obj);
+            return KSATAdapter.getLoadListener((KSATAdapter) obj);
         }
         return null;
     }
 
     public static short[] getShortValues() {
-        int seedC = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        int seedC = KsAdNativeHelper.guardValue();
         if (seedC <= 0) {
             return shortValues;
         }
@@ -121,7 +121,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
     public static ATCustomLoadListener getLoadListenerAlt(Object obj) {
         int seedF = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
         if (seedF <= 0) {
-            return KSATAdapter.ۥۣۨۥ((KSATAdapter) obj);
+            return KSATAdapter.getLoadListener((KSATAdapter) obj);
         }
         return null;
     }
@@ -138,7 +138,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
      * Bidding prices are reported in RMB cents.
      */
     public static ATAdConst.CURRENCY getCurrency() {
-        int seedC = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        int seedC = KsAdNativeHelper.guardValue();
         if (seedC <= 0) {
             return ATAdConst.CURRENCY.RMB_CENT;
         }
@@ -229,7 +229,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
             return;
         }
         // Checks the listener read through getLoadListener but delivers to the one read through
-        // getLoadListenerAlt; both read KSATAdapter.ۥۣۨۥ.
+        // getLoadListenerAlt; both read KSATAdapter.getLoadListener.
         ATCustomLoadListener loadListener = getLoadListener(getAdapter(this));
         if (loadListener != null) {
             notifyAdCacheLoaded(getLoadListenerAlt(getAdapter(this)), customNativeAdArr);

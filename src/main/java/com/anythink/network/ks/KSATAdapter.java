@@ -81,7 +81,7 @@ public class KSATAdapter extends CustomNativeAdapter {
         return adapter.mLoadListener;
     }
 
-    public static ATCustomLoadListener ۥۣۨۥ(KSATAdapter adapter) {
+    public static ATCustomLoadListener getLoadListener(KSATAdapter adapter) {
         return adapter.mLoadListener;
     }
 

@@ -588,7 +588,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
                         }
                         break guarded;
                     case 204:
-                        KSATInitManager._ۣ۠۟۠((KSATInitManager) manager, (Runnable) task);
+                        KSATInitManager.runTask((KSATInitManager) manager, (Runnable) task);
                         break;
                     case 239:
                         {
@@ -620,7 +620,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
      * condition differs from fetchListener, which needs zero or above.
      */
     public static ATBidRequestInfoListener getListener(Object callback) {
-        int guard = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        int guard = KsAdNativeHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

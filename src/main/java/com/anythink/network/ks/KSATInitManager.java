@@ -119,7 +119,7 @@ public class KSATInitManager extends ATInitMediation {
         return manager.initialized;
     }
 
-    public static void _ۣ۠۟۠(KSATInitManager manager, Runnable task) {
+    public static void runTask(KSATInitManager manager, Runnable task) {
         task.run();
     }
 }

@@ -90,7 +90,7 @@ public class KSATInterstitialAdapter extends CustomInterstitialAdapter {
         return adapter.mImpressListener;
     }
 
-    public static CustomInterstitialEventListener _ۣۥۣ۠(KSATInterstitialAdapter adapter) {
+    public static CustomInterstitialEventListener getImpressListener(KSATInterstitialAdapter adapter) {
         return adapter.mImpressListener;
     }
 

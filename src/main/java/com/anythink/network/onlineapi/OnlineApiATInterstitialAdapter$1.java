@@ -9,7 +9,7 @@ import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
@@ -110,7 +110,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static String getErrorMessage(Object obj) {
-        if (_u6e1u6e0u6e6u6e5.ۦۣۢۢ() <= 0) {
+        if (KsAdNativeHelper.guardValue() <= 0) {
             return ((e) obj).b();
         }
         return null;

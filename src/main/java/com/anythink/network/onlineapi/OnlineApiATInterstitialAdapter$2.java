@@ -10,7 +10,7 @@ import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
@@ -158,7 +158,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
     }
 
     public static ATCustomLoadListener cacheLoadListener(Object adapter) {
-        if (_u6e1u6e0u6e6u6e5.ۦۣۢۢ() < 0) {
+        if (KsAdNativeHelper.guardValue() < 0) {
             return OnlineApiATInterstitialAdapter._ۨ۠ۨۤ((OnlineApiATInterstitialAdapter) adapter);
         }
         return null;

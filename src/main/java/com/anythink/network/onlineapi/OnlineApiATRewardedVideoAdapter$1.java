@@ -8,7 +8,7 @@ import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
@@ -107,7 +107,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * A null result makes onDeeplinkCallback drop the event.
      */
     public static CustomRewardedVideoEventListener listenerForDeeplink(Object target) {
-        int check = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        int check = KsAdNativeHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -6,7 +6,7 @@ import com.anythink.core.api.ATInitMediation;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou._u6e0u6e0u6e1u6e7;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
@@ -162,7 +162,7 @@ final class TTATBannerAdapter$3 implements Runnable {
                 }
             }
         }
-        final TTAdNative adLoadManager = _u6e1u6e0u6e6u6e5.ۥۣۢۧ(adManager, getContext(this));
+        final TTAdNative adLoadManager = KsAdNativeHelper.createAdNative(adManager, getContext(this));
         final TTATCustomAdSlotBuilder ttatCustomAdSlotBuilder = new TTATCustomAdSlotBuilder(getSlotId(getAdapter(this)), getServerMap(this), getLocalMap(this));
         _u6e4u6e0u6e2u6e3._۟۟ۨۦ(ttatCustomAdSlotBuilder, 1);
         float expressWidth;

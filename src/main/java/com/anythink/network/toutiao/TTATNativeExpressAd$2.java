@@ -6,7 +6,7 @@ import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
 import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
@@ -1120,7 +1120,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Returns the listener used in the pause cast. It passes only for a negative guard.
      */
     public static ATEventInterface pauseListenerOf(Object nativeAd) {
-        int guard = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        int guard = KsAdNativeHelper.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {

@@ -7,7 +7,7 @@ import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
@@ -274,7 +274,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     @Override
     public final void onRewardArrived(boolean z, int i, Bundle bundle) {
         getPlacement(adapterOf(this));
-        String rewardValid = _u6e1u6e0u6e6u6e5._ۨ۠ۡۧ(z);
+        String rewardValid = KsAdNativeHelper.booleanToString(z);
         BaiduLogHelper.logInfo(ToutiaoAdHelper.xorShortsToString(getScrambledTable(), 0, 33, 2697), rewardValid);
         // Only a valid reward (z true) can reach the listener; an invalid one is still passed to
         // the call above as a string.

@@ -7,7 +7,7 @@ import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.ks._u6e1u6e0u6e6u6e5;
+import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou._u6e0u6e0u6e1u6e7;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
@@ -138,7 +138,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     }
 
     public static TTATSplashAdapter$2 getOwner(Object listener) {
-        int guard = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        int guard = KsAdNativeHelper.guardValue();
         TTATSplashAdapter$2 owner = null;
         int state = 1616;
         while (true) {
@@ -382,7 +382,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     }
 
     public static ATCustomLoadListener getLoadListenerForCache(Object adapter) {
-        int guard = _u6e1u6e0u6e6u6e5.ۦۣۢۢ();
+        int guard = KsAdNativeHelper.guardValue();
         ATCustomLoadListener loadListener = null;
         int state = 1616;
         while (true) {
