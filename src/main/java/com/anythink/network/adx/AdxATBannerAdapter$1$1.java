@@ -8,7 +8,7 @@ import com.anythink.core.common.f.l;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
-import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
 import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
@@ -190,7 +190,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     // Returns the adapter's banner listener when the check value is positive, otherwise null.
     public static CustomBannerEventListener findCloseListener(Object obj) {
         // Same state sequence as getClickListener, gated on a strictly positive value.
-        int i10 = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
+        int i10 = ListToArray.guardValue();
         int i11 = 1616;
         while (true) {
             i11 ^= 1633;

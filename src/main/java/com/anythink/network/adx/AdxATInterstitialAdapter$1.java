@@ -19,7 +19,7 @@ import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
 import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
@@ -72,7 +72,7 @@ final class AdxATInterstitialAdapter$1 extends f {
     }
 
     public static CustomInterstitialEventListener videoStartListenerToNotify(Object adapter) {
-        if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() > 0) {
+        if (ListToArray.guardValue() > 0) {
             return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;

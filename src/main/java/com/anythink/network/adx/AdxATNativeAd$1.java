@@ -12,7 +12,7 @@ import com.anythink.core.common.f.l;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.ks.KsAdNativeHelper;
-import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
@@ -71,7 +71,7 @@ final class AdxATNativeAd$1 extends e {
     }
 
     public static String offerStringOf(Object offer) {
-        int fc = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
+        int fc = ListToArray.guardValue();
         if (fc >= 0) {
             return ((l) offer).s();
         }

@@ -20,7 +20,7 @@ import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
-import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
@@ -121,7 +121,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static String getCallToActionText(Object ad) {
-        int fc = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
+        int fc = ListToArray.guardValue();
         if (fc >= 0) {
             return ((h) ad).d();
         }
@@ -189,7 +189,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static String getMainImageUrl(Object ad) {
-        int fc = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
+        int fc = ListToArray.guardValue();
         if (fc >= 0) {
             return ((h) ad).f();
         }
@@ -286,7 +286,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static void applyMainImageUrl(Object ad, Object value) {
-        int fc = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
+        int fc = ListToArray.guardValue();
         if (fc > 0) {
             ((AdxATNativeAd) ad).setMainImageUrl((String) value);
         }

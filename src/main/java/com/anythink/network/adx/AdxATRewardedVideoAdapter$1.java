@@ -9,7 +9,7 @@ import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
 import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
@@ -142,7 +142,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     }
 
     public static CustomRewardedVideoEventListener playEndListener(Object adapter) {
-        if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() > 0) {
+        if (ListToArray.guardValue() > 0) {
             return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -162,7 +162,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     }
 
     public static CustomRewardedVideoEventListener clickCallbackListener(Object adapter) {
-        if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() > 0) {
+        if (ListToArray.guardValue() > 0) {
             return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;

@@ -10,7 +10,7 @@ package com.anythink.network.gdt;
 
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.ks.KsAdNativeHelper;
-import com.anythink.network.kuaishou._u6e0u6e0u6e1u6e7;
+import com.anythink.network.kuaishou.KuaishouMetricsHelper;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
 import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
@@ -114,7 +114,7 @@ final class GDTATRewardedVideoAdapter$4 implements UnifiedInterstitialMediaListe
             // StringBuilder and converting that to a string. The message is read from the error
             // separately.
             StringBuilder builder = new StringBuilder();
-            _u6e0u6e0u6e1u6e7._ۣ۟ۤ۟ۡ(builder, _u6dfu6e5u6e2u6e3._ۧۥۤۦ(error));
+            KuaishouMetricsHelper.appendInt(builder, _u6dfu6e5u6e2u6e3._ۧۥۤۦ(error));
             invokePlayFailed(failedListener, GdtSharedCalls.builderToString(builder), KsAdNativeHelper.getErrorMsg(error));
         }
     }

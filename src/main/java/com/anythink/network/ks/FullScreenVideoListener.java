@@ -15,7 +15,7 @@ import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
@@ -198,7 +198,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         h trackingInfo;
         // A null return here flows into getTrackingString, where the cast and the q() call fail
         // inside the try in onVideoPlayStart.
-        if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() < 0) {
+        if (ListToArray.guardValue() < 0) {
             return null;
         }
         trackingInfo = ((KSATInterstitialAdapter) obj).getTrackingInfo();

@@ -12,7 +12,7 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
@@ -46,7 +46,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
      * otherwise it returns null or false, or does nothing.
      */
     public static KSATAdapter getAdapter(Object obj) {
-        int seedA = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
+        int seedA = ListToArray.guardValue();
         if (seedA >= 0) {
             return ((KSATAdapter$3) obj).adapter;
         }
@@ -73,7 +73,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
      * Arguments are cast unchecked, so a wrong type throws ClassCastException.
      */
     public static void notifyBiddingResult(Object listener, Object result, Object ad) {
-        int seedA = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
+        int seedA = ListToArray.guardValue();
         if (seedA >= 0) {
             ((ATBiddingListener) listener).onC2SBiddingResultWithCache((ATBiddingResult) result, (BaseAd) ad);
         }
@@ -96,7 +96,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
     }
 
     public static void notifyAdCacheLoaded(Object listener, Object ads) {
-        int seedA = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
+        int seedA = ListToArray.guardValue();
         if (seedA >= 0) {
             ((ATCustomLoadListener) listener).onAdCacheLoaded((BaseAd[]) ads);
         }
@@ -203,7 +203,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
         }
         // The array length comes from feedAds, so it is at least 1 here, because the list was
         // checked as non-empty.
-        CustomNativeAd[] customNativeAdArr = (CustomNativeAd[]) _u6e1u6dfu6dfu6e4._۟ۧۤۤۡ(feedAds, new CustomNativeAd[GdtSharedCalls.listSize(feedAds)]);
+        CustomNativeAd[] customNativeAdArr = (CustomNativeAd[]) ListToArray.toArray(feedAds, new CustomNativeAd[GdtSharedCalls.listSize(feedAds)]);
         // When g is set, only the bidding listener is told, and the load listener is skipped.
         boolean isBidding = getFlagG(getAdapter(this));
         if (isBidding) {

@@ -17,7 +17,7 @@ import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
@@ -213,7 +213,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * null test.
      */
     public static ATCustomLoadListener _۟۠ۢۢ(Object adapter) {
-        int check = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
+        int check = ListToArray.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

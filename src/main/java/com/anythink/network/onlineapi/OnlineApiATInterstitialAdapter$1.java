@@ -10,7 +10,7 @@ import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
-import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
 import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
@@ -51,7 +51,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static void notifyAdClicked(Object obj) {
-        if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() >= 0) {
+        if (ListToArray.guardValue() >= 0) {
             ((CustomInterstitialEventListener) obj).onInterstitialAdClicked();
         }
     }
@@ -63,7 +63,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static CustomInterstitialEventListener getCloseListener(Object obj) {
-        if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() >= 0) {
+        if (ListToArray.guardValue() >= 0) {
             return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
@@ -207,7 +207,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static String getErrorCode(Object obj) {
-        if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() >= 0) {
+        if (ListToArray.guardValue() >= 0) {
             return ((e) obj).a();
         }
         return null;

@@ -11,7 +11,7 @@ import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
-import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
@@ -104,7 +104,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
     }
 
     public static ATCustomLoadListener failCheckListener(Object adapter) {
-        if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() > 0) {
+        if (ListToArray.guardValue() > 0) {
             return OnlineApiATInterstitialAdapter._ۨ۠ۨۤ((OnlineApiATInterstitialAdapter) adapter);
         }
         return null;
@@ -138,7 +138,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
      * Arguments are cast inside, so callers must pass the listener and two strings in this order.
      */
     public static void notifyLoadError(Object listener, Object code, Object message) {
-        if (_u6e1u6dfu6dfu6e4.ۥۣۢۥ() >= 0) {
+        if (ListToArray.guardValue() >= 0) {
             ((ATCustomLoadListener) listener).onAdLoadError((String) code, (String) message);
         }
     }

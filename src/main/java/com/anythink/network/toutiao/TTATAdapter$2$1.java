@@ -3,7 +3,7 @@ package com.anythink.network.toutiao;
 import android.content.Context;
 
 import com.anythink.network.baidu.BaiduLogHelper;
-import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
@@ -30,7 +30,7 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
 
     // Each accessor below only reads or calls through when its guard value passes; otherwise it yields a default.
     public static Context getContext(Object o) {
-        int guard = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
+        int guard = ListToArray.guardValue();
         if (guard >= 0) {
             return ((TTATAdapter$2) o).context;
         }

@@ -8,7 +8,7 @@ import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
 import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
@@ -221,7 +221,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
     }
 
     public static short[] getEncodedShorts() {
-        int check = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
+        int check = ListToArray.guardValue();
         short[] shorts = null;
         int i = 1616;
         while (true) {
@@ -467,7 +467,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
 
             // The array is sized from the list, so its length equals the number of feed ads
             // iterated. For example, 3 ads give a length of 3.
-            CustomNativeAd[] body = (CustomNativeAd[]) _u6e1u6dfu6dfu6e4._۟ۧۤۤۡ(list, new CustomNativeAd[GdtSharedCalls.listSize(list)]);
+            CustomNativeAd[] body = (CustomNativeAd[]) ListToArray.toArray(list, new CustomNativeAd[GdtSharedCalls.listSize(list)]);
             // Both the original list and the wrapped array are handed over so the adapter can pair
             // element i of one with element i of the other.
             deliverAds(getAdapter(getOwner(this)), ads, body);

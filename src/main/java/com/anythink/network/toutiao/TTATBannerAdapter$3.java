@@ -7,7 +7,7 @@ import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
-import com.anythink.network.kuaishou._u6e0u6e0u6e1u6e7;
+import com.anythink.network.kuaishou.KuaishouMetricsHelper;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
 import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
@@ -141,7 +141,7 @@ final class TTATBannerAdapter$3 implements Runnable {
                 try {
                     // The int cast truncates, so 1000 divided by 3.0 gives 333. Any failure leaves
                     // 0, and the express width then falls back to half the banner width.
-                    localWidth = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(BaiduLogHelper.toStringOrNull(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(_u6e0u6e0u6e1u6e7.ۥۨ۟ۡ(GdtMapPutHelper.getResources(getContext(this)))));
+                    localWidth = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(BaiduLogHelper.toStringOrNull(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(KuaishouMetricsHelper.getDisplayMetrics(GdtMapPutHelper.getResources(getContext(this)))));
                 }
                 catch (Throwable t) {
                     GdtSharedCalls.printStackTrace(t);
@@ -155,7 +155,7 @@ final class TTATBannerAdapter$3 implements Runnable {
                 try {
                     // A failure here leaves localHeight at its initial 0, which becomes an express
                     // height of 0 below.
-                    localHeight = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(BaiduLogHelper.toStringOrNull(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(_u6e0u6e0u6e1u6e7.ۥۨ۟ۡ(GdtMapPutHelper.getResources(getContext(this)))));
+                    localHeight = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(BaiduLogHelper.toStringOrNull(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(KuaishouMetricsHelper.getDisplayMetrics(GdtMapPutHelper.getResources(getContext(this)))));
                 }
                 catch (Throwable t2) {
                     GdtSharedCalls.printStackTrace(t2);

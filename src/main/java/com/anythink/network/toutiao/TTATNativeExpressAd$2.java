@@ -7,7 +7,7 @@ import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
-import com.anythink.network.kuaishou._u6e1u6dfu6dfu6e4;
+import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
 import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
@@ -489,7 +489,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * null.
      */
     public static ATEventInterface activeEventAlt(Object nativeAd) {
-        int guard = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
+        int guard = ListToArray.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -868,7 +868,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Returns the listener used in the completion cast. It passes for a guard of zero or above.
      */
     public static ATEventInterface finishedListenerOf(Object nativeAd) {
-        int guard = _u6e1u6dfu6dfu6e4.ۥۣۢۥ();
+        int guard = ListToArray.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {

@@ -8,7 +8,7 @@ import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
-import com.anythink.network.kuaishou._u6e0u6e0u6e1u6e7;
+import com.anythink.network.kuaishou.KuaishouMetricsHelper;
 import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
 import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
@@ -49,7 +49,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         StringBuilder builder = new StringBuilder();
         // The code string is built from the CSJAdError in a fresh StringBuilder; the message is
         // taken from the same error separately.
-        _u6e0u6e0u6e1u6e7._ۣ۟ۤ۟ۡ(builder, _u6dfu6dfu6e5u6e8u6e5.ۥۧ۠۟(csjAdError));
+        KuaishouMetricsHelper.appendInt(builder, _u6dfu6dfu6e5u6e8u6e5.ۥۧ۠۟(csjAdError));
         String code = GdtSharedCalls.builderToString(builder);
         notifyLoadFail(adapter, code, _u6dfu6e5u6e2u6e3._ۣۧۡۧ(csjAdError));
     }
@@ -100,7 +100,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public final void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
         TTATSplashAdapter adapter = getAdapter(getOwner(this));
         StringBuilder builder = new StringBuilder();
-        _u6e0u6e0u6e1u6e7._ۣ۟ۤ۟ۡ(builder, _u6dfu6dfu6e5u6e8u6e5.ۥۧ۠۟(csjAdError));
+        KuaishouMetricsHelper.appendInt(builder, _u6dfu6dfu6e5u6e8u6e5.ۥۧ۠۟(csjAdError));
         String code = GdtSharedCalls.builderToString(builder);
         notifyLoadFail(adapter, code, _u6dfu6e5u6e2u6e3._ۣۧۡۧ(csjAdError));
     }

@@ -2,14 +2,14 @@ package com.anythink.network.kuaishou;
 
 import java.util.List;
 
-public class _u6e1u6dfu6dfu6e4 {
+public class ListToArray {
 
-    public static int ۥۣۢۥ() {
+    public static int guardValue() {
         return 0x035EAF08 ^ "\u06e0\u06e8\u06e0".hashCode();
     }
 
-    public static Object[] _۟ۧۤۤۡ(Object list, Object array) {
-        if (ۥۣۢۥ() > 0) {
+    public static Object[] toArray(Object list, Object array) {
+        if (guardValue() > 0) {
             return ((List) list).toArray((Object[]) array);
         }
         return null;
