@@ -9,8 +9,8 @@ import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou.ListToArray;
-import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
-import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.mobrain.MobrainIntText;
+import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
@@ -32,7 +32,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     // Returns the adapter's banner listener when the check value is positive, otherwise null.
     public static CustomBannerEventListener getClickListener(Object obj) {
         // Read once before the loop, so the gate below sees one value for the whole call.
-        int i10 = _u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟();
+        int i10 = MobrainIntText.guardValue();
         int i11 = 1616;
         while (true) {
             // First pass: 1616 ^ 1633 = 49, so the gate at case 49 always runs first. Case 14 and
@@ -330,7 +330,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     // Reports the banner click to the listener when the check value is not negative.
     public static void notifyClick(Object obj) {
         // Same shape as notifyDeeplinkCallback. A negative check value drops the click event.
-        int i10 = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        int i10 = MobrainCollectionHelper.guardValue();
         int i11 = 1616;
         while (true) {
             i11 ^= 1633;
@@ -374,7 +374,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     // Reports the banner close to the listener when the check value is not negative.
     public static void notifyClose(Object obj) {
         // Same shape as notifyDeeplinkCallback. A negative check value drops the close event.
-        int i10 = _u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟();
+        int i10 = MobrainIntText.guardValue();
         int i11 = 1616;
         while (true) {
             i11 ^= 1633;
@@ -419,7 +419,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     public static AdxATBannerAdapter getAdapter(Object obj) {
         // Same state sequence as the listener getters, but the gated step reads a field of the
         // enclosing callback, not of the adapter.
-        int i10 = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        int i10 = MobrainCollectionHelper.guardValue();
         int i11 = 1616;
         while (true) {
             i11 ^= 1633;

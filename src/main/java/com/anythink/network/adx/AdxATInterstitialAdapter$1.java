@@ -20,9 +20,9 @@ import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.kuaishou.ListToArray;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
-import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainStringCalls;
+import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
@@ -55,7 +55,7 @@ final class AdxATInterstitialAdapter$1 extends f {
      * yields null.
      */
     public static CustomInterstitialEventListener clickListenerToNotify(Object adapter) {
-        if (_u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ() >= 0) {
+        if (MobrainContextHelper.guardValue() >= 0) {
             return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
@@ -79,7 +79,7 @@ final class AdxATInterstitialAdapter$1 extends f {
     }
 
     public static void notifyVideoStart(Object cbListener) {
-        if (_u6e3u6e1u6e1u6e3._۟۟ۧۡۤ() > 0) {
+        if (MobrainCollectionHelper.guardValue() > 0) {
             ((CustomInterstitialEventListener) cbListener).onInterstitialAdVideoStart();
         }
     }
@@ -153,14 +153,14 @@ final class AdxATInterstitialAdapter$1 extends f {
      * then receives a null code.
      */
     public static String getErrorCode(Object adErrorInfo) {
-        if (_u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠() <= 0) {
+        if (MobrainStringCalls.guardValue() <= 0) {
             return null;
         }
         return ((e) adErrorInfo).a();
     }
 
     public static CustomInterstitialEventListener videoEndListenerToNotify(Object adapter) {
-        if (_u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ() > 0) {
+        if (MobrainContextHelper.guardValue() > 0) {
             return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
@@ -219,7 +219,7 @@ final class AdxATInterstitialAdapter$1 extends f {
     }
 
     public static CustomInterstitialEventListener showListenerToCheck(Object adapter) {
-        if (_u6e3u6e1u6e1u6e3._۟۟ۧۡۤ() >= 0) {
+        if (MobrainCollectionHelper.guardValue() >= 0) {
             return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;

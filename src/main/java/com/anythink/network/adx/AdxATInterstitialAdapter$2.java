@@ -17,9 +17,9 @@ import com.anythink.core.api.BaseAd;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainSizeHelper;
+import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
@@ -84,7 +84,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     }
 
     public static void notifyLoadError(Object target, Object code, Object message) {
-        int state = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        int state = MobrainStringCalls.guardValue();
         // Only a strictly positive value lets the error through; both arguments are cast to
         // String.
         if (state > 0) {
@@ -129,7 +129,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     }
 
     public static ATCustomLoadListener getDataListener(Object target) {
-        int state = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
+        int state = MobrainSizeHelper.guardValue();
         if (state < 0) {
             return AdxATInterstitialAdapter.getLoadListener((AdxATInterstitialAdapter) target);
         }
@@ -146,7 +146,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     }
 
     public static void notifyCacheLoaded(Object target, Object ads) {
-        int state = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int state = MobrainContextHelper.guardValue();
         // The array is cast to BaseAd[], matching the empty array onAdCacheLoaded passes in.
         if (state > 0) {
             ((ATCustomLoadListener) target).onAdCacheLoaded((BaseAd[]) ads);

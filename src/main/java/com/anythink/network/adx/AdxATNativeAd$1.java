@@ -13,8 +13,8 @@ import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou.ListToArray;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
@@ -79,7 +79,7 @@ final class AdxATNativeAd$1 extends e {
     }
 
     public static boolean checkShow(Object ad, boolean first, boolean second) {
-        int fc = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        int fc = MobrainCollectionHelper.guardValue();
         if (fc > 0) {
             return ((com.anythink.basead.d.h) ad).a(first, second);
         }
@@ -114,7 +114,7 @@ final class AdxATNativeAd$1 extends e {
      * The flag pairs are (0, 1) for a show and (1, 0) for a click.
      */
     public static void trackEvent(Object tracker, Object key, int clickFlag, int showFlag) {
-        int fc = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        int fc = MobrainCollectionHelper.guardValue();
         if (fc > 0) {
             ((c) tracker).a((String) key, clickFlag, showFlag);
         }
@@ -137,7 +137,7 @@ final class AdxATNativeAd$1 extends e {
     }
 
     public static void trackStats(Object stats, Object key, int clickFlag, int showFlag) {
-        int fc = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int fc = MobrainContextHelper.guardValue();
         if (fc > 0) {
             ((a) stats).a((String) key, clickFlag, showFlag);
         }

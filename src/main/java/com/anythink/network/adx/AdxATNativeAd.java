@@ -21,11 +21,11 @@ import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou.ListToArray;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
-import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainSizeHelper;
+import com.anythink.network.mobrain.MobrainIntText;
+import com.anythink.network.mobrain.MobrainStringCalls;
+import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
@@ -54,7 +54,7 @@ public class AdxATNativeAd extends CustomNativeAd {
      * listener is attached before the render flags are stored.
      */
     public AdxATNativeAd(Context context, h baseAd, boolean ownRender, boolean autoDownload) {
-        this.context = _u6dfu6dfu6e5u6e8u6e5._ۨۧۥۥ(context);
+        this.context = MobrainContextHelper.getApplicationContext(context);
         this.baseAd = baseAd;
         applyNetworkInfo(this, networkInfoOf(offerOf(baseAd)));
         // The listener starts with null tracking info; prepare() later passes getDetail() in
@@ -94,7 +94,7 @@ public class AdxATNativeAd extends CustomNativeAd {
      * returns null, false or 0, or does nothing, so callers must tolerate those results.
      */
     public static List clickViewsOf(Object info) {
-        int fc = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        int fc = MobrainStringCalls.guardValue();
         if (fc >= 0) {
             return ((ATNativePrepareInfo) info).getClickViewList();
         }
@@ -105,7 +105,7 @@ public class AdxATNativeAd extends CustomNativeAd {
      * Can return null. getAdMediaView then caches nothing and tries again on its next call.
      */
     public static View createMediaView(Object ad, Object ctx, boolean autoDownload, Object listener) {
-        int fc = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
+        int fc = MobrainSizeHelper.guardValue();
         if (fc < 0) {
             return ((h) ad).a((Context) ctx, autoDownload, (BaseMediaATView.a) listener);
         }
@@ -113,7 +113,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static String getDescription(Object ad) {
-        int fc = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int fc = MobrainContextHelper.guardValue();
         if (fc >= 0) {
             return ((h) ad).c();
         }
@@ -144,7 +144,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static void applyTitle(Object ad, Object value) {
-        int fc = _u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟();
+        int fc = MobrainIntText.guardValue();
         if (fc >= 0) {
             ((AdxATNativeAd) ad).setTitle((String) value);
         }
@@ -167,7 +167,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static View mediaViewOf(Object ad) {
-        int fc = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int fc = MobrainContextHelper.guardValue();
         if (fc >= 0) {
             return ((AdxATNativeAd) ad).adMediaView;
         }
@@ -182,7 +182,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static void applyAdChoiceIconUrl(Object ad, Object value) {
-        int fc = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
+        int fc = MobrainSizeHelper.guardValue();
         if (fc <= 0) {
             ((AdxATNativeAd) ad).setAdChoiceIconUrl((String) value);
         }
@@ -209,7 +209,7 @@ public class AdxATNativeAd extends CustomNativeAd {
      * it was.
      */
     public static void updateTracking(Object listener, Object info) {
-        int fc = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        int fc = MobrainCollectionHelper.guardValue();
         if (fc > 0) {
             ((e) listener).updateTrackingInfo((com.anythink.core.common.f.h) info);
         }
@@ -251,7 +251,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static boolean nativeExpressOf(Object ad) {
-        int fc = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        int fc = MobrainStringCalls.guardValue();
         if (fc >= 0) {
             return ((h) ad).o();
         }
@@ -312,14 +312,14 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static void setAdEventListener(Object ad, Object listener) {
-        int fc = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        int fc = MobrainStringCalls.guardValue();
         if (fc > 0) {
             ((h) ad).a((a) listener);
         }
     }
 
     public static int getAdType(Object ad) {
-        int fc = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
+        int fc = MobrainSizeHelper.guardValue();
         if (fc < 0) {
             return ((h) ad).t();
         }
@@ -388,7 +388,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static void applyCallToActionText(Object ad, Object value) {
-        int fc = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int fc = MobrainContextHelper.guardValue();
         if (fc > 0) {
             ((AdxATNativeAd) ad).setCallToActionText((String) value);
         }

@@ -10,9 +10,9 @@ import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.kuaishou.ListToArray;
-import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
-import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.mobrain.MobrainIntText;
+import com.anythink.network.mobrain.MobrainStringCalls;
+import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
@@ -136,7 +136,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
      * ClassCastException on the cast.
      */
     public static void callPlayClicked(Object listener) {
-        if (_u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠() > 0) {
+        if (MobrainStringCalls.guardValue() > 0) {
             ((CustomRewardedVideoEventListener) listener).onRewardedVideoAdPlayClicked();
         }
     }
@@ -186,7 +186,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
      * The message comes from b() and the code from a() on the same error object.
      */
     public static String errorMessage(Object adErrorInfo) {
-        if (_u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟() > 0) {
+        if (MobrainIntText.guardValue() > 0) {
             return ((e) adErrorInfo).b();
         }
         return null;
@@ -200,14 +200,14 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     }
 
     public static CustomRewardedVideoEventListener deeplinkListener(Object adapter) {
-        if (_u6e3u6e1u6e1u6e3._۟۟ۧۡۤ() >= 0) {
+        if (MobrainCollectionHelper.guardValue() >= 0) {
             return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static CustomRewardedVideoEventListener deeplinkCallbackListener(Object adapter) {
-        if (_u6e3u6e1u6e1u6e3._۟۟ۧۡۤ() > 0) {
+        if (MobrainCollectionHelper.guardValue() > 0) {
             return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -233,7 +233,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     }
 
     public static String errorCode(Object adErrorInfo) {
-        if (_u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟() >= 0) {
+        if (MobrainIntText.guardValue() >= 0) {
             return ((e) adErrorInfo).a();
         }
         return null;

@@ -10,8 +10,8 @@ package com.anythink.network.gdt;
 
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.ks.KsAdNativeHelper;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
@@ -38,7 +38,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
     }
 
     public static GDTATRewardedVideoAdapter getAdapter(Object outer) {
-        int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int guard = MobrainContextHelper.guardValue();
         if (guard > 0) {
             return ((GDTATRewardedVideoAdapter$3) outer).adapter;
         }
@@ -66,7 +66,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
     }
 
     public static Map getExtras(Object adapter) {
-        int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int guard = MobrainContextHelper.guardValue();
         if (guard >= 0) {
             return GDTATRewardedVideoAdapter.extraInfoMapOf((GDTATRewardedVideoAdapter) adapter);
         }
@@ -74,7 +74,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
     }
 
     public static CustomRewardedVideoEventListener getListener(Object adapter) {
-        int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int guard = MobrainContextHelper.guardValue();
         if (guard > 0) {
             return GDTATRewardedVideoAdapter.getImpressionListener((GDTATRewardedVideoAdapter) adapter);
         }

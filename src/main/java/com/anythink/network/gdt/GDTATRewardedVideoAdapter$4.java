@@ -11,9 +11,9 @@ package com.anythink.network.gdt;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou.KuaishouMetricsHelper;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
-import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainStringCalls;
+import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
@@ -62,7 +62,7 @@ final class GDTATRewardedVideoAdapter$4 implements UnifiedInterstitialMediaListe
     }
 
     public static CustomRewardedVideoEventListener getErrorListener(Object adapter) {
-        int guard = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        int guard = MobrainCollectionHelper.guardValue();
         if (guard > 0) {
             return GDTATRewardedVideoAdapter.getImpressionListener((GDTATRewardedVideoAdapter) adapter);
         }
@@ -81,14 +81,14 @@ final class GDTATRewardedVideoAdapter$4 implements UnifiedInterstitialMediaListe
      * Casts both code and message to String, so callers must pass strings or null.
      */
     public static void invokePlayFailed(Object listener, Object code, Object message) {
-        int guard = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        int guard = MobrainCollectionHelper.guardValue();
         if (guard > 0) {
             ((CustomRewardedVideoEventListener) listener).onRewardedVideoAdPlayFailed((String) code, (String) message);
         }
     }
 
     public static CustomRewardedVideoEventListener getCompleteListener(Object adapter) {
-        int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int guard = MobrainContextHelper.guardValue();
         if (guard > 0) {
             return GDTATRewardedVideoAdapter.getImpressionListener((GDTATRewardedVideoAdapter) adapter);
         }
@@ -114,7 +114,7 @@ final class GDTATRewardedVideoAdapter$4 implements UnifiedInterstitialMediaListe
             // StringBuilder and converting that to a string. The message is read from the error
             // separately.
             StringBuilder builder = new StringBuilder();
-            KuaishouMetricsHelper.appendInt(builder, _u6dfu6e5u6e2u6e3._ۧۥۤۦ(error));
+            KuaishouMetricsHelper.appendInt(builder, MobrainStringCalls.getGdtErrorCode(error));
             invokePlayFailed(failedListener, GdtSharedCalls.builderToString(builder), KsAdNativeHelper.getErrorMsg(error));
         }
     }

@@ -16,11 +16,11 @@ import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.kuaishou.ListToArray;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
-import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainSizeHelper;
+import com.anythink.network.mobrain.MobrainIntText;
+import com.anythink.network.mobrain.MobrainStringCalls;
+import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
@@ -57,7 +57,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
     public final void onVideoPlayError(int i, int i2) {
         CustomInterstitialEventListener customInterstitialEventListener = getListener3(getAdapter(this));
         if (customInterstitialEventListener != null) {
-            notifyVideoError(getListener4(getAdapter(this)), _u6dfu6e3u6e3u6e5u6e5._ۤ۟ۦ(i), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ());
+            notifyVideoError(getListener4(getAdapter(this)), MobrainIntText.intToString(i), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ());
         }
     }
 
@@ -108,7 +108,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
     public static void notifyAdClose(Object obj) {
         // Returns without notifying when the guard value is positive, so the close callback runs
         // only for a value of zero or below.
-        if (_u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ() > 0) {
+        if (MobrainSizeHelper.guardValue() > 0) {
             return;
         }
         ((CustomInterstitialEventListener) obj).onInterstitialAdClose();
@@ -124,7 +124,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
     }
 
     public static void notifyVideoEnd(Object obj) {
-        if (_u6e3u6e1u6e1u6e3._۟۟ۧۡۤ() <= 0) {
+        if (MobrainCollectionHelper.guardValue() <= 0) {
             return;
         }
         ((CustomInterstitialEventListener) obj).onInterstitialAdVideoEnd();
@@ -139,7 +139,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
     }
 
     public static void notifyVideoStart(Object obj) {
-        if (_u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ() < 0) {
+        if (MobrainContextHelper.guardValue() < 0) {
             return;
         }
         ((CustomInterstitialEventListener) obj).onInterstitialAdVideoStart();
@@ -160,7 +160,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         // accessor on the adapter. They differ only in which guard they check and in its
         // direction. They return null when the guard trips, which the callbacks treat as having no
         // listener.
-        if (_u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠() < 0) {
+        if (MobrainStringCalls.guardValue() < 0) {
             return null;
         }
         listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
@@ -187,7 +187,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
 
     public static CustomInterstitialEventListener getListener4(Object obj) {
         CustomInterstitialEventListener listener;
-        if (_u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟() <= 0) {
+        if (MobrainIntText.guardValue() <= 0) {
             return null;
         }
         listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
@@ -292,7 +292,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
 
     public static String getTrackingString(Object obj) {
         String q;
-        if (_u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ() > 0) {
+        if (MobrainSizeHelper.guardValue() > 0) {
             return null;
         }
         // The result of q() on the tracking info becomes the String argument passed to

@@ -13,9 +13,9 @@ import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.kuaishou.ListToArray;
-import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
+import com.anythink.network.mobrain.MobrainSizeHelper;
+import com.anythink.network.mobrain.MobrainIntText;
+import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
@@ -119,7 +119,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
     }
 
     public static ATCustomLoadListener getLoadListenerAlt(Object obj) {
-        int seedF = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
+        int seedF = MobrainSizeHelper.guardValue();
         if (seedF <= 0) {
             return KSATAdapter.getLoadListener((KSATAdapter) obj);
         }
@@ -127,7 +127,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
     }
 
     public static ATBiddingListener getBiddingListener(Object obj) {
-        int seedG = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        int seedG = MobrainStringCalls.guardValue();
         if (seedG >= 0) {
             return ((KSATAdapter) obj).mBiddingListener;
         }
@@ -146,7 +146,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
     }
 
     public static void notifyLoadFail(Object target, Object code, Object message) {
-        int seedF = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
+        int seedF = MobrainSizeHelper.guardValue();
         if (seedF < 0) {
             ((KSATAdapter) target).notifyATLoadFail((String) code, (String) message);
         }
@@ -163,7 +163,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
         // State machine driven by the key computed from the state string
         String state = "\u06e5\u06e1\u06e0";
         while (true) {
-            switch (_u6dfu6e5u6e2u6e3._۟۠ۤ۠۠(state)) {
+            switch (MobrainStringCalls.stringHash(state)) {
                 case 1747808:
                     return;
                 case 1752516:
@@ -172,7 +172,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
                     continue;
                 case 1751777:
                     state = "\u06e7\u06e0\u06e6";
-                    codeText = _u6dfu6e3u6e3u6e5u6e5._ۤ۟ۦ(errorCode);
+                    codeText = MobrainIntText.intToString(errorCode);
                     continue;
                 default:
                     state = "\u06e0\u06e4\u06e4";
@@ -216,7 +216,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
             // A failed price lookup leaves the price at zero
             double price = 0.0;
             try {
-                price = _u6dfu6e0u6e8u6e7u6e5._ۧ۠ۡۡ(firstAd);
+                price = MobrainSizeHelper.getECPM(firstAd);
             } catch (Throwable e) {
                 GdtSharedCalls.printStackTrace(e);
             }
@@ -224,7 +224,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
             KSATBiddingNotice notice = new KSATBiddingNotice(firstAd);
             ATBiddingListener currentListener = getBiddingListener(getAdapter(this));
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e0u6e8u6e7u6e5._ۣۥۦۡ(builder, GdtSharedCalls.currentTimeText());
+            MobrainSizeHelper.appendText(builder, GdtSharedCalls.currentTimeText());
             notifyBiddingResult(currentListener, createBiddingResult(price, GdtSharedCalls.builderToString(builder), notice, getCurrency()), customNativeAdArr[0]);
             return;
         }

@@ -7,7 +7,7 @@ import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
+import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
@@ -524,7 +524,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
      * Returns encodedFailMessage only when the guard value is above zero, otherwise null.
      */
     public static short[] getEncodedFailMessage() {
-        int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int guard = MobrainContextHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -1,8 +1,8 @@
 package com.anythink.network.ks;
 
 import com.anythink.core.api.MediationInitCallback;
-import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
+import com.anythink.network.mobrain.MobrainSizeHelper;
+import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
 
@@ -36,7 +36,7 @@ final class KSATInterstitialAdapter$1 implements MediationInitCallback {
             // The switch value comes from the current state string through this call. Only 1747933
             // ends the loop. Any value not listed goes to the default branch and reports a load
             // failure.
-            switch (_u6dfu6e5u6e2u6e3._۟۠ۤ۠۠(state)) {
+            switch (MobrainStringCalls.stringHash(state)) {
                 case 1755492:
                     errorCode = _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ();
                     state = "\u06e2\u06e6\u06e3";
@@ -109,7 +109,7 @@ final class KSATInterstitialAdapter$1 implements MediationInitCallback {
      * must be a KSATInterstitialAdapter$1.
      */
     public static KSATInterstitialAdapter getAdapter(Object callback) {
-        int guard = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
+        int guard = MobrainSizeHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

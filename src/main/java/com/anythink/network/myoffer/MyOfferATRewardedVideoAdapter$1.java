@@ -18,9 +18,9 @@ import com.anythink.core.api.BaseAd;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.kuaishou.ListToArray;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainSizeHelper;
+import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
 
@@ -133,7 +133,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * readings, and a negative reading yields null instead of the adapter.
      */
     public static MyOfferATRewardedVideoAdapter _۠ۥۨۡ(Object callback) {
-        int check = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        int check = MobrainStringCalls.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -174,7 +174,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * onAdCacheLoaded uses it only for its null test.
      */
     public static ATCustomLoadListener ۥۢۥۨ(Object adapter) {
-        int check = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        int check = MobrainStringCalls.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -291,7 +291,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * negative, and null for zero or positive; onAdLoadFailed notifies whatever this returns.
      */
     public static ATCustomLoadListener _ۣۣ۟ۤۤ(Object adapter) {
-        int check = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
+        int check = MobrainSizeHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -369,7 +369,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * null, which is then handed on to ۥۣۢۡ.
      */
     public static f _۟۟ۦۢۧ(Object adapter) {
-        int check = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int check = MobrainContextHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -447,7 +447,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * when the reading is strictly positive; otherwise the failure is not forwarded at all.
      */
     public static void _۟ۧۥۣۣ(Object listener, Object errorCode, Object errorMessage) {
-        int check = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int check = MobrainContextHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -11,9 +11,9 @@ import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou.ListToArray;
-import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
-import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.mobrain.MobrainSizeHelper;
+import com.anythink.network.mobrain.MobrainStringCalls;
+import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
 import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
@@ -117,7 +117,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static CustomInterstitialEventListener getShowListener(Object obj) {
-        if (_u6e3u6e1u6e1u6e3._۟۟ۧۡۤ() > 0) {
+        if (MobrainCollectionHelper.guardValue() > 0) {
             return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
@@ -173,7 +173,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static CustomInterstitialEventListener getVideoEndListener(Object obj) {
-        if (_u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ() <= 0) {
+        if (MobrainSizeHelper.guardValue() <= 0) {
             return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
@@ -229,7 +229,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
      * left unchanged.
      */
     public static void setTrackingClickX(Object obj, int value) {
-        if (_u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠() >= 0) {
+        if (MobrainStringCalls.guardValue() >= 0) {
             ((h) obj).B(value);
         }
     }
@@ -239,13 +239,13 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
      * failure is reported through onInterstitialAdVideoError.
      */
     public static void notifyShowFailed(Object obj, Object obj2, Object obj3) {
-        if (_u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ() <= 0) {
+        if (MobrainSizeHelper.guardValue() <= 0) {
             ((CustomInterstitialEventListener) obj).onInterstitialAdVideoError((String) obj2, (String) obj3);
         }
     }
 
     public static void notifyVideoStart(Object obj) {
-        if (_u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ() <= 0) {
+        if (MobrainSizeHelper.guardValue() <= 0) {
             ((CustomInterstitialEventListener) obj).onInterstitialAdVideoStart();
         }
     }

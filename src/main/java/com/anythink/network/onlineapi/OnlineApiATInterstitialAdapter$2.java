@@ -12,8 +12,8 @@ import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou.ListToArray;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
 
@@ -111,7 +111,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
     }
 
     public static void notifyDataLoaded(Object listener) {
-        if (_u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ() >= 0) {
+        if (MobrainContextHelper.guardValue() >= 0) {
             ((ATCustomLoadListener) listener).onAdDataLoaded();
         }
     }
@@ -121,7 +121,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
      * helper.
      */
     public static OnlineApiATInterstitialAdapter getAdapter(Object callback) {
-        if (_u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠() >= 0) {
+        if (MobrainStringCalls.guardValue() >= 0) {
             return ((OnlineApiATInterstitialAdapter$2) callback).adapter;
         }
         return null;

@@ -9,9 +9,9 @@ import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainSizeHelper;
+import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
 import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
@@ -194,7 +194,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Returns the adapter's listener only when the guard value is positive, and null otherwise.
      */
     public static CustomRewardedVideoEventListener listenerForClosedNotify(Object target) {
-        int check = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int check = MobrainContextHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -606,7 +606,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Calls onRewardedVideoAdPlayClicked only when the guard value is positive.
      */
     public static void notifyPlayClicked(Object target) {
-        int check = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int check = MobrainContextHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -968,7 +968,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Returns the adapter's listener only when the guard value is positive, and null otherwise.
      */
     public static CustomRewardedVideoEventListener listenerForPlayClick(Object target) {
-        int check = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int check = MobrainContextHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1064,7 +1064,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Returns the adapter's listener when the guard value is zero or positive, and null otherwise.
      */
     public static CustomRewardedVideoEventListener listenerForReward(Object target) {
-        int check = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        int check = MobrainCollectionHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1563,7 +1563,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Calls onReward only when the guard value is negative.
      */
     public static void notifyReward(Object target) {
-        int check = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
+        int check = MobrainSizeHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.network.gdt.GdtMapPutHelper;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainIntText;
+import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 
@@ -35,7 +35,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
 
     // Each accessor below only reads or calls through when its guard value passes; otherwise it yields a default.
     public static TTATAdapter getAdapter(Object o) {
-        int guard = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        int guard = MobrainStringCalls.guardValue();
         if (guard > 0) {
             return ((TTATAdapter$1) o).adapter;
         }
@@ -51,7 +51,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
     }
 
     public static Context getContext(Object o) {
-        int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int guard = MobrainContextHelper.guardValue();
         if (guard >= 0) {
             return ((TTATAdapter$1) o).context;
         }
@@ -86,7 +86,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
     }
 
     public static boolean isBidding(Object adapter) {
-        int guard = _u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟();
+        int guard = MobrainIntText.guardValue();
         if (guard > 0) {
             return ((TTATAdapter) adapter).bidding;
         }
@@ -111,7 +111,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
         while (true) {
             // The loop ends only in the return case; every other state sets the next state and
             // continues.
-            switch (_u6dfu6e5u6e2u6e3._۟۠ۤ۠۠(str2)) {
+            switch (MobrainStringCalls.stringHash(str2)) {
                 case 1746913:
                     return;
                 case 1750787:

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.kuaishou.ListToArray;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainSizeHelper;
+import com.anythink.network.mobrain.MobrainIntText;
+import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -57,7 +57,7 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
      * any callback.
      */
     public static void loadNativeExpressAds(Object adapter, Object context, Object list, boolean z, boolean z1) {
-        int guard = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
+        int guard = MobrainSizeHelper.guardValue();
         if (guard < 0) {
             TTATAdapter.access$7200((TTATAdapter) adapter, (Context) context, (List) list, z, z1);
         }
@@ -75,7 +75,7 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
      * Takes a TTATAdapter$2 and reads its field e, so the outer object must be fetched first.
      */
     public static TTATAdapter getAdapter(Object o) {
-        int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int guard = MobrainContextHelper.guardValue();
         if (guard > 0) {
             return ((TTATAdapter$2) o).adapter;
         }
@@ -93,7 +93,7 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
         TTATAdapter$2 tTATAdapter$2 = null;
         // State-driven dispatch: each state string selects the next step.
         while (true) {
-            switch (_u6dfu6e5u6e2u6e3._۟۠ۤ۠۠(str2)) {
+            switch (MobrainStringCalls.stringHash(str2)) {
                 case 1747936:
                     tTATAdapter$2 = getOuter(this);
                     str2 = "\u06e5\u06e6\u06e3";
@@ -103,7 +103,7 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
                     str2 = "\u06e5\u06e7\u06e3";
                     continue;
                 case 1752705:
-                    str3 = _u6dfu6e3u6e3u6e5u6e5._ۤ۟ۦ(i2);
+                    str3 = MobrainIntText.intToString(i2);
                     str2 = "\u06e6\u06e3\u06e6";
                     continue;
                 case 1753571:
@@ -127,7 +127,7 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
         boolean z2 = false;
         // State-driven dispatch: each state string selects the next step.
         while (true) {
-            switch (_u6dfu6e5u6e2u6e3._۟۠ۤ۠۠(str)) {
+            switch (MobrainStringCalls.stringHash(str)) {
                 case 1747904:
                     tTATAdapter$2 = getOuter(this);
                     str = "\u06e7\u06df\u06e5";

@@ -9,9 +9,9 @@ import com.anythink.network.baidu.BaiduLogHelper;
 import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.kuaishou.ListToArray;
-import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
-import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.mobrain.MobrainIntText;
+import com.anythink.network.mobrain.MobrainStringCalls;
+import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -109,7 +109,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
     }
 
     public static Context getContext(Object owner) {
-        int check = _u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟();
+        int check = MobrainIntText.guardValue();
         Context context = null;
         int i = 1616;
         while (true) {
@@ -186,7 +186,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
      * are passed in that order.
      */
     public static void deliverAds(Object adapter, Object ads, Object nativeAds) {
-        int check = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        int check = MobrainStringCalls.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -427,7 +427,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
         TTATAdapter adapter = getAdapter(owner);
         // The numeric code is turned into text before it is reported, because notifyLoadFail casts
         // it to String.
-        String codeText = _u6dfu6e3u6e3u6e5u6e5._ۤ۟ۦ(code);
+        String codeText = MobrainIntText.intToString(code);
         notifyLoadFail(adapter, codeText, message);
     }
 
@@ -438,7 +438,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
         if (ads != null) {
             // When this test on ads holds, the failure is reported and nothing is wrapped or
             // delivered. The return keeps the delivery below from also running.
-            if (_u6e3u6e1u6e1u6e3._ۣۨ۠۟(ads)) {
+            if (MobrainCollectionHelper.isListEmpty(ads)) {
                 // error message is decoded from encodedShorts
                 notifyLoadFail(getAdapter(getOwner(this)), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(),
                         ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 0, 17, 707));

@@ -8,9 +8,9 @@ import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou.KuaishouMetricsHelper;
-import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
-import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.mobrain.MobrainSizeHelper;
+import com.anythink.network.mobrain.MobrainStringCalls;
+import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -36,7 +36,7 @@ final class TTATBannerAdapter$3 implements Runnable {
     public final void run() {
         // Stays 0 unless the local map holds a value that converts without error.
         int localHeight = 0;
-        final TTAdManager adManager = _u6e3u6e1u6e1u6e3.ۦۡۥۦ();
+        final TTAdManager adManager = MobrainCollectionHelper.getTTAdManager();
         final String stringValue = getStringValue(getServerMap(this), ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 0, 4, 2983));
         final int intValue = getIntValue(getServerMap(this), ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 4, 11, 3210), 1);
         final int intValue2 = getIntValue(getServerMap(this), ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 15, 10, 1703), 0);
@@ -94,11 +94,11 @@ final class TTATBannerAdapter$3 implements Runnable {
             try {
                 // An empty size string gives width 0, which forces the fallback even if a height
                 // could be read.
-                if (_u6dfu6e5u6e2u6e3.ۥۡ۠ۨ(stringValue)) {
+                if (MobrainStringCalls.isEmpty(stringValue)) {
                     width = 0;
                 }
                 else {
-                    splitString = _u6dfu6e5u6e2u6e3._ۣۣۦ۟(stringValue, ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 25, 1, 978));
+                    splitString = MobrainStringCalls.split(stringValue, ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 25, 1, 978));
                     width = GdtSharedCalls.parseInt(splitString[0]);
                 }
             }
@@ -136,12 +136,12 @@ final class TTATBannerAdapter$3 implements Runnable {
         if (localMap != null) {
             // Local values are divided by the display density
             final String key = ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 26, 9, 359);
-            if (_u6e3u6e1u6e1u6e3._ۣۨۥ۟(localMap, key)) {
+            if (MobrainCollectionHelper.containsKey(localMap, key)) {
                 final Object value = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟ۤ(getLocalMap(this), key);
                 try {
                     // The int cast truncates, so 1000 divided by 3.0 gives 333. Any failure leaves
                     // 0, and the express width then falls back to half the banner width.
-                    localWidth = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(BaiduLogHelper.toStringOrNull(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(KuaishouMetricsHelper.getDisplayMetrics(GdtMapPutHelper.getResources(getContext(this)))));
+                    localWidth = (int) (MobrainStringCalls.parseDouble(BaiduLogHelper.toStringOrNull(value)) / MobrainSizeHelper.getDensity(KuaishouMetricsHelper.getDisplayMetrics(GdtMapPutHelper.getResources(getContext(this)))));
                 }
                 catch (Throwable t) {
                     GdtSharedCalls.printStackTrace(t);
@@ -150,12 +150,12 @@ final class TTATBannerAdapter$3 implements Runnable {
             }
             final Map extras = getLocalMap(this);
             final String nextKey = ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 35, 10, 2708);
-            if (_u6e3u6e1u6e1u6e3._ۣۨۥ۟(extras, nextKey)) {
+            if (MobrainCollectionHelper.containsKey(extras, nextKey)) {
                 final Object value = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟ۤ(getLocalMap(this), nextKey);
                 try {
                     // A failure here leaves localHeight at its initial 0, which becomes an express
                     // height of 0 below.
-                    localHeight = (int) (_u6dfu6e5u6e2u6e3.ۦ۟ۤۤ(BaiduLogHelper.toStringOrNull(value)) / _u6dfu6e0u6e8u6e7u6e5._۟ۦۦ۟ۨ(KuaishouMetricsHelper.getDisplayMetrics(GdtMapPutHelper.getResources(getContext(this)))));
+                    localHeight = (int) (MobrainStringCalls.parseDouble(BaiduLogHelper.toStringOrNull(value)) / MobrainSizeHelper.getDensity(KuaishouMetricsHelper.getDisplayMetrics(GdtMapPutHelper.getResources(getContext(this)))));
                 }
                 catch (Throwable t2) {
                     GdtSharedCalls.printStackTrace(t2);
@@ -181,7 +181,7 @@ final class TTATBannerAdapter$3 implements Runnable {
         if (expressHeight <= 0.0f) {
             expressHeight = 0.0f;
         }
-        _u6dfu6e0u6e8u6e7u6e5._۟ۡۧۧۧ(ttatCustomAdSlotBuilder, expressWidth, expressHeight);
+        MobrainSizeHelper.setExpressViewAcceptedSize(ttatCustomAdSlotBuilder, expressWidth, expressHeight);
         _u6e8u6e6u6e4u6e8._۟ۧۧۤۨ(adLoadManager, GdtSharedCalls.buildAdSlot(ttatCustomAdSlotBuilder), getListener(getAdapter(this)));
     }
 
@@ -198,7 +198,7 @@ final class TTATBannerAdapter$3 implements Runnable {
     }
 
     public static int getIntValue(Object map, Object key, int defaultValue) {
-        final int seed = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        final int seed = MobrainStringCalls.guardValue();
         if (seed >= 0) {
             return ATInitMediation.getIntFromMap((Map) map, (String) key, defaultValue);
         }
@@ -238,7 +238,7 @@ final class TTATBannerAdapter$3 implements Runnable {
     }
 
     public static TTAdNative.NativeExpressAdListener getListener(Object o) {
-        final int seed = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        final int seed = MobrainStringCalls.guardValue();
         if (seed >= 0) {
             return ((TTATBannerAdapter) o).j;
         }
@@ -246,7 +246,7 @@ final class TTATBannerAdapter$3 implements Runnable {
     }
 
     public static Map getLocalMap(Object o) {
-        final int seed = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        final int seed = MobrainStringCalls.guardValue();
         if (seed >= 0) {
             return ((TTATBannerAdapter$3) o).localMap;
         }

@@ -6,11 +6,11 @@ import com.anythink.core.api.BaseAd;
 import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
-import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainSizeHelper;
+import com.anythink.network.mobrain.MobrainIntText;
+import com.anythink.network.mobrain.MobrainStringCalls;
+import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTClientBidding;
@@ -39,7 +39,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
     }
 
     public static Map _۟۠۟ۧۧ(Object adapterInstance) {
-        int guard = _u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ();
+        int guard = MobrainContextHelper.guardValue();
         if (guard > 0) {
             return TTATInterstitialAdapter._۟ۡ۠ۦۡ((TTATInterstitialAdapter) adapterInstance);
         }
@@ -57,7 +57,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
     }
 
     public static ATCustomLoadListener _۟ۤۧ۟ۦ(Object adapterInstance) {
-        int guard = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        int guard = MobrainCollectionHelper.guardValue();
         if (guard >= 0) {
             return TTATInterstitialAdapter._۟ۢۦۧ((TTATInterstitialAdapter) adapterInstance);
         }
@@ -96,7 +96,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
     }
 
     public static ATBiddingListener _۟ۨ۟۠(Object adapterInstance) {
-        int guard = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
+        int guard = MobrainSizeHelper.guardValue();
         if (guard <= 0) {
             return ((TTATInterstitialAdapter) adapterInstance).mBiddingListener;
         }
@@ -104,7 +104,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
     }
 
     public static boolean _ۡۡۤۦ(Object adapterInstance) {
-        int guard = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        int guard = MobrainCollectionHelper.guardValue();
         if (guard > 0) {
             return ((TTATInterstitialAdapter) adapterInstance).d;
         }
@@ -134,7 +134,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
     }
 
     public static TTFullScreenVideoAd ۦۨۥۥ(Object adapterInstance, Object targetInstance) {
-        int guard = _u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟();
+        int guard = MobrainIntText.guardValue();
         if (guard >= 0) {
             // The assignment expression returns the ad just stored. It returns null without
             // storing when the guard fails.
@@ -144,7 +144,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
     }
 
     public static Map _ۧۢۢۨ(Object adapterInstance, Object mapInstance) {
-        int guard = _u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠();
+        int guard = MobrainStringCalls.guardValue();
         if (guard > 0) {
             return ((TTATInterstitialAdapter) adapterInstance).j = (Map) mapInstance;
         }
@@ -160,7 +160,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
         TTATInterstitialAdapter adapter = null;
         // the next step is picked from the current state string
         while (true) {
-            switch (_u6dfu6e5u6e2u6e3._۟۠ۤ۠۠(state)) {
+            switch (MobrainStringCalls.stringHash(state)) {
                 case 56505:
                     ۥۨۧۢ(adapter, errorCode, message);
                     state = "\u06e0\u06e8";
@@ -170,7 +170,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
                     state = "\u06e6\u06e5\u06e3";
                     continue;
                 case 1753604:
-                    errorCode = _u6dfu6e3u6e3u6e5u6e5._ۤ۟ۦ(code);
+                    errorCode = MobrainIntText.intToString(code);
                     state = "\u06e6\u06df";
                     continue;
                 default:
@@ -216,7 +216,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
                     // held by the adapter.
                     _ۧۢۢۨ(_۟ۦۦۡۦ(this), new HashMap<>(3));
                 }
-                _u6dfu6dfu6e5u6e8u6e5._ۧۢ۠ۡ(_۟۠۟ۧۧ(_۟ۦۦۡۦ(this)), adMap);
+                MobrainContextHelper.putAll(_۟۠۟ۧۧ(_۟ۦۦۡۦ(this)), adMap);
             }
         } catch (Throwable e) {
         }

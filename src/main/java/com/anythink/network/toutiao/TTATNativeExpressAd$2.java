@@ -8,8 +8,8 @@ import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou.ListToArray;
-import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
-import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.mobrain.MobrainIntText;
+import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -446,7 +446,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * non-ad argument fails the cast with ClassCastException.
      */
     public static ATEventInterface activeEvent(Object nativeAd) {
-        int guard = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        int guard = MobrainCollectionHelper.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -573,7 +573,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Gates exactly as activeEvent does, so the two return the same result for the same guard.
      */
     public static ATEventInterface activeEventForCheck(Object nativeAd) {
-        int guard = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        int guard = MobrainCollectionHelper.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -658,7 +658,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Returns the listener for a guard of zero or above, and null for a negative guard.
      */
     public static ATEventInterface failedEvent(Object nativeAd) {
-        int guard = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        int guard = MobrainCollectionHelper.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -994,7 +994,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Gives the installation null check. It passes for a guard of zero or above.
      */
     public static ATEventInterface installedEvent(Object nativeAd) {
-        int guard = _u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟();
+        int guard = MobrainIntText.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -1334,7 +1334,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * pause.
      */
     public static void callDownloadPause(Object listener, long totalBytes, long currentBytes, Object fileName, Object appName) {
-        int guard = _u6e3u6e1u6e1u6e3._۟۟ۧۡۤ();
+        int guard = MobrainCollectionHelper.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {

@@ -9,11 +9,11 @@ import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou.ListToArray;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.mobrain._u6dfu6e3u6e3u6e5u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
-import com.anythink.network.mobrain._u6e3u6e1u6e1u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainSizeHelper;
+import com.anythink.network.mobrain.MobrainIntText;
+import com.anythink.network.mobrain.MobrainStringCalls;
+import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
@@ -44,13 +44,13 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 
     // Each helper below only performs its action when its guard value passes; otherwise it returns a default.
     public static void notifyPlayEnd(Object listener) {
-        if (_u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟() >= 0) {
+        if (MobrainIntText.guardValue() >= 0) {
             ((CustomRewardedVideoEventListener) listener).onRewardedVideoAdPlayEnd();
         }
     }
 
     public static void notifyPlayClicked(Object listener) {
-        if (_u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟() >= 0) {
+        if (MobrainIntText.guardValue() >= 0) {
             ((CustomRewardedVideoEventListener) listener).onRewardedVideoAdPlayClicked();
         }
     }
@@ -60,7 +60,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
      * differ only in their guard test.
      */
     public static CustomRewardedVideoEventListener playEndListener(Object adapter) {
-        if (_u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ() < 0) {
+        if (MobrainSizeHelper.guardValue() < 0) {
             return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -88,7 +88,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static TTRewardVideoAd getRewardVideoAd(Object adapter) {
-        if (_u6dfu6e5u6e2u6e3._ۣ۟۠ۥ۠() >= 0) {
+        if (MobrainStringCalls.guardValue() >= 0) {
             return TTATRewardedVideoAdapter._۟ۡۦۣ۠((TTATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -106,7 +106,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static CustomRewardedVideoEventListener errorCheckListener(Object adapter) {
-        if (_u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ() < 0) {
+        if (MobrainSizeHelper.guardValue() < 0) {
             return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -120,7 +120,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static CustomRewardedVideoEventListener rewardListener(Object adapter) {
-        if (_u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ() > 0) {
+        if (MobrainContextHelper.guardValue() > 0) {
             return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -164,7 +164,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static CustomRewardedVideoEventListener playStartListener(Object adapter) {
-        if (_u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ() >= 0) {
+        if (MobrainContextHelper.guardValue() >= 0) {
             return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -178,13 +178,13 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static void notifyClosed(Object listener) {
-        if (_u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟() >= 0) {
+        if (MobrainIntText.guardValue() >= 0) {
             ((CustomRewardedVideoEventListener) listener).onRewardedVideoAdClosed();
         }
     }
 
     public static CustomRewardedVideoEventListener rewardCheckListener(Object adapter) {
-        if (_u6dfu6e3u6e3u6e5u6e5._۟۟ۥۢ۟() > 0) {
+        if (MobrainIntText.guardValue() > 0) {
             return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -203,7 +203,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static CustomRewardedVideoEventListener closeListener(Object adapter) {
-        if (_u6dfu6dfu6e5u6e8u6e5.ۦۢۢۤ() > 0) {
+        if (MobrainContextHelper.guardValue() > 0) {
             return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -224,14 +224,14 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static CustomRewardedVideoEventListener closeCheckListener(Object adapter) {
-        if (_u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ() <= 0) {
+        if (MobrainSizeHelper.guardValue() <= 0) {
             return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static void bindAd(Object initManager, Object key, Object adReference) {
-        if (_u6e3u6e1u6e1u6e3._۟۟ۧۡۤ() > 0) {
+        if (MobrainCollectionHelper.guardValue() > 0) {
             ((TTATInitManager) initManager).a((String) key, (WeakReference) adReference);
         }
     }

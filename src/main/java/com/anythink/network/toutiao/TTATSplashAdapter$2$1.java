@@ -9,9 +9,9 @@ import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou.KuaishouMetricsHelper;
-import com.anythink.network.mobrain._u6dfu6dfu6e5u6e8u6e5;
-import com.anythink.network.mobrain._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.mobrain._u6dfu6e5u6e2u6e3;
+import com.anythink.network.mobrain.MobrainContextHelper;
+import com.anythink.network.mobrain.MobrainSizeHelper;
+import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -49,9 +49,9 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         StringBuilder builder = new StringBuilder();
         // The code string is built from the CSJAdError in a fresh StringBuilder; the message is
         // taken from the same error separately.
-        KuaishouMetricsHelper.appendInt(builder, _u6dfu6dfu6e5u6e8u6e5.ۥۧ۠۟(csjAdError));
+        KuaishouMetricsHelper.appendInt(builder, MobrainContextHelper.getCsjErrorCode(csjAdError));
         String code = GdtSharedCalls.builderToString(builder);
-        notifyLoadFail(adapter, code, _u6dfu6e5u6e2u6e3._ۣۧۡۧ(csjAdError));
+        notifyLoadFail(adapter, code, MobrainStringCalls.getCsjErrorMsg(csjAdError));
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
@@ -67,7 +67,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                 if (getLocalMap(getAdapter(getOwner(this))) == null) {
                     setMap(getAdapter(getOwner(this)), new HashMap<>(3));
                 }
-                _u6dfu6dfu6e5u6e8u6e5._ۧۢ۠ۡ(getLocalMap(getAdapter(getOwner(this))), ecpmInfo);
+                MobrainContextHelper.putAll(getLocalMap(getAdapter(getOwner(this))), ecpmInfo);
             }
         } catch (Throwable e) {
             // A failure while reading ecpm info is passed on here and does not stop the ready
@@ -100,9 +100,9 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public final void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
         TTATSplashAdapter adapter = getAdapter(getOwner(this));
         StringBuilder builder = new StringBuilder();
-        KuaishouMetricsHelper.appendInt(builder, _u6dfu6dfu6e5u6e8u6e5.ۥۧ۠۟(csjAdError));
+        KuaishouMetricsHelper.appendInt(builder, MobrainContextHelper.getCsjErrorCode(csjAdError));
         String code = GdtSharedCalls.builderToString(builder);
-        notifyLoadFail(adapter, code, _u6dfu6e5u6e2u6e3._ۣۧۡۧ(csjAdError));
+        notifyLoadFail(adapter, code, MobrainStringCalls.getCsjErrorMsg(csjAdError));
     }
 
     // Each accessor below only acts when its guard value passes; otherwise it returns the default value.
@@ -329,7 +329,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     }
 
     public static TTATSplashAdapter getAdapter(Object owner) {
-        int guard = _u6dfu6e0u6e8u6e7u6e5._ۢۨۡۧ();
+        int guard = MobrainSizeHelper.guardValue();
         TTATSplashAdapter adapter = null;
         int state = 1616;
         while (true) {
