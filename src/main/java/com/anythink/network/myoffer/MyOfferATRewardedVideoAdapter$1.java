@@ -28,11 +28,11 @@ import java.util.Map;
 
 /**
  * The only state is the adapter passed at construction; each callback begins by fetching it back
- * through _۠ۥۨۡ rather than reading the field directly.
+ * through getAdapter rather than reading the field directly.
  */
 final class MyOfferATRewardedVideoAdapter$1 implements c {
     /**
-     * Assigned once in the constructor and never reassigned here; it is read only inside _۠ۥۨۡ
+     * Assigned once in the constructor and never reassigned here; it is read only inside getAdapter
      * after casting the callback object to this class.
      */
     final MyOfferATRewardedVideoAdapter val$a;
@@ -42,7 +42,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
     }
 
     // Flattened control flow: returns the error code only while the external check passes, else null.
-    public static String _ۣ۟ۨۧ(Object errorInfo) {
+    public static String getErrorCode(Object errorInfo) {
         // The check value is read once, before the loop, so the whole branch decision rests on
         // that single reading.
         int check = GdtSharedCalls.guardValue();
@@ -93,7 +93,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * Same state machine as the method above, but it returns b() of the e argument, and its gate
      * is check >= 0, so a zero reading still lets the value through.
      */
-    public static String _۟ۧۤ۠۟(Object errorInfo) {
+    public static String getErrorMessage(Object errorInfo) {
         int check = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
         int state = 1616;
         while (true) {
@@ -132,7 +132,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * Recovers the val$a adapter from a callback of this class; the gate accepts zero or positive
      * readings, and a negative reading yields null instead of the adapter.
      */
-    public static MyOfferATRewardedVideoAdapter _۠ۥۨۡ(Object callback) {
+    public static MyOfferATRewardedVideoAdapter getAdapter(Object callback) {
         int check = MobrainStringCalls.guardValue();
         int state = 1616;
         while (true) {
@@ -170,10 +170,10 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
     }
 
     /**
-     * Returns the adapter's listener via _۟ۧۥۢۥ when the reading is strictly positive, else null;
+     * Returns the adapter's listener via getLoadListener when the reading is strictly positive, else null;
      * onAdCacheLoaded uses it only for its null test.
      */
-    public static ATCustomLoadListener ۥۢۥۨ(Object adapter) {
+    public static ATCustomLoadListener getLoadListenerToCheckOnCached(Object adapter) {
         int check = MobrainStringCalls.guardValue();
         int state = 1616;
         while (true) {
@@ -186,7 +186,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
                     state = check > 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return MyOfferATRewardedVideoAdapter._۟ۧۥۢۥ((MyOfferATRewardedVideoAdapter) adapter);
+                    return MyOfferATRewardedVideoAdapter.getLoadListener((MyOfferATRewardedVideoAdapter) adapter);
                 case 239:
                     ATCustomLoadListener result = null;
                     int innerState = 1740;
@@ -209,10 +209,10 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
     }
 
     /**
-     * Same listener lookup as ۥۢۥۨ but gated on check >= 0; onAdLoadFailed uses it only for its
+     * Same listener lookup as getLoadListenerToCheckOnCached but gated on check >= 0; onAdLoadFailed uses it only for its
      * null test.
      */
-    public static ATCustomLoadListener _۟۠ۢۢ(Object adapter) {
+    public static ATCustomLoadListener getLoadListenerToCheckOnFailed(Object adapter) {
         int check = ListToArray.guardValue();
         int state = 1616;
         while (true) {
@@ -225,7 +225,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
                     state = check >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return MyOfferATRewardedVideoAdapter._۟ۧۥۢۥ((MyOfferATRewardedVideoAdapter) adapter);
+                    return MyOfferATRewardedVideoAdapter.getLoadListener((MyOfferATRewardedVideoAdapter) adapter);
                 case 239:
                     ATCustomLoadListener result = null;
                     int innerState = 1740;
@@ -251,7 +251,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * Same lookup, gated on a strictly positive reading; onAdCacheLoaded notifies the listener
      * this returns, which it fetches separately from the one it null-tested.
      */
-    public static ATCustomLoadListener _۟ۥۡۨۡ(Object adapter) {
+    public static ATCustomLoadListener getLoadListenerToNotifyOnCached(Object adapter) {
         int check = GdtMapPutHelper.guardValue();
         int state = 1616;
         while (true) {
@@ -264,7 +264,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
                     state = check > 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return MyOfferATRewardedVideoAdapter._۟ۧۥۢۥ((MyOfferATRewardedVideoAdapter) adapter);
+                    return MyOfferATRewardedVideoAdapter.getLoadListener((MyOfferATRewardedVideoAdapter) adapter);
                 case 239:
                     ATCustomLoadListener result = null;
                     int innerState = 1740;
@@ -290,7 +290,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * Same lookup with the gate reversed: the listener comes back only when this check is
      * negative, and null for zero or positive; onAdLoadFailed notifies whatever this returns.
      */
-    public static ATCustomLoadListener _ۣۣ۟ۤۤ(Object adapter) {
+    public static ATCustomLoadListener getLoadListenerToNotifyOnFailed(Object adapter) {
         int check = MobrainSizeHelper.guardValue();
         int state = 1616;
         while (true) {
@@ -303,7 +303,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
                     state = check < 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return MyOfferATRewardedVideoAdapter._۟ۧۥۢۥ((MyOfferATRewardedVideoAdapter) adapter);
+                    return MyOfferATRewardedVideoAdapter.getLoadListener((MyOfferATRewardedVideoAdapter) adapter);
                 case 239:
                     ATCustomLoadListener result = null;
                     int innerState = 1740;
@@ -329,7 +329,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * Casts the argument to com.anythink.basead.f.c and converts it with b_2.a; onAdCacheLoaded
      * stores the result in the adapter's b field, or null when the reading is not positive.
      */
-    public static Map ۥۣۢۡ(Object offer) {
+    public static Map toOfferInfoMap(Object offer) {
         int check = GdtMapPutHelper.guardValue();
         int state = 1616;
         while (true) {
@@ -365,10 +365,10 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
     }
 
     /**
-     * Fetches the adapter's f value through _ۣۡۧۦ, gated on check >= 0; a negative reading gives
-     * null, which is then handed on to ۥۣۢۡ.
+     * Fetches the adapter's f value through getOfferAd, gated on check >= 0; a negative reading gives
+     * null, which is then handed on to toOfferInfoMap.
      */
-    public static f _۟۟ۦۢۧ(Object adapter) {
+    public static f getOfferAd(Object adapter) {
         int check = MobrainContextHelper.guardValue();
         int state = 1616;
         while (true) {
@@ -381,7 +381,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
                     state = check >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return MyOfferATRewardedVideoAdapter._ۣۡۧۦ((MyOfferATRewardedVideoAdapter) adapter);
+                    return MyOfferATRewardedVideoAdapter.getOfferAd((MyOfferATRewardedVideoAdapter) adapter);
                 case 239:
                     f result = null;
                     int innerState = 1740;
@@ -407,7 +407,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * Delivers the BaseAd array to the listener's onAdCacheLoaded when the reading is strictly
      * positive; otherwise it returns through the inner loop without calling anything.
      */
-    public static void _۟۠ۡۧۡ(Object listener, Object ads) {
+    public static void callOnAdCacheLoaded(Object listener, Object ads) {
         int check = u6e6u6e4u6e7u6df._ۣۧۢۦ();
         int state = 1616;
         while (true) {
@@ -446,7 +446,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * Passes the two strings to onAdLoadError in argument order, code first and message second,
      * when the reading is strictly positive; otherwise the failure is not forwarded at all.
      */
-    public static void _۟ۧۥۣۣ(Object listener, Object errorCode, Object errorMessage) {
+    public static void callOnAdLoadError(Object listener, Object errorCode, Object errorMessage) {
         int check = MobrainContextHelper.guardValue();
         int state = 1616;
         while (true) {
@@ -484,24 +484,24 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
     @Override // com.anythink.basead.e.c
     public final void onAdCacheLoaded() {
         // The b field is written before any listener call, so the Map is in place by the time
-        // success is reported. The chain runs adapter, then its f value via _۟۟ۦۢۧ, then the Map
-        // via ۥۣۢۡ.
-        _۠ۥۨۡ(this).b = ۥۣۢۡ(_۟۟ۦۢۧ(_۠ۥۨۡ(this)));
-        if (ۥۢۥۨ(_۠ۥۨۡ(this)) != null) {
+        // success is reported. The chain runs adapter, then its f value via getOfferAd, then the Map
+        // via toOfferInfoMap.
+        getAdapter(this).b = toOfferInfoMap(getOfferAd(getAdapter(this)));
+        if (getLoadListenerToCheckOnCached(getAdapter(this)) != null) {
             // Success is reported with a zero-length BaseAd array rather than ad objects. The
             // listener tested above and the listener called here come from different helpers with
             // different gates.
-            _۟۠ۡۧۡ(_۟ۥۡۨۡ(_۠ۥۨۡ(this)), new BaseAd[0]);
+            callOnAdCacheLoaded(getLoadListenerToNotifyOnCached(getAdapter(this)), new BaseAd[0]);
         }
     }
 
     @Override // com.anythink.basead.e.c
     public final void onAdLoadFailed(e errorInfo) {
-        // The listener is fetched twice: _۟۠ۢۢ for the null test and _ۣۣ۟ۤۤ for delivery. The a()
-        // and b() values of errorInfo, taken through _ۣ۟ۨۧ and _۟ۧۤ۠۟, become the code and message
+        // The listener is fetched twice: getLoadListenerToCheckOnFailed for the null test and getLoadListenerToNotifyOnFailed for delivery. The a()
+        // and b() values of errorInfo, taken through getErrorCode and getErrorMessage, become the code and message
         // arguments.
-        if (_۟۠ۢۢ(_۠ۥۨۡ(this)) != null) {
-            _۟ۧۥۣۣ(_ۣۣ۟ۤۤ(_۠ۥۨۡ(this)), _ۣ۟ۨۧ(errorInfo), _۟ۧۤ۠۟(errorInfo));
+        if (getLoadListenerToCheckOnFailed(getAdapter(this)) != null) {
+            callOnAdLoadError(getLoadListenerToNotifyOnFailed(getAdapter(this)), getErrorCode(errorInfo), getErrorMessage(errorInfo));
         }
     }
 

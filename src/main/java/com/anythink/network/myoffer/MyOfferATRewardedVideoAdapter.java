@@ -78,11 +78,11 @@ public class MyOfferATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return adapter.mImpressionListener;
     }
 
-    public static ATCustomLoadListener _۟ۧۥۢۥ(MyOfferATRewardedVideoAdapter adapter) {
+    public static ATCustomLoadListener getLoadListener(MyOfferATRewardedVideoAdapter adapter) {
         return adapter.mLoadListener;
     }
 
-    public static f _ۣۡۧۦ(MyOfferATRewardedVideoAdapter adapter) {
+    public static f getOfferAd(MyOfferATRewardedVideoAdapter adapter) {
         return adapter.offerAd;
     }
 }
