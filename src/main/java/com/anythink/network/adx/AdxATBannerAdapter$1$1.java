@@ -11,8 +11,8 @@ import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain.MobrainIntText;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
-import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiGuardSource;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
 
@@ -237,7 +237,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     public static void notifyDeeplinkCallback(Object obj, boolean z10) {
         // Void variant of the same machine. Both paths end in a plain return, so a failed gate
         // drops the call silently.
-        int i10 = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int i10 = OnlineApiGuardSource.guardValue();
         int i11 = 1616;
         while (true) {
             i11 ^= 1633;
@@ -515,7 +515,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     // Returns the adapter's banner listener when the check value is positive, otherwise null.
     public static CustomBannerEventListener findClickListener(Object obj) {
         // Same state sequence as getClickListener, gated on a strictly positive value.
-        int i10 = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int i10 = OnlineApiIteratorHelper.guardValue();
         int i11 = 1616;
         while (true) {
             i11 ^= 1633;

@@ -23,8 +23,8 @@ import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
-import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiGuardSource;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
 import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
@@ -89,7 +89,7 @@ final class AdxATInterstitialAdapter$1 extends f {
      * yield null.
      */
     public static CustomInterstitialEventListener showListenerToNotify(Object adapter) {
-        if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() == 0) {
+        if (OnlineApiGuardSource.guardValue() == 0) {
             return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
@@ -106,7 +106,7 @@ final class AdxATInterstitialAdapter$1 extends f {
     }
 
     public static CustomInterstitialEventListener showFailedListenerToNotify(Object adapter) {
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() >= 0) {
+        if (OnlineApiIteratorHelper.guardValue() >= 0) {
             return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
@@ -123,13 +123,13 @@ final class AdxATInterstitialAdapter$1 extends f {
         // Shares its guard with notifyAdShow, showFailedListenerToNotify and
         // deeplinkListenerToNotify, but uses a strict comparison: at 0 those two listener helpers
         // return the listener while this close call and the show call are skipped.
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() > 0) {
+        if (OnlineApiIteratorHelper.guardValue() > 0) {
             ((CustomInterstitialEventListener) cbListener).onInterstitialAdClose();
         }
     }
 
     public static void notifyAdShow(Object cbListener) {
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() > 0) {
+        if (OnlineApiIteratorHelper.guardValue() > 0) {
             ((CustomInterstitialEventListener) cbListener).onInterstitialAdShow();
         }
     }
@@ -167,7 +167,7 @@ final class AdxATInterstitialAdapter$1 extends f {
     }
 
     public static CustomInterstitialEventListener deeplinkListenerToNotify(Object adapter) {
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() >= 0) {
+        if (OnlineApiIteratorHelper.guardValue() >= 0) {
             return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
@@ -178,14 +178,14 @@ final class AdxATInterstitialAdapter$1 extends f {
      * is reported without a message.
      */
     public static String getErrorMessage(Object adErrorInfo) {
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() <= 0) {
+        if (OnlineApiIteratorHelper.guardValue() <= 0) {
             return null;
         }
         return ((e) adErrorInfo).b();
     }
 
     public static CustomInterstitialEventListener closeListenerToNotify(Object adapter) {
-        if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() <= 0) {
+        if (OnlineApiGuardSource.guardValue() <= 0) {
             return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;

@@ -20,8 +20,8 @@ import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainStringCalls;
-import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiGuardSource;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 
 import java.util.Map;
@@ -67,7 +67,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     // Each helper below acts only when its state check passes; otherwise it yields null or does nothing.
     public static ATCustomLoadListener getFailListener(Object target) {
         // Only an exact 0 passes; a result of 1 or -1 both yield null.
-        int state = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int state = OnlineApiGuardSource.guardValue();
         if (state == 0) {
             return AdxATInterstitialAdapter.getLoadListener((AdxATInterstitialAdapter) target);
         }
@@ -76,7 +76,7 @@ final class AdxATInterstitialAdapter$2 implements c {
 
     public static d getAdData(Object target) {
         // Any non-negative value, 0 included, returns the adapter's b field.
-        int state = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int state = OnlineApiIteratorHelper.guardValue();
         if (state >= 0) {
             return ((AdxATInterstitialAdapter) target).b;
         }
@@ -102,7 +102,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     }
 
     public static Map toMap(Object target) {
-        int state = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int state = OnlineApiGuardSource.guardValue();
         if (state >= 0) {
             // The target is cast to b_2, so the value read from the adapter's b must be of that
             // type.
@@ -137,7 +137,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     }
 
     public static AdxATInterstitialAdapter getAdapter(Object target) {
-        int state = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int state = OnlineApiGuardSource.guardValue();
         // Zero or more returns the adapter captured by the constructor.
         if (state >= 0) {
             return ((AdxATInterstitialAdapter$2) target).adapter;
@@ -154,7 +154,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     }
 
     public static ATCustomLoadListener getCacheListener(Object target) {
-        int state = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int state = OnlineApiGuardSource.guardValue();
         // Passes on zero or below, unlike getNotifyListener, which needs a positive value from a
         // different class.
         if (state <= 0) {
@@ -181,7 +181,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     }
 
     public static ATCustomLoadListener getErrorListener(Object target) {
-        int state = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int state = OnlineApiGuardSource.guardValue();
         if (state == 0) {
             return AdxATInterstitialAdapter.getLoadListener((AdxATInterstitialAdapter) target);
         }

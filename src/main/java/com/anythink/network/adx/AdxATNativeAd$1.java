@@ -15,8 +15,8 @@ import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
-import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiGuardSource;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
 import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
@@ -64,7 +64,7 @@ final class AdxATNativeAd$1 extends e {
     }
 
     public static void notifyDeeplink(Object ad, boolean success) {
-        int fc = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int fc = OnlineApiGuardSource.guardValue();
         if (fc <= 0) {
             ((AdxATNativeAd) ad).notifyDeeplinkCallback(success);
         }
@@ -129,7 +129,7 @@ final class AdxATNativeAd$1 extends e {
     }
 
     public static AdxATNativeAd outerOf(Object listener) {
-        int fc = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int fc = OnlineApiIteratorHelper.guardValue();
         if (fc >= 0) {
             return ((AdxATNativeAd$1) listener).outerAd;
         }
@@ -144,7 +144,7 @@ final class AdxATNativeAd$1 extends e {
     }
 
     public static Context adContextOf(Object listener) {
-        int fc = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int fc = OnlineApiGuardSource.guardValue();
         if (fc == 0) {
             return ((AdxATNativeAd$1) listener).adContext;
         }

@@ -26,8 +26,8 @@ import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainIntText;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
-import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiGuardSource;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
 import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
@@ -151,7 +151,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static String getIconImageUrl(Object ad) {
-        int fc = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int fc = OnlineApiIteratorHelper.guardValue();
         if (fc >= 0) {
             return ((h) ad).e();
         }
@@ -244,7 +244,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static void applyDescription(Object ad, Object value) {
-        int fc = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int fc = OnlineApiGuardSource.guardValue();
         if (fc >= 0) {
             ((AdxATNativeAd) ad).setDescriptionText((String) value);
         }
@@ -259,7 +259,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static Map networkInfoOf(Object offer) {
-        int fc = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int fc = OnlineApiIteratorHelper.guardValue();
         if (fc >= 0) {
             return b_2.a((l) offer);
         }
@@ -304,7 +304,7 @@ public class AdxATNativeAd extends CustomNativeAd {
      * OwnNativeATView.
      */
     public static Context contextOf(Object ad) {
-        int fc = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int fc = OnlineApiGuardSource.guardValue();
         if (fc == 0) {
             return ((AdxATNativeAd) ad).context;
         }
@@ -327,7 +327,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static void applyIconImageUrl(Object ad, Object value) {
-        int fc = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int fc = OnlineApiIteratorHelper.guardValue();
         if (fc > 0) {
             ((AdxATNativeAd) ad).setIconImageUrl((String) value);
         }
@@ -359,7 +359,7 @@ public class AdxATNativeAd extends CustomNativeAd {
      * Only a guard of exactly 0 stores the network info map; otherwise the map is left unset.
      */
     public static void applyNetworkInfo(Object ad, Object value) {
-        int fc = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int fc = OnlineApiGuardSource.guardValue();
         if (fc == 0) {
             ((AdxATNativeAd) ad).setNetworkInfoMap((Map) value);
         }
@@ -381,7 +381,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static void bindAdView(Object ad, Object view, Object clickViews) {
-        int fc = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int fc = OnlineApiGuardSource.guardValue();
         if (fc >= 0) {
             ((h) ad).a((View) view, (List) clickViews);
         }

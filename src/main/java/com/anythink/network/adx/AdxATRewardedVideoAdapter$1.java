@@ -13,7 +13,7 @@ import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain.MobrainIntText;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
 import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
@@ -240,14 +240,14 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     }
 
     public static CustomRewardedVideoEventListener showFailedCallbackListener(Object adapter) {
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() >= 0) {
+        if (OnlineApiIteratorHelper.guardValue() >= 0) {
             return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static void callPlayStart(Object listener) {
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() >= 0) {
+        if (OnlineApiIteratorHelper.guardValue() >= 0) {
             ((CustomRewardedVideoEventListener) listener).onRewardedVideoAdPlayStart();
         }
     }
@@ -273,13 +273,13 @@ final class AdxATRewardedVideoAdapter$1 extends f {
      * listener on their own.
      */
     public static void callPlayEnd(Object listener) {
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() > 0) {
+        if (OnlineApiIteratorHelper.guardValue() > 0) {
             ((CustomRewardedVideoEventListener) listener).onRewardedVideoAdPlayEnd();
         }
     }
 
     public static CustomRewardedVideoEventListener closeCallbackListener(Object adapter) {
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() > 0) {
+        if (OnlineApiIteratorHelper.guardValue() > 0) {
             return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;

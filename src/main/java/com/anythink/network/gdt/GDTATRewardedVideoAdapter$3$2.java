@@ -12,8 +12,8 @@ import com.anythink.network.baidu.BaiduIteratorHelper;
 import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.mobrain.MobrainStringCalls;
-import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiGuardSource;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
 import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
@@ -58,7 +58,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
     }
 
     public static GDTATRewardedVideoAdapter$3 getOuter(Object listener) {
-        int guard = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int guard = OnlineApiGuardSource.guardValue();
         if (guard == 0) {
             return ((GDTATRewardedVideoAdapter$3$2) listener).outer;
         }
@@ -105,7 +105,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
     }
 
     public static CustomRewardedVideoEventListener getAdapterListener(Object adapter) {
-        int guard = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int guard = OnlineApiIteratorHelper.guardValue();
         if (guard > 0) {
             return GDTATRewardedVideoAdapter.getImpressionListener((GDTATRewardedVideoAdapter) adapter);
         }

@@ -14,7 +14,7 @@ import com.anythink.network.kuaishou.KuaishouMetricsHelper;
 import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
-import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
+import com.anythink.network.onlineapi.OnlineApiGuardSource;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
@@ -54,7 +54,7 @@ final class GDTATRewardedVideoAdapter$4 implements UnifiedInterstitialMediaListe
     }
 
     public static CustomRewardedVideoEventListener getPlayFailedListener(Object adapter) {
-        int guard = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int guard = OnlineApiGuardSource.guardValue();
         if (guard <= 0) {
             return GDTATRewardedVideoAdapter.getImpressionListener((GDTATRewardedVideoAdapter) adapter);
         }
@@ -70,7 +70,7 @@ final class GDTATRewardedVideoAdapter$4 implements UnifiedInterstitialMediaListe
     }
 
     public static GDTATRewardedVideoAdapter getAdapter(Object listener) {
-        int guard = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int guard = OnlineApiGuardSource.guardValue();
         if (guard <= 0) {
             return ((GDTATRewardedVideoAdapter$4) listener).adapter;
         }

@@ -21,8 +21,8 @@ import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainIntText;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
-import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiGuardSource;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
 import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
@@ -117,7 +117,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
     public static void notifyVideoError(Object obj, Object obj2, Object obj3) {
         // Here a value of zero or below skips the error callback; obj2 and obj3 are cast to
         // String, so they must be strings or null.
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() <= 0) {
+        if (OnlineApiIteratorHelper.guardValue() <= 0) {
             return;
         }
         ((CustomInterstitialEventListener) obj).onInterstitialAdVideoError((String) obj2, (String) obj3);
@@ -207,7 +207,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
 
     public static CustomInterstitialEventListener getListener5(Object obj) {
         CustomInterstitialEventListener listener;
-        if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() > 0) {
+        if (OnlineApiGuardSource.guardValue() > 0) {
             return null;
         }
         listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
@@ -245,7 +245,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
 
     public static CustomInterstitialEventListener getListener8(Object obj) {
         CustomInterstitialEventListener listener;
-        if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() < 0) {
+        if (OnlineApiGuardSource.guardValue() < 0) {
             return null;
         }
         listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);

@@ -16,7 +16,7 @@ import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainIntText;
 import com.anythink.network.mobrain.MobrainStringCalls;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
 import com.kwad.sdk.api.KsFeedAd;
@@ -197,7 +197,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
         ArrayList feedAds = new ArrayList();
         Iterator iterator = BaiduLogHelper.iterator(list);
         while (BaiduIteratorHelper.hasNext(iterator)) {
-            KsFeedAd ksFeedAd = (KsFeedAd) u6e6u6e4u6e7u6df._ۣۡ۠ۨ(iterator);
+            KsFeedAd ksFeedAd = (KsFeedAd) OnlineApiIteratorHelper.next(iterator);
             // Every ad is wrapped with the same context and the adapter's c flag.
             _u6e7u6e3u6e7u6e6._ۨۢۡۦ(feedAds, new KSATFeedAd(getContext(this), ksFeedAd, getFlagC(getAdapter(this))));
         }

@@ -8,8 +8,8 @@ import com.anythink.network.csj.CsjGuardSource;
 import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.mobrain.MobrainContextHelper;
-import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiGuardSource;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
 
 import java.util.Map;
@@ -209,7 +209,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
             // Returns the listener only when the guard value is zero or above, otherwise null.
             // run() treats that null as no listener, so a failed guard skips the report entirely.
             public static ATBidRequestInfoListener fetchListener(Object callback) {
-                int guard = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+                int guard = OnlineApiGuardSource.guardValue();
                 int state = 1616;
                 while (true) {
                     state ^= 0x661;
@@ -256,7 +256,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
             // Returns the captured owner only when the guard value is zero or above, otherwise
             // null. The argument must be the runnable created in onSuccess, or the cast throws.
             public static KSATInitManager$2 getOwner(Object runnable) {
-                int guard = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+                int guard = OnlineApiIteratorHelper.guardValue();
                 int state = 1616;
                 while (true) {
                     state ^= 0x661;
@@ -440,7 +440,7 @@ final class KSATInitManager$2 implements MediationInitCallback {
             // Returns encodedStrings only when the guard value is above zero. Otherwise it returns
             // null, and the decoder receives that null.
             public static short[] getEncodedStrings() {
-                int guard = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+                int guard = OnlineApiIteratorHelper.guardValue();
                 int state = 1616;
                 while (true) {
                     state ^= 0x661;

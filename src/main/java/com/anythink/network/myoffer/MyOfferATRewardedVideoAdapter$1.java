@@ -21,7 +21,7 @@ import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainStringCalls;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
 
 import java.util.Map;
@@ -408,7 +408,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * positive; otherwise it returns through the inner loop without calling anything.
      */
     public static void callOnAdCacheLoaded(Object listener, Object ads) {
-        int check = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int check = OnlineApiIteratorHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

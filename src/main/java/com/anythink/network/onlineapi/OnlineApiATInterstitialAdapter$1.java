@@ -38,14 +38,14 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
      */
     public static CustomInterstitialEventListener getShowFailedListener(Object obj) {
         if (CsjGuardSource.guardValue() < 0) {
-            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+            return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener getClickListener(Object obj) {
-        if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() == 0) {
-            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        if (OnlineApiGuardSource.guardValue() == 0) {
+            return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }
@@ -57,14 +57,14 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static void notifyDeeplinkCallback(Object obj, boolean z) {
-        if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() >= 0) {
+        if (OnlineApiGuardSource.guardValue() >= 0) {
             ((CustomInterstitialEventListener) obj).onDeeplinkCallback(z);
         }
     }
 
     public static CustomInterstitialEventListener getCloseListener(Object obj) {
         if (ListToArray.guardValue() >= 0) {
-            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+            return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }
@@ -77,14 +77,14 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
 
     public static CustomInterstitialEventListener getVideoStartCheckListener(Object obj) {
         if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() <= 0) {
-            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+            return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener getVideoStartListener(Object obj) {
         if (_u6dfu6e1u6e3u6e7._ۧۨۡۦ() < 0) {
-            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+            return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }
@@ -118,14 +118,14 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
 
     public static CustomInterstitialEventListener getShowListener(Object obj) {
         if (MobrainCollectionHelper.guardValue() > 0) {
-            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+            return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener getDeeplinkCheckListener(Object obj) {
         if (_u6e7u6e3u6e7u6e6.ۥۦۡۢ() <= 0) {
-            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+            return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }
@@ -143,21 +143,21 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
 
     public static CustomInterstitialEventListener getClickedListener(Object obj) {
         if (CsjGuardSource.guardValue() < 0) {
-            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+            return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener getDeeplinkListener(Object obj) {
         if (GdtSharedCalls.guardValue() > 0) {
-            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+            return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener getCloseNotifyListener(Object obj) {
-        if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() >= 0) {
-            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+        if (OnlineApiGuardSource.guardValue() >= 0) {
+            return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }
@@ -174,34 +174,34 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
 
     public static CustomInterstitialEventListener getVideoEndListener(Object obj) {
         if (MobrainSizeHelper.guardValue() <= 0) {
-            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+            return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener getShowFailedNotifyListener(Object obj) {
         if (CsjGuardSource.guardValue() <= 0) {
-            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+            return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }
 
     public static void notifyVideoEnd(Object obj) {
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() > 0) {
+        if (OnlineApiIteratorHelper.guardValue() > 0) {
             ((CustomInterstitialEventListener) obj).onInterstitialAdVideoEnd();
         }
     }
 
     public static CustomInterstitialEventListener getShowCheckListener(Object obj) {
         if (CsjGuardSource.guardValue() < 0) {
-            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+            return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener getVideoEndCheckListener(Object obj) {
         if (GdtMapPutHelper.guardValue() >= 0) {
-            return OnlineApiATInterstitialAdapter._ۧۤۧۥ((OnlineApiATInterstitialAdapter) obj);
+            return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }

@@ -60,21 +60,21 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
 
     public static ATCustomLoadListener errorLoadListener(Object adapter) {
         if (_u6dfu6e1u6e3u6e7._ۧۨۡۦ() <= 0) {
-            return OnlineApiATInterstitialAdapter._ۨ۠ۨۤ((OnlineApiATInterstitialAdapter) adapter);
+            return OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static ATCustomLoadListener cacheCheckListener(Object adapter) {
         if (_u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟() > 0) {
-            return OnlineApiATInterstitialAdapter._ۨ۠ۨۤ((OnlineApiATInterstitialAdapter) adapter);
+            return OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static ATCustomLoadListener dataCheckListener(Object adapter) {
-        if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() == 0) {
-            return OnlineApiATInterstitialAdapter._ۨ۠ۨۤ((OnlineApiATInterstitialAdapter) adapter);
+        if (OnlineApiGuardSource.guardValue() == 0) {
+            return OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) adapter);
         }
         return null;
     }
@@ -105,7 +105,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
 
     public static ATCustomLoadListener failCheckListener(Object adapter) {
         if (ListToArray.guardValue() > 0) {
-            return OnlineApiATInterstitialAdapter._ۨ۠ۨۤ((OnlineApiATInterstitialAdapter) adapter);
+            return OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) adapter);
         }
         return null;
     }
@@ -144,7 +144,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
     }
 
     public static String getErrorMessage(Object error) {
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() > 0) {
+        if (OnlineApiIteratorHelper.guardValue() > 0) {
             return ((e) error).b();
         }
         return null;
@@ -152,14 +152,14 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
 
     public static ATCustomLoadListener dataLoadListener(Object adapter) {
         if (BaiduIteratorHelper.guardValue() <= 0) {
-            return OnlineApiATInterstitialAdapter._ۨ۠ۨۤ((OnlineApiATInterstitialAdapter) adapter);
+            return OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static ATCustomLoadListener cacheLoadListener(Object adapter) {
         if (KsAdNativeHelper.guardValue() < 0) {
-            return OnlineApiATInterstitialAdapter._ۨ۠ۨۤ((OnlineApiATInterstitialAdapter) adapter);
+            return OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) adapter);
         }
         return null;
     }

@@ -79,11 +79,11 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         return "";
     }
 
-    public static ATCustomLoadListener _ۨ۠ۨۤ(OnlineApiATInterstitialAdapter adapter) {
+    public static ATCustomLoadListener getLoadListener(OnlineApiATInterstitialAdapter adapter) {
         return adapter.mLoadListener;
     }
 
-    public static CustomInterstitialEventListener _ۧۤۧۥ(OnlineApiATInterstitialAdapter adapter) {
+    public static CustomInterstitialEventListener getImpressListener(OnlineApiATInterstitialAdapter adapter) {
         return adapter.mImpressListener;
     }
 }

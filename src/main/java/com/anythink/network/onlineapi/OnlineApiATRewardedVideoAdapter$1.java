@@ -126,7 +126,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                         // The target is cast to the adapter, so any other type throws
                         // ClassCastException. The listener comes from the adapter's static
                         // accessor.
-                        listener = OnlineApiATRewardedVideoAdapter._ۡۨۧ۟((OnlineApiATRewardedVideoAdapter) target);
+                        listener = OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter) target);
                         break;
                     case 239:
                         {
@@ -210,7 +210,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                         }
                         break block;
                     case 204:
-                        listener = OnlineApiATRewardedVideoAdapter._ۡۨۧ۟((OnlineApiATRewardedVideoAdapter) target);
+                        listener = OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter) target);
                         break;
                     case 239:
                         {
@@ -540,7 +540,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                         }
                         break block;
                     case 204:
-                        listener = OnlineApiATRewardedVideoAdapter._ۡۨۧ۟((OnlineApiATRewardedVideoAdapter) target);
+                        listener = OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter) target);
                         break;
                     case 239:
                         {
@@ -668,7 +668,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                         }
                         break block;
                     case 204:
-                        listener = OnlineApiATRewardedVideoAdapter._ۡۨۧ۟((OnlineApiATRewardedVideoAdapter) target);
+                        listener = OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter) target);
                         break;
                     case 239:
                         {
@@ -747,7 +747,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                         }
                         break block;
                     case 204:
-                        listener = OnlineApiATRewardedVideoAdapter._ۡۨۧ۟((OnlineApiATRewardedVideoAdapter) target);
+                        listener = OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter) target);
                         break;
                     case 239:
                         {
@@ -779,7 +779,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Returns field a of the click info when the guard value is positive, and 0 otherwise.
      */
     public static int clickA(Object target) {
-        int check = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int check = OnlineApiIteratorHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -890,7 +890,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                         }
                         break block;
                     case 204:
-                        listener = OnlineApiATRewardedVideoAdapter._ۡۨۧ۟((OnlineApiATRewardedVideoAdapter) target);
+                        listener = OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter) target);
                         break;
                     case 239:
                         {
@@ -984,7 +984,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                         }
                         break block;
                     case 204:
-                        listener = OnlineApiATRewardedVideoAdapter._ۡۨۧ۟((OnlineApiATRewardedVideoAdapter) target);
+                        listener = OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter) target);
                         break;
                     case 239:
                         {
@@ -1016,7 +1016,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Gating lookup for onAdClosed. It returns the listener only when the guard value equals zero.
      */
     public static CustomRewardedVideoEventListener listenerForClose(Object target) {
-        int check = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int check = OnlineApiGuardSource.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1032,7 +1032,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                         }
                         break block;
                     case 204:
-                        listener = OnlineApiATRewardedVideoAdapter._ۡۨۧ۟((OnlineApiATRewardedVideoAdapter) target);
+                        listener = OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter) target);
                         break;
                     case 239:
                         {
@@ -1080,7 +1080,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                         }
                         break block;
                     case 204:
-                        listener = OnlineApiATRewardedVideoAdapter._ۡۨۧ۟((OnlineApiATRewardedVideoAdapter) target);
+                        listener = OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter) target);
                         break;
                     case 239:
                         {
@@ -1159,7 +1159,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                         }
                         break block;
                     case 204:
-                        listener = OnlineApiATRewardedVideoAdapter._ۡۨۧ۟((OnlineApiATRewardedVideoAdapter) target);
+                        listener = OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter) target);
                         break;
                     case 239:
                         {
@@ -1192,7 +1192,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * zero.
      */
     public static CustomRewardedVideoEventListener listenerForPlayEnd(Object target) {
-        int check = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int check = OnlineApiGuardSource.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1208,7 +1208,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                         }
                         break block;
                     case 204:
-                        listener = OnlineApiATRewardedVideoAdapter._ۡۨۧ۟((OnlineApiATRewardedVideoAdapter) target);
+                        listener = OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter) target);
                         break;
                     case 239:
                         {
@@ -1367,7 +1367,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Returns the adapter's listener only when the guard value is positive, and null otherwise.
      */
     public static CustomRewardedVideoEventListener listenerForShowFailedNotify(Object target) {
-        int check = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int check = OnlineApiIteratorHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1383,7 +1383,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                         }
                         break block;
                     case 204:
-                        listener = OnlineApiATRewardedVideoAdapter._ۡۨۧ۟((OnlineApiATRewardedVideoAdapter) target);
+                        listener = OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter) target);
                         break;
                     case 239:
                         {
@@ -1465,7 +1465,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * per event.
      */
     public static OnlineApiATRewardedVideoAdapter adapterOf(Object target) {
-        int check = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int check = OnlineApiIteratorHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1625,7 +1625,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                         }
                         break block;
                     case 204:
-                        listener = OnlineApiATRewardedVideoAdapter._ۡۨۧ۟((OnlineApiATRewardedVideoAdapter) target);
+                        listener = OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter) target);
                         break;
                     case 239:
                         {
@@ -1673,7 +1673,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                         }
                         break block;
                     case 204:
-                        listener = OnlineApiATRewardedVideoAdapter._ۡۨۧ۟((OnlineApiATRewardedVideoAdapter) target);
+                        listener = OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter) target);
                         break;
                     case 239:
                         {

@@ -76,7 +76,7 @@ public class OnlineApiATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return adapter.mLoadListener;
     }
 
-    public static CustomRewardedVideoEventListener _ۡۨۧ۟(OnlineApiATRewardedVideoAdapter adapter) {
+    public static CustomRewardedVideoEventListener getImpressionListener(OnlineApiATRewardedVideoAdapter adapter) {
         return adapter.mImpressionListener;
     }
 }

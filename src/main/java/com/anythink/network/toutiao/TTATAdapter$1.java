@@ -7,8 +7,8 @@ import com.anythink.network.gdt.GdtMapPutHelper;
 import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.mobrain.MobrainIntText;
 import com.anythink.network.mobrain.MobrainStringCalls;
-import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiGuardSource;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 
 import java.util.Map;
 
@@ -43,7 +43,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
     }
 
     public static Map getExtras(Object o) {
-        int guard = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int guard = OnlineApiIteratorHelper.guardValue();
         if (guard >= 0) {
             return ((TTATAdapter$1) o).extras;
         }
@@ -59,7 +59,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
     }
 
     public static Map getParams(Object o) {
-        int guard = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int guard = OnlineApiGuardSource.guardValue();
         if (guard == 0) {
             return ((TTATAdapter$1) o).params;
         }
@@ -71,14 +71,14 @@ final class TTATAdapter$1 implements MediationInitCallback {
      * positive, nothing loads and no failure is reported.
      */
     public static void loadNetworkAd(Object adapter, Object context, Object map, Object map2, int bidType) {
-        int guard = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int guard = OnlineApiIteratorHelper.guardValue();
         if (guard > 0) {
             TTATAdapter.access$7300((TTATAdapter) adapter, (Context) context, (Map) map, (Map) map2, bidType);
         }
     }
 
     public static int getBidType(Object adapter) {
-        int guard = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int guard = OnlineApiGuardSource.guardValue();
         if (guard <= 0) {
             return TTATAdapter.getRequestNum((TTATAdapter) adapter);
         }

@@ -8,7 +8,7 @@ import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainIntText;
 import com.anythink.network.mobrain.MobrainStringCalls;
-import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
+import com.anythink.network.onlineapi.OnlineApiGuardSource;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
@@ -64,7 +64,7 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
     }
 
     public static boolean getLoadFlag(Object o) {
-        int guard = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int guard = OnlineApiGuardSource.guardValue();
         if (guard == 0) {
             return ((TTATAdapter$2$1) o).loadFlag;
         }

@@ -12,7 +12,7 @@ import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain.MobrainIntText;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
@@ -453,7 +453,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
             // third feed ad becomes element 2.
             Iterator iterator = BaiduLogHelper.iterator(ads);
             while (BaiduIteratorHelper.hasNext(iterator)) {
-                TTFeedAd ttFeedAd = (TTFeedAd) u6e6u6e4u6e7u6df._ۣۡ۠ۨ(iterator);
+                TTFeedAd ttFeedAd = (TTFeedAd) OnlineApiIteratorHelper.next(iterator);
                 // Context and placement id are looked up again for every ad. With n ads, the
                 // accessors run n times per argument.
                 _u6e7u6e3u6e7u6e6._ۨۢۡۦ(list, new TTATNativePatchAd(

@@ -11,7 +11,7 @@ import com.anythink.network.kuaishou.KuaishouMetricsHelper;
 import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
-import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
+import com.anythink.network.onlineapi.OnlineApiGuardSource;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
@@ -214,7 +214,7 @@ final class TTATBannerAdapter$3 implements Runnable {
     }
 
     public static String getStringValue(Object map, Object key) {
-        final int seed = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        final int seed = OnlineApiGuardSource.guardValue();
         if (seed == 0) {
             return ATInitMediation.getStringFromMap((Map) map, (String) key);
         }
@@ -254,7 +254,7 @@ final class TTATBannerAdapter$3 implements Runnable {
     }
 
     public static String getSlotId(Object o) {
-        final int seed = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        final int seed = OnlineApiGuardSource.guardValue();
         if (seed <= 0) {
             return ((TTATBannerAdapter) o).a;
         }

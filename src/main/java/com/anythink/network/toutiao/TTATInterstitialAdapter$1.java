@@ -11,7 +11,7 @@ import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainIntText;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -81,7 +81,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
     }
 
     public static ATCustomLoadListener _۟ۧۦۥۧ(Object adapterInstance) {
-        int guard = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int guard = OnlineApiIteratorHelper.guardValue();
         if (guard > 0) {
             return TTATInterstitialAdapter._۟ۢۦۧ((TTATInterstitialAdapter) adapterInstance);
         }

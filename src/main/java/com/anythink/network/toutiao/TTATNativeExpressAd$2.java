@@ -10,8 +10,8 @@ import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain.MobrainIntText;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
-import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiGuardSource;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
 /**
@@ -403,7 +403,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
 
     public static TTATNativeExpressAd getAd(Object listener) {
         // Returns the captured ad only when the guard equals 0, and null for any other value.
-        int guard = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int guard = OnlineApiGuardSource.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -826,7 +826,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Passes only for a positive guard. A null here makes the completion type check false.
      */
     public static ATEventInterface finishedEventForCheck(Object nativeAd) {
-        int guard = u6e6u6e4u6e7u6df._ۣۧۢۦ();
+        int guard = OnlineApiIteratorHelper.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -910,7 +910,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Passes only when the guard equals 0. A null here makes the installation type check false.
      */
     public static ATEventInterface installEventForCheck(Object nativeAd) {
-        int guard = _u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ();
+        int guard = OnlineApiGuardSource.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {

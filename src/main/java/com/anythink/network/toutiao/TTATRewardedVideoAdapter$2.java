@@ -14,8 +14,8 @@ import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainIntText;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
-import com.anythink.network.onlineapi._u6e0u6e8u6e2u6e2;
-import com.anythink.network.onlineapi.u6e6u6e4u6e7u6df;
+import com.anythink.network.onlineapi.OnlineApiGuardSource;
+import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
@@ -99,7 +99,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
      * the guard passes.
      */
     public static TTATRewardedVideoAdapter adapterOf(Object interactionListener) {
-        if (_u6e0u6e8u6e2u6e2._۟ۦ۠ۥۡ() == 0) {
+        if (OnlineApiGuardSource.guardValue() == 0) {
             return ((TTATRewardedVideoAdapter$2) interactionListener).adapter;
         }
         return null;
@@ -113,7 +113,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static CustomRewardedVideoEventListener showCheckListener(Object adapter) {
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() > 0) {
+        if (OnlineApiIteratorHelper.guardValue() > 0) {
             return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -127,7 +127,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static h trackingInfoOf(Object adapter) {
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() > 0) {
+        if (OnlineApiIteratorHelper.guardValue() > 0) {
             return ((TTATRewardedVideoAdapter) adapter).getTrackingInfo();
         }
         return null;
@@ -197,7 +197,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static void notifyReward(Object listener) {
-        if (u6e6u6e4u6e7u6df._ۣۧۢۦ() > 0) {
+        if (OnlineApiIteratorHelper.guardValue() > 0) {
             ((CustomRewardedVideoEventListener) listener).onReward();
         }
     }

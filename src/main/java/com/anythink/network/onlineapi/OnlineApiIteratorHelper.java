@@ -3,12 +3,12 @@ package com.anythink.network.onlineapi;
 import java.util.Iterator;
 
 /** Guard read by several networks' wrappers (their calls need it positive), and an iterator step behind it. */
-public class u6e6u6e4u6e7u6df {
-    public static int _ۣۧۢۦ() {
+public class OnlineApiIteratorHelper {
+    public static int guardValue() {
         return 0x033c8cef ^ "\u06e4\u06e1\u06e7\u06e8".hashCode();
     }
 
-    public static Object _ۣۡ۠ۨ(Object iterator) {
-        return _ۣۧۢۦ() > 0 ? ((Iterator) iterator).next() : null;
+    public static Object next(Object iterator) {
+        return guardValue() > 0 ? ((Iterator) iterator).next() : null;
     }
 }
