@@ -13,8 +13,8 @@ import com.anythink.network.mobrain.MobrainIntText;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi.OnlineApiGuardSource;
 import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
-import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
-import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
+import com.anythink.network.toutiao.KsInitManagerAccess;
+import com.anythink.network.toutiao.BannerLoadHelper;
 
 /**
  * Event callback for one banner ad. Each override passes an event on to the listener held by the
@@ -468,7 +468,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     public static AdxATBannerAdapter$1 getOuter(Object obj) {
         // Only a zero or negative check value returns outer. A positive one returns null, and
         // every lookup chained after it then receives null.
-        int i10 = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int i10 = KsInitManagerAccess.guardValue();
         int i11 = 1616;
         while (true) {
             i11 ^= 1633;
@@ -654,7 +654,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     // Returns the adapter's banner listener when the check value is positive, otherwise null.
     public static CustomBannerEventListener getDeeplinkListener(Object obj) {
         // Same state sequence as getClickListener, gated on a strictly positive value.
-        int i10 = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        int i10 = BannerLoadHelper.guardValue();
         int i11 = 1616;
         while (true) {
             i11 ^= 1633;

@@ -25,10 +25,10 @@ import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi.OnlineApiGuardSource;
 import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
-import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
-import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
-import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
-import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
+import com.anythink.network.toutiao.KsInitManagerAccess;
+import com.anythink.network.toutiao.SplashExtraHelper;
+import com.anythink.network.toutiao.FullScreenExtraHelper;
+import com.anythink.network.toutiao.BannerLoadHelper;
 
 final class AdxATInterstitialAdapter$1 extends f {
     /**
@@ -100,7 +100,7 @@ final class AdxATInterstitialAdapter$1 extends f {
      * getErrorCode and getErrorMessage.
      */
     public static void notifyVideoError(Object cbListener, Object code, Object err) {
-        if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() <= 0) {
+        if (SplashExtraHelper.guardValue() <= 0) {
             ((CustomInterstitialEventListener) cbListener).onInterstitialAdVideoError((String) code, (String) err);
         }
     }
@@ -113,7 +113,7 @@ final class AdxATInterstitialAdapter$1 extends f {
     }
 
     public static CustomInterstitialEventListener videoStartListenerToCheck(Object adapter) {
-        if (_u6e7u6e3u6e7u6e6.ۥۦۡۢ() <= 0) {
+        if (FullScreenExtraHelper.guardValue() <= 0) {
             return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;
@@ -195,7 +195,7 @@ final class AdxATInterstitialAdapter$1 extends f {
      * The success flag is passed through unchanged from onDeeplinkCallback.
      */
     public static void notifyDeeplinkCallback(Object cbListener, boolean success) {
-        if (_u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟() >= 0) {
+        if (BannerLoadHelper.guardValue() >= 0) {
             ((CustomInterstitialEventListener) cbListener).onDeeplinkCallback(success);
         }
     }
@@ -226,7 +226,7 @@ final class AdxATInterstitialAdapter$1 extends f {
     }
 
     public static CustomInterstitialEventListener videoEndListenerToCheck(Object adapter) {
-        if (_u6dfu6e1u6e3u6e7._ۧۨۡۦ() < 0) {
+        if (KsInitManagerAccess.guardValue() < 0) {
             return AdxATInterstitialAdapter.getImpressListener((AdxATInterstitialAdapter) adapter);
         }
         return null;

@@ -22,7 +22,7 @@ import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.onlineapi.OnlineApiGuardSource;
 import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
-import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
+import com.anythink.network.toutiao.KsInitManagerAccess;
 
 import java.util.Map;
 
@@ -172,7 +172,7 @@ final class AdxATInterstitialAdapter$2 implements c {
     }
 
     public static ATCustomLoadListener getDataLoadListener(Object target) {
-        int state = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int state = KsInitManagerAccess.guardValue();
         // Zero or below returns the listener; a positive value gives null.
         if (state <= 0) {
             return AdxATInterstitialAdapter.getLoadListener((AdxATInterstitialAdapter) target);

@@ -17,9 +17,9 @@ import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi.OnlineApiGuardSource;
 import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
-import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
-import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
-import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
+import com.anythink.network.toutiao.KsInitManagerAccess;
+import com.anythink.network.toutiao.SplashExtraHelper;
+import com.anythink.network.toutiao.BannerLoadHelper;
 
 /**
  * Forwards ad events from the wrapped ad to the outer AdxATNativeAd. For offer code 67 it also
@@ -42,14 +42,14 @@ final class AdxATNativeAd$1 extends e {
     public static void notifyImpression(Object ad) {
         // Like the outer class's helpers, each static helper acts only when its guard passes, and
         // otherwise returns null, false or 0.
-        int fc = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        int fc = BannerLoadHelper.guardValue();
         if (fc >= 0) {
             ((AdxATNativeAd) ad).notifyAdImpression();
         }
     }
 
     public static com.anythink.basead.d.h baseAdOf(Object ad) {
-        int fc = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int fc = KsInitManagerAccess.guardValue();
         if (fc <= 0) {
             return ((AdxATNativeAd) ad).baseAd;
         }
@@ -103,7 +103,7 @@ final class AdxATNativeAd$1 extends e {
     }
 
     public static int offerCodeOf(Object offer) {
-        int fc = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int fc = KsInitManagerAccess.guardValue();
         if (fc < 0) {
             return ((l) offer).q();
         }
@@ -121,7 +121,7 @@ final class AdxATNativeAd$1 extends e {
     }
 
     public static a statsOf(Object ctx) {
-        int fc = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int fc = SplashExtraHelper.guardValue();
         if (fc < 0) {
             return b.a((Context) ctx);
         }
@@ -152,7 +152,7 @@ final class AdxATNativeAd$1 extends e {
     }
 
     public static void notifyClicked(Object ad) {
-        int fc = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int fc = SplashExtraHelper.guardValue();
         if (fc <= 0) {
             ((AdxATNativeAd) ad).notifyAdClicked();
         }

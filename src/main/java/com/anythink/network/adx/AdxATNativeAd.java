@@ -28,9 +28,9 @@ import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi.OnlineApiGuardSource;
 import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
-import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
-import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
-import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
+import com.anythink.network.toutiao.KsInitManagerAccess;
+import com.anythink.network.toutiao.SplashExtraHelper;
+import com.anythink.network.toutiao.FullScreenExtraHelper;
 
 import java.util.List;
 import java.util.Map;
@@ -137,7 +137,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static void clearAd(Object ad) {
-        int fc = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int fc = SplashExtraHelper.guardValue();
         if (fc < 0) {
             ((h) ad).p();
         }
@@ -197,7 +197,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static h baseAdOf(Object ad) {
-        int fc = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int fc = KsInitManagerAccess.guardValue();
         if (fc <= 0) {
             return ((AdxATNativeAd) ad).baseAd;
         }
@@ -228,7 +228,7 @@ public class AdxATNativeAd extends CustomNativeAd {
      * networkInfoOf and into the listener.
      */
     public static l offerOf(Object ad) {
-        int fc = _u6e7u6e3u6e7u6e6.ۥۦۡۢ();
+        int fc = FullScreenExtraHelper.guardValue();
         if (fc < 0) {
             return ((h) ad).a();
         }
@@ -236,7 +236,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static com.anythink.core.common.f.h detailOf(Object ad) {
-        int fc = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int fc = SplashExtraHelper.guardValue();
         if (fc < 0) {
             return ((AdxATNativeAd) ad).getDetail();
         }
@@ -270,7 +270,7 @@ public class AdxATNativeAd extends CustomNativeAd {
      * Shared array, not a copy; writing into it changes what later getShortKeys callers see.
      */
     public static short[] getShortKeys() {
-        int fc = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int fc = SplashExtraHelper.guardValue();
         if (fc <= 0) {
             return shortKeys;
         }
@@ -334,7 +334,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static boolean isAutoDownload(Object ad) {
-        int fc = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int fc = KsInitManagerAccess.guardValue();
         if (fc < 0) {
             return ((AdxATNativeAd) ad).autoDownload;
         }
@@ -342,7 +342,7 @@ public class AdxATNativeAd extends CustomNativeAd {
     }
 
     public static void bindView(Object ad, Object view) {
-        int fc = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int fc = KsInitManagerAccess.guardValue();
         if (fc <= 0) {
             ((h) ad).a((View) view);
         }

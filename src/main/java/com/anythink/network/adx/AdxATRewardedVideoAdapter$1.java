@@ -14,10 +14,10 @@ import com.anythink.network.mobrain.MobrainIntText;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
-import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
-import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
-import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
-import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
+import com.anythink.network.toutiao.KsInitManagerAccess;
+import com.anythink.network.toutiao.SplashExtraHelper;
+import com.anythink.network.toutiao.FullScreenExtraHelper;
+import com.anythink.network.toutiao.BannerLoadHelper;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 
 /**
@@ -149,7 +149,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     }
 
     public static CustomRewardedVideoEventListener showFailedListener(Object adapter) {
-        if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() < 0) {
+        if (SplashExtraHelper.guardValue() < 0) {
             return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -169,14 +169,14 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     }
 
     public static CustomRewardedVideoEventListener rewardCallbackListener(Object adapter) {
-        if (_u6dfu6e1u6e3u6e7._ۧۨۡۦ() < 0) {
+        if (KsInitManagerAccess.guardValue() < 0) {
             return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static CustomRewardedVideoEventListener clickListener(Object adapter) {
-        if (_u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟() >= 0) {
+        if (BannerLoadHelper.guardValue() >= 0) {
             return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -220,13 +220,13 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     }
 
     public static void callOnReward(Object listener) {
-        if (_u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟() > 0) {
+        if (BannerLoadHelper.guardValue() > 0) {
             ((CustomRewardedVideoEventListener) listener).onReward();
         }
     }
 
     public static CustomRewardedVideoEventListener rewardListener(Object adapter) {
-        if (_u6e7u6e3u6e7u6e6.ۥۦۡۢ() <= 0) {
+        if (FullScreenExtraHelper.guardValue() <= 0) {
             return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -253,7 +253,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
     }
 
     public static CustomRewardedVideoEventListener playEndCallbackListener(Object adapter) {
-        if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() <= 0) {
+        if (SplashExtraHelper.guardValue() <= 0) {
             return AdxATRewardedVideoAdapter.getImpressionListener((AdxATRewardedVideoAdapter) adapter);
         }
         return null;
@@ -263,7 +263,7 @@ final class AdxATRewardedVideoAdapter$1 extends f {
      * Both error values are cast to String, so only String or null may be passed for them.
      */
     public static void callPlayFailed(Object listener, Object errorCode, Object errorMessage) {
-        if (_u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟() > 0) {
+        if (BannerLoadHelper.guardValue() > 0) {
             ((CustomRewardedVideoEventListener) listener).onRewardedVideoAdPlayFailed((String) errorCode, (String) errorMessage);
         }
     }

@@ -14,8 +14,8 @@ import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.onlineapi.OnlineApiGuardSource;
 import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
-import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
-import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
+import com.anythink.network.toutiao.SplashExtraHelper;
+import com.anythink.network.toutiao.BannerLoadHelper;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.qq.e.ads.interstitial2.ADRewardListener;
 
@@ -86,7 +86,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
      * one.
      */
     public static short[] getCodeUnits() {
-        int guard = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int guard = SplashExtraHelper.guardValue();
         if (guard < 0) {
             return GDTATRewardedVideoAdapter$3$2.codeUnits;
         }
@@ -124,7 +124,7 @@ final class GDTATRewardedVideoAdapter$3$2 implements ADRewardListener {
         Map adapterExtras = getExtras(getAdapter(getOuter(this)));
         // Both keys come from the same array through different helpers and arguments, so any
         // change to the array affects both the read key here and the write key below.
-        Object value = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟ۤ(map, AdApiBridge2.decodeChars(getCodeUnits(), 0, 7, 1446));
+        Object value = BannerLoadHelper.getFromMap(map, AdApiBridge2.decodeChars(getCodeUnits(), 0, 7, 1446));
         GdtMapPutHelper.putInMap(adapterExtras, AdApiBridge2.decodeChars(getCodeUnits(), 7, 12, 1455), value);
         // The reward is raised only if the adapter has a listener; the listener used for the call
         // is fetched again through a different guarded accessor.

@@ -23,10 +23,10 @@ import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
 import com.anythink.network.onlineapi.OnlineApiGuardSource;
 import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
-import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
-import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
-import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
-import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
+import com.anythink.network.toutiao.KsInitManagerAccess;
+import com.anythink.network.toutiao.SplashExtraHelper;
+import com.anythink.network.toutiao.FullScreenExtraHelper;
+import com.anythink.network.toutiao.BannerLoadHelper;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 
 import java.lang.ref.WeakReference;
@@ -57,7 +57,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
     public final void onVideoPlayError(int i, int i2) {
         CustomInterstitialEventListener customInterstitialEventListener = getListener3(getAdapter(this));
         if (customInterstitialEventListener != null) {
-            notifyVideoError(getListener4(getAdapter(this)), MobrainIntText.intToString(i), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ());
+            notifyVideoError(getListener4(getAdapter(this)), MobrainIntText.intToString(i), KsInitManagerAccess.emptyText());
         }
     }
 
@@ -77,7 +77,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         try {
             // The ad goes in a WeakReference, so the init manager's hold on it does not by itself
             // stop the ad from being garbage collected.
-            registerInitCallback(_u6dfu6e1u6e3u6e7._ۣ۟ۧۦۢ(), getTrackingString(getTrackingInfo(getAdapter(this))), new WeakReference<>(getFullScreenVideoAd(getAdapter(this))));
+            registerInitCallback(KsInitManagerAccess.getKSATInitManager(), getTrackingString(getTrackingInfo(getAdapter(this))), new WeakReference<>(getFullScreenVideoAd(getAdapter(this))));
         } catch (Throwable unused) {
         }
         CustomInterstitialEventListener customInterstitialEventListener = getListener2(getAdapter(this));
@@ -178,7 +178,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
 
     public static CustomInterstitialEventListener getListener3(Object obj) {
         CustomInterstitialEventListener listener;
-        if (_u6dfu6e1u6e3u6e7._ۧۨۡۦ() >= 0) {
+        if (KsInitManagerAccess.guardValue() >= 0) {
             return null;
         }
         listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
@@ -254,7 +254,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
 
     public static CustomInterstitialEventListener getListener9(Object obj) {
         CustomInterstitialEventListener listener;
-        if (_u6e7u6e3u6e7u6e6.ۥۦۡۢ() > 0) {
+        if (FullScreenExtraHelper.guardValue() > 0) {
             return null;
         }
         listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
@@ -263,7 +263,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
 
     public static CustomInterstitialEventListener getListener10(Object obj) {
         CustomInterstitialEventListener listener;
-        if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() > 0) {
+        if (SplashExtraHelper.guardValue() > 0) {
             return null;
         }
         listener = KSATInterstitialAdapter.getImpressListener((KSATInterstitialAdapter) obj);
@@ -283,7 +283,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         KsFullScreenVideoAd ksFullScreenVideoAd;
         // Unlike most getters here, this one returns null on zero as well as on a negative guard
         // value; a null result would still be wrapped in a WeakReference by onVideoPlayStart.
-        if (_u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟() <= 0) {
+        if (BannerLoadHelper.guardValue() <= 0) {
             return null;
         }
         ksFullScreenVideoAd = ((KSATInterstitialAdapter) obj).f;
@@ -314,7 +314,7 @@ final class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVid
         KSATInterstitialAdapter kSATInterstitialAdapter;
         // getAdapter uses the same guard as getListener9; when that value is positive, every
         // callback receives a null adapter from here.
-        if (_u6e7u6e3u6e7u6e6.ۥۦۡۢ() > 0) {
+        if (FullScreenExtraHelper.guardValue() > 0) {
             return null;
         }
         kSATInterstitialAdapter = ((FullScreenVideoListener) obj).adapter;

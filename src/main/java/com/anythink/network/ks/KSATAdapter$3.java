@@ -17,8 +17,8 @@ import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainIntText;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
-import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
-import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
+import com.anythink.network.toutiao.KsInitManagerAccess;
+import com.anythink.network.toutiao.FullScreenExtraHelper;
 import com.kwad.sdk.api.KsFeedAd;
 import com.kwad.sdk.api.KsLoadManager;
 
@@ -88,7 +88,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
     }
 
     public static boolean getFlagG(Object obj) {
-        int seedH = _u6e7u6e3u6e7u6e6.ۥۦۡۢ();
+        int seedH = FullScreenExtraHelper.guardValue();
         if (seedH < 0) {
             return ((KSATAdapter) obj).g;
         }
@@ -103,7 +103,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
     }
 
     public static Context getContext(Object obj) {
-        int seedD = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int seedD = KsInitManagerAccess.guardValue();
         if (seedD <= 0) {
             return ((KSATAdapter$3) obj).context;
         }
@@ -187,11 +187,11 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
         // A null list and an empty list report the same failure and return before any listener is
         // reached.
         if (list == null) {
-            notifyLoadFail(getAdapter(this), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(), AdNetworkBridge.decodeChars(getShortValues(), 0, 16, 1739));
+            notifyLoadFail(getAdapter(this), KsInitManagerAccess.emptyText(), AdNetworkBridge.decodeChars(getShortValues(), 0, 16, 1739));
             return;
         }
         if (GdtSharedCalls.listSize(list) == 0) {
-            notifyLoadFail(getAdapter(this), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(), AdNetworkBridge.decodeChars(getShortValues(), 0, 16, 1739));
+            notifyLoadFail(getAdapter(this), KsInitManagerAccess.emptyText(), AdNetworkBridge.decodeChars(getShortValues(), 0, 16, 1739));
             return;
         }
         ArrayList feedAds = new ArrayList();
@@ -199,7 +199,7 @@ final class KSATAdapter$3 implements KsLoadManager.FeedAdListener {
         while (BaiduIteratorHelper.hasNext(iterator)) {
             KsFeedAd ksFeedAd = (KsFeedAd) OnlineApiIteratorHelper.next(iterator);
             // Every ad is wrapped with the same context and the adapter's c flag.
-            _u6e7u6e3u6e7u6e6._ۨۢۡۦ(feedAds, new KSATFeedAd(getContext(this), ksFeedAd, getFlagC(getAdapter(this))));
+            FullScreenExtraHelper.addToList(feedAds, new KSATFeedAd(getContext(this), ksFeedAd, getFlagC(getAdapter(this))));
         }
         // The array length comes from feedAds, so it is at least 1 here, because the list was
         // checked as non-empty.

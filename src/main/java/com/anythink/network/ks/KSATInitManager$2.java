@@ -10,7 +10,7 @@ import com.anythink.network.gdt.GdtSharedCalls;
 import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.onlineapi.OnlineApiGuardSource;
 import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
-import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
+import com.anythink.network.toutiao.KsInitManagerAccess;
 
 import java.util.Map;
 

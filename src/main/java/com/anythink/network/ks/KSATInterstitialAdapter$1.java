@@ -3,8 +3,8 @@ package com.anythink.network.ks;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainStringCalls;
-import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
-import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
+import com.anythink.network.toutiao.KsInitManagerAccess;
+import com.anythink.network.toutiao.FullScreenExtraHelper;
 
 /**
  * Init callback for the interstitial adapter. Both success and failure are passed on to the
@@ -38,7 +38,7 @@ final class KSATInterstitialAdapter$1 implements MediationInitCallback {
             // failure.
             switch (MobrainStringCalls.stringHash(state)) {
                 case 1755492:
-                    errorCode = _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ();
+                    errorCode = KsInitManagerAccess.emptyText();
                     state = "\u06e2\u06e6\u06e3";
                     continue;
                 case 1753637:
@@ -62,7 +62,7 @@ final class KSATInterstitialAdapter$1 implements MediationInitCallback {
      * nothing.
      */
     public static void notifyAdapterSuccess(Object target) {
-        int guard = _u6e7u6e3u6e7u6e6.ۥۦۡۢ();
+        int guard = FullScreenExtraHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -158,7 +158,7 @@ final class KSATInterstitialAdapter$1 implements MediationInitCallback {
      * must be Strings, or the cast throws.
      */
     public static void notifyLoadFail(Object target, Object code, Object message) {
-        int guard = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int guard = KsInitManagerAccess.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -22,7 +22,7 @@ import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.onlineapi.OnlineApiIteratorHelper;
-import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
+import com.anythink.network.toutiao.BannerLoadHelper;
 
 import java.util.Map;
 
@@ -94,7 +94,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
      * is check >= 0, so a zero reading still lets the value through.
      */
     public static String getErrorMessage(Object errorInfo) {
-        int check = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        int check = BannerLoadHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

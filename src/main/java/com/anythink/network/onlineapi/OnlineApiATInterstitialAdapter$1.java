@@ -14,10 +14,10 @@ import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainStringCalls;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
-import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
-import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
-import com.anythink.network.toutiao._u6e7u6e3u6e7u6e6;
-import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
+import com.anythink.network.toutiao.KsInitManagerAccess;
+import com.anythink.network.toutiao.SplashExtraHelper;
+import com.anythink.network.toutiao.FullScreenExtraHelper;
+import com.anythink.network.toutiao.BannerLoadHelper;
 
 // Forwards the basead interstitial events to the adapter's listener.
 // Every helper only acts when its guard value meets the condition; otherwise it does nothing or returns null/0.
@@ -70,20 +70,20 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static void notifyAdClosed(Object obj) {
-        if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() <= 0) {
+        if (SplashExtraHelper.guardValue() <= 0) {
             ((CustomInterstitialEventListener) obj).onInterstitialAdClose();
         }
     }
 
     public static CustomInterstitialEventListener getVideoStartCheckListener(Object obj) {
-        if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() <= 0) {
+        if (SplashExtraHelper.guardValue() <= 0) {
             return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener getVideoStartListener(Object obj) {
-        if (_u6dfu6e1u6e3u6e7._ۧۨۡۦ() < 0) {
+        if (KsInitManagerAccess.guardValue() < 0) {
             return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;
@@ -93,7 +93,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
      * Counterpart of setTrackingClickX for the Y coordinate, with its own guard.
      */
     public static void setTrackingClickY(Object obj, int value) {
-        if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() < 0) {
+        if (SplashExtraHelper.guardValue() < 0) {
             ((h) obj).C(value);
         }
     }
@@ -103,7 +103,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
      * tracking info.
      */
     public static h getAdapterTrackingInfo(Object obj) {
-        if (_u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟() >= 0) {
+        if (BannerLoadHelper.guardValue() >= 0) {
             return ((OnlineApiATInterstitialAdapter) obj).getTrackingInfo();
         }
         return null;
@@ -124,7 +124,7 @@ final class OnlineApiATInterstitialAdapter$1 implements j {
     }
 
     public static CustomInterstitialEventListener getDeeplinkCheckListener(Object obj) {
-        if (_u6e7u6e3u6e7u6e6.ۥۦۡۢ() <= 0) {
+        if (FullScreenExtraHelper.guardValue() <= 0) {
             return OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) obj);
         }
         return null;

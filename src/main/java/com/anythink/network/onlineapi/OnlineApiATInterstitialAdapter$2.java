@@ -14,8 +14,8 @@ import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.kuaishou.ListToArray;
 import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.mobrain.MobrainStringCalls;
-import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
-import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
+import com.anythink.network.toutiao.KsInitManagerAccess;
+import com.anythink.network.toutiao.BannerLoadHelper;
 
 import java.util.Map;
 
@@ -59,14 +59,14 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
     }
 
     public static ATCustomLoadListener errorLoadListener(Object adapter) {
-        if (_u6dfu6e1u6e3u6e7._ۧۨۡۦ() <= 0) {
+        if (KsInitManagerAccess.guardValue() <= 0) {
             return OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static ATCustomLoadListener cacheCheckListener(Object adapter) {
-        if (_u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟() > 0) {
+        if (BannerLoadHelper.guardValue() > 0) {
             return OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) adapter);
         }
         return null;
@@ -80,7 +80,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
     }
 
     public static void notifyCacheLoaded(Object listener, Object ads) {
-        if (_u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟() > 0) {
+        if (BannerLoadHelper.guardValue() > 0) {
             ((ATCustomLoadListener) listener).onAdCacheLoaded((BaseAd[]) ads);
         }
     }

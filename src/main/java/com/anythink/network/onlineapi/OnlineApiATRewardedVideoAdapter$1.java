@@ -12,9 +12,9 @@ import com.anythink.network.ks.KsAdNativeHelper;
 import com.anythink.network.mobrain.MobrainContextHelper;
 import com.anythink.network.mobrain.MobrainSizeHelper;
 import com.anythink.network.mobrain.MobrainCollectionHelper;
-import com.anythink.network.toutiao._u6dfu6e1u6e3u6e7;
-import com.anythink.network.toutiao._u6e4u6e0u6e2u6e3;
-import com.anythink.network.toutiao._u6e8u6e6u6e4u6e8;
+import com.anythink.network.toutiao.KsInitManagerAccess;
+import com.anythink.network.toutiao.SplashExtraHelper;
+import com.anythink.network.toutiao.BannerLoadHelper;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 
 /**
@@ -42,7 +42,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
     public static void notifyPlayStart(Object target) {
         // The guard value is read once on entry, before the loop, so its method runs on every call
         // whichever path follows. Here the listener is called only when the value is negative.
-        int check = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int check = KsInitManagerAccess.guardValue();
         int state = 1616;
         while (true) {
             // The state moves by XOR with 0x661 on every pass. 1616 ^ 0x661 = 49 picks the guard
@@ -308,7 +308,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * target must be the object returned by getTrackingInfo().
      */
     public static void applyClickA(Object target, int value) {
-        int check = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int check = SplashExtraHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -430,7 +430,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Calls onRewardedVideoAdPlayEnd only when the guard value is zero or negative.
      */
     public static void notifyPlayEnd(Object target) {
-        int check = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int check = KsInitManagerAccess.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -476,7 +476,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Returns b() of the error info only when the guard value is positive, and null otherwise.
      */
     public static String errorMessage(Object target) {
-        int check = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        int check = BannerLoadHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -828,7 +828,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * boolean is forwarded unchanged.
      */
     public static void notifyDeeplink(Object target, boolean isDeeplinkSuccess) {
-        int check = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int check = SplashExtraHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1241,7 +1241,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * null otherwise. A null result makes onAdClick skip both writes.
      */
     public static h trackingInfoOf(Object target) {
-        int check = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int check = SplashExtraHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1609,7 +1609,7 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
      * Returns the adapter's listener only when the guard value is negative, and null otherwise.
      */
     public static CustomRewardedVideoEventListener listenerForShowNotify(Object target) {
-        int check = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int check = SplashExtraHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -119,7 +119,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
                     str2 = "\u06e7\u06e2\u06e2";
                     continue;
                 case 1754471:
-                    str3 = _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ();
+                    str3 = KsInitManagerAccess.emptyText();
                     str2 = "\u06e7\u06e8\u06df";
                     continue;
                 default:

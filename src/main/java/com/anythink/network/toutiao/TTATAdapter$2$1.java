@@ -38,7 +38,7 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
     }
 
     public static TTATAdapter$2 getOuter(Object o) {
-        int guard = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int guard = SplashExtraHelper.guardValue();
         if (guard < 0) {
             return ((TTATAdapter$2$1) o).outer;
         }

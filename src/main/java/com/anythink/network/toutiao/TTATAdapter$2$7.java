@@ -33,7 +33,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
 
     // Each accessor below returns its value only when its check value passes; otherwise it returns the default.
     public static String getPlacementId(Object adapter) {
-        int check = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        int check = BannerLoadHelper.guardValue();
         String placementId = null;
         int i = 1616;
         while (true) {
@@ -147,7 +147,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
      * code and message are cast to String, so callers must pass String values or null.
      */
     public static void notifyLoadFail(Object adapter, Object code, Object message) {
-        int check = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int check = SplashExtraHelper.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -256,7 +256,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
     }
 
     public static TTATAdapter getAdapter(Object owner) {
-        int check = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        int check = BannerLoadHelper.guardValue();
         TTATAdapter tTATAdapter = null;
         int i = 1616;
         while (true) {
@@ -294,7 +294,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
     }
 
     public static TTATAdapter$2 getOwner(Object listener) {
-        int check = _u6e7u6e3u6e7u6e6.ۥۦۡۢ();
+        int check = FullScreenExtraHelper.guardValue();
         TTATAdapter$2 owner = null;
         int i = 1616;
         while (true) {
@@ -331,7 +331,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
     }
 
     public static boolean getFlag(Object listener) {
-        int check = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int check = SplashExtraHelper.guardValue();
         boolean z = false;
         int i = 1616;
         while (true) {
@@ -366,7 +366,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
     }
 
     public static int getIndex(Object listener) {
-        int check = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        int check = BannerLoadHelper.guardValue();
         int index = 0;
         int i = 1616;
         while (true) {
@@ -440,7 +440,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
             // delivered. The return keeps the delivery below from also running.
             if (MobrainCollectionHelper.isListEmpty(ads)) {
                 // error message is decoded from encodedShorts
-                notifyLoadFail(getAdapter(getOwner(this)), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(),
+                notifyLoadFail(getAdapter(getOwner(this)), KsInitManagerAccess.emptyText(),
                         ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 0, 17, 707));
                 return;
             }
@@ -456,7 +456,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
                 TTFeedAd ttFeedAd = (TTFeedAd) OnlineApiIteratorHelper.next(iterator);
                 // Context and placement id are looked up again for every ad. With n ads, the
                 // accessors run n times per argument.
-                _u6e7u6e3u6e7u6e6._ۨۢۡۦ(list, new TTATNativePatchAd(
+                FullScreenExtraHelper.addToList(list, new TTATNativePatchAd(
                         getContext(getOwner(this)),
                         getPlacementId(getAdapter(getOwner(this))),
                         ttFeedAd,
@@ -475,7 +475,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
         }
         // This is the null-list path and returns the same failure as the test at the top of the
         // method.
-        notifyLoadFail(getAdapter(getOwner(this)), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(),
+        notifyLoadFail(getAdapter(getOwner(this)), KsInitManagerAccess.emptyText(),
                 ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 0, 17, 707));
     }
 

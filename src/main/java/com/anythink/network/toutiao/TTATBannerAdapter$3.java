@@ -137,7 +137,7 @@ final class TTATBannerAdapter$3 implements Runnable {
             // Local values are divided by the display density
             final String key = ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 26, 9, 359);
             if (MobrainCollectionHelper.containsKey(localMap, key)) {
-                final Object value = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟ۤ(getLocalMap(this), key);
+                final Object value = BannerLoadHelper.getFromMap(getLocalMap(this), key);
                 try {
                     // The int cast truncates, so 1000 divided by 3.0 gives 333. Any failure leaves
                     // 0, and the express width then falls back to half the banner width.
@@ -151,7 +151,7 @@ final class TTATBannerAdapter$3 implements Runnable {
             final Map extras = getLocalMap(this);
             final String nextKey = ToutiaoAdHelper.xorShortsToString(getEncodedShorts(), 35, 10, 2708);
             if (MobrainCollectionHelper.containsKey(extras, nextKey)) {
-                final Object value = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟ۤ(getLocalMap(this), nextKey);
+                final Object value = BannerLoadHelper.getFromMap(getLocalMap(this), nextKey);
                 try {
                     // A failure here leaves localHeight at its initial 0, which becomes an express
                     // height of 0 below.
@@ -164,7 +164,7 @@ final class TTATBannerAdapter$3 implements Runnable {
         }
         final TTAdNative adLoadManager = KsAdNativeHelper.createAdNative(adManager, getContext(this));
         final TTATCustomAdSlotBuilder ttatCustomAdSlotBuilder = new TTATCustomAdSlotBuilder(getSlotId(getAdapter(this)), getServerMap(this), getLocalMap(this));
-        _u6e4u6e0u6e2u6e3._۟۟ۨۦ(ttatCustomAdSlotBuilder, 1);
+        SplashExtraHelper.setAdCount(ttatCustomAdSlotBuilder, 1);
         float expressWidth;
         // A local width that is zero or negative, or that failed to convert, is ignored in favour
         // of the banner width.
@@ -182,7 +182,7 @@ final class TTATBannerAdapter$3 implements Runnable {
             expressHeight = 0.0f;
         }
         MobrainSizeHelper.setExpressViewAcceptedSize(ttatCustomAdSlotBuilder, expressWidth, expressHeight);
-        _u6e8u6e6u6e4u6e8._۟ۧۧۤۨ(adLoadManager, GdtSharedCalls.buildAdSlot(ttatCustomAdSlotBuilder), getListener(getAdapter(this)));
+        BannerLoadHelper.loadBannerExpressAd(adLoadManager, GdtSharedCalls.buildAdSlot(ttatCustomAdSlotBuilder), getListener(getAdapter(this)));
     }
 
     // Each accessor only yields its value when the helper's check passes
@@ -206,7 +206,7 @@ final class TTATBannerAdapter$3 implements Runnable {
     }
 
     public static Map getServerMap(Object o) {
-        final int seed = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        final int seed = BannerLoadHelper.guardValue();
         if (seed >= 0) {
             return ((TTATBannerAdapter$3) o).serverMap;
         }

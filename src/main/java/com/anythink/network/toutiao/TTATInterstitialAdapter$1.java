@@ -31,71 +31,71 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
     }
 
     // Each accessor below only acts when its guard value passes the check.
-    public static void _۟۟ۤ۠(Object listenerInstance) {
+    public static void callOnAdDataLoaded(Object listenerInstance) {
         int guard = GdtSharedCalls.guardValue();
         if (guard > 0) {
             ((ATCustomLoadListener) listenerInstance).onAdDataLoaded();
         }
     }
 
-    public static Map _۟۠۟ۧۧ(Object adapterInstance) {
+    public static Map getExtraInfoMap(Object adapterInstance) {
         int guard = MobrainContextHelper.guardValue();
         if (guard > 0) {
-            return TTATInterstitialAdapter._۟ۡ۠ۦۡ((TTATInterstitialAdapter) adapterInstance);
+            return TTATInterstitialAdapter.getExtraInfoMap((TTATInterstitialAdapter) adapterInstance);
         }
         // Callers get null here rather than an empty map, so they must check the result before
         // using it.
         return null;
     }
 
-    public static ATCustomLoadListener _۟ۡۧۥۡ(Object adapterInstance) {
-        int guard = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+    public static ATCustomLoadListener getLoadListenerToNotifyOnCached(Object adapterInstance) {
+        int guard = BannerLoadHelper.guardValue();
         if (guard > 0) {
-            return TTATInterstitialAdapter._۟ۢۦۧ((TTATInterstitialAdapter) adapterInstance);
+            return TTATInterstitialAdapter.getLoadListener((TTATInterstitialAdapter) adapterInstance);
         }
         return null;
     }
 
-    public static ATCustomLoadListener _۟ۤۧ۟ۦ(Object adapterInstance) {
+    public static ATCustomLoadListener getLoadListenerToCheckOnAdLoad(Object adapterInstance) {
         int guard = MobrainCollectionHelper.guardValue();
         if (guard >= 0) {
-            return TTATInterstitialAdapter._۟ۢۦۧ((TTATInterstitialAdapter) adapterInstance);
+            return TTATInterstitialAdapter.getLoadListener((TTATInterstitialAdapter) adapterInstance);
         }
         return null;
     }
 
-    public static ATCustomLoadListener _۟ۤۧ۠ۨ(Object adapterInstance) {
-        int guard = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+    public static ATCustomLoadListener getLoadListenerToNotifyOnAdLoad(Object adapterInstance) {
+        int guard = KsInitManagerAccess.guardValue();
         if (guard < 0) {
-            return TTATInterstitialAdapter._۟ۢۦۧ((TTATInterstitialAdapter) adapterInstance);
+            return TTATInterstitialAdapter.getLoadListener((TTATInterstitialAdapter) adapterInstance);
         }
         return null;
     }
 
-    public static TTATInterstitialAdapter _۟ۦۦۡۦ(Object adapterInstance) {
-        int guard = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+    public static TTATInterstitialAdapter getAdapter(Object adapterInstance) {
+        int guard = BannerLoadHelper.guardValue();
         if (guard >= 0) {
             return ((TTATInterstitialAdapter$1) adapterInstance).val$a;
         }
         return null;
     }
 
-    public static ATCustomLoadListener _۟ۧۦۥۧ(Object adapterInstance) {
+    public static ATCustomLoadListener getLoadListenerToCheckOnCached(Object adapterInstance) {
         int guard = OnlineApiIteratorHelper.guardValue();
         if (guard > 0) {
-            return TTATInterstitialAdapter._۟ۢۦۧ((TTATInterstitialAdapter) adapterInstance);
+            return TTATInterstitialAdapter.getLoadListener((TTATInterstitialAdapter) adapterInstance);
         }
         return null;
     }
 
-    public static void _۟ۧۧۧۥ(Object listenerInstance, Object adsInstance) {
+    public static void callOnAdCacheLoaded(Object listenerInstance, Object adsInstance) {
         int guard = BaiduIteratorHelper.guardValue();
         if (guard <= 0) {
             ((ATCustomLoadListener) listenerInstance).onAdCacheLoaded((BaseAd[]) adsInstance);
         }
     }
 
-    public static ATBiddingListener _۟ۨ۟۠(Object adapterInstance) {
+    public static ATBiddingListener getBiddingListener(Object adapterInstance) {
         int guard = MobrainSizeHelper.guardValue();
         if (guard <= 0) {
             return ((TTATInterstitialAdapter) adapterInstance).mBiddingListener;
@@ -103,7 +103,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
         return null;
     }
 
-    public static boolean _ۡۡۤۦ(Object adapterInstance) {
+    public static boolean isBidding(Object adapterInstance) {
         int guard = MobrainCollectionHelper.guardValue();
         if (guard > 0) {
             return ((TTATInterstitialAdapter) adapterInstance).d;
@@ -111,29 +111,29 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
         return false;
     }
 
-    public static void _ۡۧۨ(Object initManagerInstance, Object mapInstance, Object bidDataInstance, Object biddingListenerInstance) {
+    public static void notifyBidding(Object initManagerInstance, Object mapInstance, Object bidDataInstance, Object biddingListenerInstance) {
         int guard = GdtMapPutHelper.guardValue();
         if (guard > 0) {
             ((TTATInitManager) initManagerInstance).a((Map) mapInstance, (TTClientBidding) bidDataInstance, (ATBiddingListener) biddingListenerInstance);
         }
     }
 
-    public static TTFullScreenVideoAd _ۣۦۨۢ(Object adapterInstance) {
-        int guard = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+    public static TTFullScreenVideoAd getFullScreenVideoAd(Object adapterInstance) {
+        int guard = SplashExtraHelper.guardValue();
         if (guard < 0) {
-            return TTATInterstitialAdapter._ۣۣ۠ۦ((TTATInterstitialAdapter) adapterInstance);
+            return TTATInterstitialAdapter.fullScreenVideoAdOf((TTATInterstitialAdapter) adapterInstance);
         }
         return null;
     }
 
-    public static void ۥۨۧۢ(Object adapterInstance, Object errorCodeInstance, Object errorMsgInstance) {
-        int guard = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+    public static void notifyATLoadFail(Object adapterInstance, Object errorCodeInstance, Object errorMsgInstance) {
+        int guard = SplashExtraHelper.guardValue();
         if (guard <= 0) {
             ((TTATInterstitialAdapter) adapterInstance).notifyATLoadFail((String) errorCodeInstance, (String) errorMsgInstance);
         }
     }
 
-    public static TTFullScreenVideoAd ۦۨۥۥ(Object adapterInstance, Object targetInstance) {
+    public static TTFullScreenVideoAd setFullScreenVideoAd(Object adapterInstance, Object targetInstance) {
         int guard = MobrainIntText.guardValue();
         if (guard >= 0) {
             // The assignment expression returns the ad just stored. It returns null without
@@ -143,7 +143,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
         return null;
     }
 
-    public static Map _ۧۢۢۨ(Object adapterInstance, Object mapInstance) {
+    public static Map setExtraInfoMap(Object adapterInstance, Object mapInstance) {
         int guard = MobrainStringCalls.guardValue();
         if (guard > 0) {
             return ((TTATInterstitialAdapter) adapterInstance).j = (Map) mapInstance;
@@ -154,7 +154,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
     @Override
     public final void onError(int code, String message) {
         String errorCode = null;
-        // The loop runs until the state string maps to no case; ۥۨۧۢ is passed whatever adapter
+        // The loop runs until the state string maps to no case; notifyATLoadFail is passed whatever adapter
         // and errorCode hold at that moment, and both start as null.
         String state = "\u06df\u06e3\u06e8";
         TTATInterstitialAdapter adapter = null;
@@ -162,11 +162,11 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
         while (true) {
             switch (MobrainStringCalls.stringHash(state)) {
                 case 56505:
-                    ۥۨۧۢ(adapter, errorCode, message);
+                    notifyATLoadFail(adapter, errorCode, message);
                     state = "\u06e0\u06e8";
                     continue;
                 case 1746820:
-                    adapter = _۟ۦۦۡۦ(this);
+                    adapter = getAdapter(this);
                     state = "\u06e6\u06e5\u06e3";
                     continue;
                 case 1753604:
@@ -185,9 +185,9 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
             // The listener is read twice through different accessors, and the second read may be
             // null. Any exception thrown while notifying is swallowed here, so it never reaches
             // the SDK callback.
-            ATCustomLoadListener listener = _۟ۤۧ۟ۦ(_۟ۦۦۡۦ(this));
+            ATCustomLoadListener listener = getLoadListenerToCheckOnAdLoad(getAdapter(this));
             if (listener != null) {
-                _۟۟ۤ۠(_۟ۤۧ۠ۨ(_۟ۦۦۡۦ(this)));
+                callOnAdDataLoaded(getLoadListenerToNotifyOnAdLoad(getAdapter(this)));
             }
         } catch (Throwable e) {
         }
@@ -203,40 +203,40 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
     @Override
     public final void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
         // The ad is stored on the adapter before any later step in this method runs.
-        ۦۨۥۥ(_۟ۦۦۡۦ(this), ad);
+        setFullScreenVideoAd(getAdapter(this), ad);
         try {
             // A null map from the ad skips the merge entirely, and the adapter's map stays as it
             // was.
-            Map adMap = _u6e7u6e3u6e7u6e6._۟ۤ۠ۨۡ(_ۣۦۨۢ(_۟ۦۦۡۦ(this)));
+            Map adMap = FullScreenExtraHelper.getMediaExtraInfo(getFullScreenVideoAd(getAdapter(this)));
             if (adMap != null) {
-                Map adapterMap = _۟۠۟ۧۧ(_۟ۦۦۡۦ(this));
+                Map adapterMap = getExtraInfoMap(getAdapter(this));
                 if (adapterMap == null) {
                     // A map with initial capacity 3 is stored only when the adapter has none. It
                     // is then re-read through the accessor, so the merge always targets the map
                     // held by the adapter.
-                    _ۧۢۢۨ(_۟ۦۦۡۦ(this), new HashMap<>(3));
+                    setExtraInfoMap(getAdapter(this), new HashMap<>(3));
                 }
-                MobrainContextHelper.putAll(_۟۠۟ۧۧ(_۟ۦۦۡۦ(this)), adMap);
+                MobrainContextHelper.putAll(getExtraInfoMap(getAdapter(this)), adMap);
             }
         } catch (Throwable e) {
         }
 
-        boolean isBidding = _ۡۡۤۦ(_۟ۦۦۡۦ(this));
+        boolean isBidding = isBidding(getAdapter(this));
         if (isBidding) {
             try {
                 // In bidding mode, load success is not reported here. The adapter's map, ad and
                 // bidding listener are passed to the init manager instead.
-                _ۡۧۨ(BaiduIteratorHelper.getTTATInitManager(), _۟۠۟ۧۧ(_۟ۦۦۡۦ(this)),
-                        _ۣۦۨۢ(_۟ۦۦۡۦ(this)), _۟ۨ۟۠(_۟ۦۦۡۦ(this)));
+                notifyBidding(BaiduIteratorHelper.getTTATInitManager(), getExtraInfoMap(getAdapter(this)),
+                        getFullScreenVideoAd(getAdapter(this)), getBiddingListener(getAdapter(this)));
             } catch (Throwable e) {
             }
         } else {
             try {
-                ATCustomLoadListener listener = _۟ۧۦۥۧ(_۟ۦۦۡۦ(this));
+                ATCustomLoadListener listener = getLoadListenerToCheckOnCached(getAdapter(this));
                 if (listener != null) {
                     // When not bidding, the cache-loaded callback gets an empty BaseAd array
                     // rather than the ad itself.
-                    _۟ۧۧۧۥ(_۟ۡۧۥۡ(_۟ۦۦۡۦ(this)), new BaseAd[0]);
+                    callOnAdCacheLoaded(getLoadListenerToNotifyOnCached(getAdapter(this)), new BaseAd[0]);
                 }
             } catch (Throwable e) {
             }

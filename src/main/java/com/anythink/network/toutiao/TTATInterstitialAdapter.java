@@ -87,15 +87,15 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
         return adapter.i;
     }
 
-    static TTFullScreenVideoAd _ۣۣ۠ۦ(TTATInterstitialAdapter adapter) {
+    static TTFullScreenVideoAd fullScreenVideoAdOf(TTATInterstitialAdapter adapter) {
         return adapter.i;
     }
 
-    static Map _۟ۡ۠ۦۡ(TTATInterstitialAdapter adapter) {
+    static Map getExtraInfoMap(TTATInterstitialAdapter adapter) {
         return adapter.j;
     }
 
-    static ATCustomLoadListener _۟ۢۦۧ(TTATInterstitialAdapter adapter) {
+    static ATCustomLoadListener getLoadListener(TTATInterstitialAdapter adapter) {
         return adapter.mLoadListener;
     }
 

@@ -460,7 +460,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -503,7 +503,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -545,7 +545,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -587,7 +587,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -616,7 +616,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * onDownloadActive treats as a first callback.
      */
     public static boolean isDownloadActive(Object nativeAd) {
-        int guard = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int guard = SplashExtraHelper.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -672,7 +672,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -714,7 +714,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -756,7 +756,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -798,7 +798,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -840,7 +840,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -882,7 +882,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -924,7 +924,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -952,7 +952,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Returns the listener used in the installation cast. It passes for a guard of zero or below.
      */
     public static ATEventInterface installListenerOf(Object nativeAd) {
-        int guard = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int guard = KsInitManagerAccess.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -966,7 +966,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -1008,7 +1008,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -1036,7 +1036,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Gives the pause null check. It passes for a guard of zero or below.
      */
     public static ATEventInterface pausedEvent(Object nativeAd) {
-        int guard = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int guard = KsInitManagerAccess.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -1050,7 +1050,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -1078,7 +1078,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Gates exactly as pausedEvent does. It feeds the pause type check.
      */
     public static ATEventInterface pausedEventForCheck(Object nativeAd) {
-        int guard = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int guard = KsInitManagerAccess.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -1092,7 +1092,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -1134,7 +1134,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -1162,7 +1162,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * Returns the listener used in the start cast. It passes only for a positive guard.
      */
     public static ATEventInterface startListenerOf(Object nativeAd) {
-        int guard = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        int guard = BannerLoadHelper.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -1176,7 +1176,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -1218,7 +1218,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
                         return null;
                     }
                 case 204:
-                    return TTATNativeExpressAd._۟ۥۣۤۢ((TTATNativeExpressAd) nativeAd);
+                    return TTATNativeExpressAd.getDownloadListener((TTATNativeExpressAd) nativeAd);
                 case 239:
                     ATEventInterface result = null;
                     int i2 = 1740;
@@ -1291,7 +1291,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * String before the call.
      */
     public static void callDownloadFinish(Object listener, long totalBytes, Object fileName, Object appName) {
-        int guard = _u6dfu6e1u6e3u6e7._ۧۨۡۦ();
+        int guard = KsInitManagerAccess.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {
@@ -1463,7 +1463,7 @@ final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
      * names cast back to String.
      */
     public static void callInstalled(Object listener, Object fileName, Object appName) {
-        int guard = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        int guard = BannerLoadHelper.guardValue();
         int i = 1616;
         while (true) {
             switch (i ^ 1633) {

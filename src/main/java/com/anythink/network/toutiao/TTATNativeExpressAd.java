@@ -38,7 +38,7 @@ public class TTATNativeExpressAd extends CustomNativeAd {
         nativeExpressAd.setCanInterruptVideoPlay(canInterruptVideo);
     }
 
-    static ATEventInterface _۟ۥۣۤۢ(TTATNativeExpressAd ad) {
+    static ATEventInterface getDownloadListener(TTATNativeExpressAd ad) {
         return ad.mDownloadListener;
     }
 

@@ -61,7 +61,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
      */
     public static CustomRewardedVideoEventListener playEndListener(Object adapter) {
         if (MobrainSizeHelper.guardValue() < 0) {
-            return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.getImpressionListener((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -81,15 +81,15 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
     }
 
     public static CustomRewardedVideoEventListener videoBarListener(Object adapter) {
-        if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() <= 0) {
-            return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
+        if (SplashExtraHelper.guardValue() <= 0) {
+            return TTATRewardedVideoAdapter.getImpressionListener((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static TTRewardVideoAd getRewardVideoAd(Object adapter) {
         if (MobrainStringCalls.guardValue() >= 0) {
-            return TTATRewardedVideoAdapter._۟ۡۦۣ۠((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.rewardVideoAdOf((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -107,21 +107,21 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 
     public static CustomRewardedVideoEventListener errorCheckListener(Object adapter) {
         if (MobrainSizeHelper.guardValue() < 0) {
-            return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.getImpressionListener((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static CustomRewardedVideoEventListener showCheckListener(Object adapter) {
         if (OnlineApiIteratorHelper.guardValue() > 0) {
-            return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.getImpressionListener((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static CustomRewardedVideoEventListener rewardListener(Object adapter) {
         if (MobrainContextHelper.guardValue() > 0) {
-            return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.getImpressionListener((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -135,7 +135,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 
     public static CustomRewardedVideoEventListener completeCheckListener(Object adapter) {
         if (BaiduIteratorHelper.guardValue() < 0) {
-            return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.getImpressionListener((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -157,7 +157,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
      * Returns 0 when the guard fails; onSkippedVideo ignores the result either way.
      */
     public static int handleSkip(Object adapter) {
-        if (_u6e4u6e0u6e2u6e3._ۡۥ۠۟() < 0) {
+        if (SplashExtraHelper.guardValue() < 0) {
             return TTATRewardedVideoAdapter.access$12000((TTATRewardedVideoAdapter) adapter);
         }
         return 0;
@@ -165,14 +165,14 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 
     public static CustomRewardedVideoEventListener playStartListener(Object adapter) {
         if (MobrainContextHelper.guardValue() >= 0) {
-            return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.getImpressionListener((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static CustomRewardedVideoEventListener playFailedListener(Object adapter) {
         if (BaiduIteratorHelper.guardValue() < 0) {
-            return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.getImpressionListener((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -185,7 +185,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 
     public static CustomRewardedVideoEventListener rewardCheckListener(Object adapter) {
         if (MobrainIntText.guardValue() > 0) {
-            return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.getImpressionListener((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -204,28 +204,28 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 
     public static CustomRewardedVideoEventListener closeListener(Object adapter) {
         if (MobrainContextHelper.guardValue() > 0) {
-            return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.getImpressionListener((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static String getPlacement(Object adapter) {
         if (GdtSharedCalls.guardValue() >= 0) {
-            return TTATRewardedVideoAdapter._۟۠ۡۢۥ((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.getSlotId((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static CustomRewardedVideoEventListener playClickedListener(Object adapter) {
-        if (_u6e7u6e3u6e7u6e6.ۥۦۡۢ() <= 0) {
-            return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
+        if (FullScreenExtraHelper.guardValue() <= 0) {
+            return TTATRewardedVideoAdapter.getImpressionListener((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
 
     public static CustomRewardedVideoEventListener closeCheckListener(Object adapter) {
         if (MobrainSizeHelper.guardValue() <= 0) {
-            return TTATRewardedVideoAdapter._۟۠۠۠((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.getImpressionListener((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -320,7 +320,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
         if (listener != null) {
             // The error code comes from a helper call and the message from the second table slice,
             // offset 33, length 19.
-            notifyPlayFailed(playFailedListener(adapterOf(this)), _u6dfu6e1u6e3u6e7._ۣ۟۟ۤۢ(),
+            notifyPlayFailed(playFailedListener(adapterOf(this)), KsInitManagerAccess.emptyText(),
                     ToutiaoAdHelper.xorShortsToString(getScrambledTable(), 33, 19, 2265));
         }
     }

@@ -88,7 +88,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return adapter.mImpressionListener;
     }
 
-    static CustomRewardedVideoEventListener _۟۠۠۠(TTATRewardedVideoAdapter adapter) {
+    static CustomRewardedVideoEventListener getImpressionListener(TTATRewardedVideoAdapter adapter) {
         return adapter.mImpressionListener;
     }
 
@@ -104,7 +104,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return adapter.rewardVideoAd;
     }
 
-    static TTRewardVideoAd _۟ۡۦۣ۠(TTATRewardedVideoAdapter adapter) {
+    static TTRewardVideoAd rewardVideoAdOf(TTATRewardedVideoAdapter adapter) {
         return adapter.rewardVideoAd;
     }
 
@@ -116,7 +116,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return adapter.againExtraInfo;
     }
 
-    static String _۟۠ۡۢۥ(TTATRewardedVideoAdapter adapter) {
+    static String getSlotId(TTATRewardedVideoAdapter adapter) {
         return adapter.slotId;
     }
 

@@ -59,7 +59,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         // The ad must be stored first, because every later step reads it back through getSplashAd.
         getAdapter(getOwner(this)).d = csjSplashAd;
         try {
-            Map ecpmInfo = _u6e4u6e0u6e2u6e3._۟ۡ۠ۢ۠(getSplashAd(getAdapter(getOwner(this))));
+            Map ecpmInfo = SplashExtraHelper.getMediaExtraInfo(getSplashAd(getAdapter(getOwner(this))));
             // A null ecpm map leaves the adapter's map as it was, so that map can still be null
             // when it is handed to bidding.
             if (ecpmInfo != null) {
@@ -107,7 +107,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
 
     // Each accessor below only acts when its guard value passes; otherwise it returns the default value.
     public static CSJSplashAd getSplashAd(Object adapter) {
-        int guard = _u6e7u6e3u6e7u6e6.ۥۦۡۢ();
+        int guard = FullScreenExtraHelper.guardValue();
         CSJSplashAd d = null;
         // State walk: 1616 ^ 1633 = 49, the guard check. It then moves to 1709 ^ 1633 = 204, which
         // does the work and sets state 14, or to 1678 ^ 1633 = 239, which returns the default.
@@ -165,7 +165,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     }
 
     public static ATBiddingListener getBiddingListener(Object adapter) {
-        int guard = _u6e4u6e0u6e2u6e3._ۡۥ۠۟();
+        int guard = SplashExtraHelper.guardValue();
         ATBiddingListener biddingListener = null;
         int state = 1616;
         while (true) {
@@ -292,7 +292,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     state = 1678;
                     break;
                 case 204:
-                    loadListener = TTATSplashAdapter._ۤ۟ۢۢ((TTATSplashAdapter) adapter);
+                    loadListener = TTATSplashAdapter.getLoadListener((TTATSplashAdapter) adapter);
                     state = 14;
                     break;
                 case 239:
@@ -319,7 +319,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     state = 1678;
                     break;
                 case 204:
-                    map = TTATSplashAdapter._۠ۡۦ۟((TTATSplashAdapter) adapter);
+                    map = TTATSplashAdapter.getExtraInfoMap((TTATSplashAdapter) adapter);
                     state = 14;
                     break;
                 case 239:
@@ -399,7 +399,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     state = 1709;
                     break;
                 case 204:
-                    loadListener = TTATSplashAdapter._ۤ۟ۢۢ((TTATSplashAdapter) adapter);
+                    loadListener = TTATSplashAdapter.getLoadListener((TTATSplashAdapter) adapter);
                     state = 14;
                     break;
                 case 239:
@@ -409,7 +409,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     }
 
     public static void callInitBidding(Object initManager, Object extraInfo, Object bidding, Object biddingListener) {
-        int guard = _u6e8u6e6u6e4u6e8._ۣ۟ۤ۟۟();
+        int guard = BannerLoadHelper.guardValue();
         int state = 1616;
         while (true) {
             state ^= 1633;

@@ -113,11 +113,11 @@ public class TTATSplashAdapter extends CustomSplashAdapter implements CSJSplashA
         return adapter.mImpressionListener;
     }
 
-    static ATCustomLoadListener _ۤ۟ۢۢ(TTATSplashAdapter adapter) {
+    static ATCustomLoadListener getLoadListener(TTATSplashAdapter adapter) {
         return adapter.mLoadListener;
     }
 
-    static Map _۠ۡۦ۟(TTATSplashAdapter adapter) {
+    static Map getExtraInfoMap(TTATSplashAdapter adapter) {
         return adapter.m;
     }
 

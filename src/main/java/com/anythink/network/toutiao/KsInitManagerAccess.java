@@ -1,17 +1,17 @@
 package com.anythink.network.toutiao;
 
 import com.anythink.network.ks.KSATInitManager;
-public class _u6dfu6e1u6e3u6e7 {
+public class KsInitManagerAccess {
 
-    public static int _ۧۨۡۦ() {
+    public static int guardValue() {
         return "\u06df\u06e8\u06e6".hashCode() ^ 0xffe0ebb4;
     }
 
-    public static String _ۣ۟۟ۤۢ() {
+    public static String emptyText() {
         return "";
     }
 
-    public static KSATInitManager _ۣ۟ۧۦۢ() {
+    public static KSATInitManager getKSATInitManager() {
         return KSATInitManager.getInstance();
     }
 }

@@ -3,17 +3,17 @@ package com.anythink.network.toutiao;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import java.util.Map;
 import com.bytedance.sdk.openadsdk.TTAdNative;
-public class _u6e8u6e6u6e4u6e8 {
+public class BannerLoadHelper {
 
-    public static int _ۣ۟ۤ۟۟() {
+    public static int guardValue() {
         return "\u06df\u06e1\u06e0".hashCode() ^ 0x00188efc;
     }
 
-    public static Object _ۣ۟ۤ۟ۤ(Object map, Object key) {
+    public static Object getFromMap(Object map, Object key) {
         return ((Map) map).get(key);
     }
 
-    public static void _۟ۧۧۤۨ(Object adNative, Object adSlot, Object listener) {
+    public static void loadBannerExpressAd(Object adNative, Object adSlot, Object listener) {
         ((TTAdNative) adNative).loadBannerExpressAd((AdSlot) adSlot, (TTAdNative.NativeExpressAdListener) listener);
     }
 }
