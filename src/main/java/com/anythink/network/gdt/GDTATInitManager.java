@@ -67,32 +67,28 @@ public class GDTATInitManager extends ATInitMediation {
         GDTAdSdk.init(appContext, getStringFromMap(serverExtra, appIdKey()), new GDTAdSdk.OnStartListener() {
             @Override
             public void onStartSuccess() {
-                List<MediationInitCallback> waiting;
-                synchronized (GDTATInitManager.this) {
-                    initialized = true;
-                    initializing = false;
-                    waiting = new ArrayList<>(callbacks);
-                    callbacks.clear();
-                }
-                for (MediationInitCallback waitingCallback : waiting) {
+                for (MediationInitCallback waitingCallback : endInit(true)) {
                     waitingCallback.onSuccess();
                 }
             }
 
             @Override
             public void onStartFailed(Exception e) {
-                List<MediationInitCallback> waiting;
-                synchronized (GDTATInitManager.this) {
-                    initializing = false;
-                    waiting = new ArrayList<>(callbacks);
-                    callbacks.clear();
-                }
                 String errorMsg = e != null && e.getMessage() != null ? e.getMessage() : "GDT SDK start failed";
-                for (MediationInitCallback waitingCallback : waiting) {
+                for (MediationInitCallback waitingCallback : endInit(false)) {
                     waitingCallback.onFail(errorMsg);
                 }
             }
         });
+    }
+
+    /** Ends the SDK start, started or not, and hands back the callbacks that waited for it. */
+    private synchronized List<MediationInitCallback> endInit(boolean started) {
+        initialized = started;
+        initializing = false;
+        List<MediationInitCallback> waiting = new ArrayList<>(callbacks);
+        callbacks.clear();
+        return waiting;
     }
 
     /**
