@@ -1,5 +1,4 @@
-// Stand-in for the Baidu ad SDK's FeedPortraitVideoView: a real View for a portrait video; it keeps the response it
-// was given and whether it was told to play, but plays nothing.
+// Stand-in for the Baidu ad SDK's FeedPortraitVideoView: a real View for a portrait video that does not play.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -7,8 +6,6 @@ import android.widget.FrameLayout;
 
 public class FeedPortraitVideoView extends FrameLayout {
     public IFeedPortraitListener feedPortraitListener;
-    public XAdNativeResponse adData;
-    public boolean playing;
 
     public FeedPortraitVideoView(Context context) {
         super(context);
@@ -18,12 +15,11 @@ public class FeedPortraitVideoView extends FrameLayout {
         feedPortraitListener = listener;
     }
 
+    // Nothing plays, so neither the response nor play changes the view.
     public void setAdData(XAdNativeResponse response) {
-        adData = response;
     }
 
     public void play() {
-        playing = true;
     }
 
     // Nothing plays, so the position stays at the start.
@@ -32,6 +28,5 @@ public class FeedPortraitVideoView extends FrameLayout {
     }
 
     public void stop() {
-        playing = false;
     }
 }
