@@ -1,13 +1,17 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.anythink.china.api.CustomAdapterDownloadListener;
+import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.network.toutiao.TTATAdapter;
 import com.anythink.network.toutiao.TTATInterstitialAdapter;
 import com.anythink.network.toutiao.TTATNativeAd;
 import com.anythink.network.toutiao.TTATNativeExpressAd;
 import com.anythink.network.toutiao.TTATRewardedVideoAdapter;
 import com.anythink.network.toutiao.ToutiaoAdHelper;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -16,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -158,9 +164,30 @@ public class ToutiaoJobsTest {
         AdHostExample.run(KeptInterstitialAdapter.class.getName(), slot(), false, true);
         TTFullScreenVideoAd fullScreenAd = (TTFullScreenVideoAd) GdtJobsTest.field(TTATInterstitialAdapter.class, kept, "i");
         assertEquals(TT + "TTATInterstitialAdapter$5", fullScreenAd.downloadListener.getClass().getName());
+        List<String> log = new ArrayList<>();
+        ((TTATInterstitialAdapter) kept).mImpressListener = downloadLogger(CustomInterstitialEventListener.class, log);
+        tickTwice(fullScreenAd.downloadListener);
         AdHostExample.run(KeptRewardedVideoAdapter.class.getName(), slot(), false, true);
         TTRewardVideoAd rewardAd = (TTRewardVideoAd) GdtJobsTest.field(TTATRewardedVideoAdapter.class, kept, "rewardVideoAd");
         assertEquals(TT + "TTATRewardedVideoAdapter$6", rewardAd.downloadListener.getClass().getName());
+        ((TTATRewardedVideoAdapter) kept).mImpressionListener = downloadLogger(CustomRewardedVideoEventListener.class, log);
+        tickTwice(rewardAd.downloadListener);
+        // Each download's first progress is its start, the next an update.
+        assertEquals("[onDownloadStart, onDownloadUpdate, onDownloadStart, onDownloadUpdate]", log.toString());
+    }
+
+    // A host event listener that also takes download progress, logging each call's name.
+    static <T> T downloadLogger(Class<T> eventListener, List<String> log) {
+        return eventListener.cast(Proxy.newProxyInstance(ToutiaoJobsTest.class.getClassLoader(),
+                new Class<?>[]{eventListener, CustomAdapterDownloadListener.class}, (proxy, method, args) -> {
+                    log.add(method.getName());
+                    return null;
+                }));
+    }
+
+    static void tickTwice(TTAppDownloadListener listener) {
+        listener.onDownloadActive(100, 10, "app.apk", "app");
+        listener.onDownloadActive(100, 20, "app.apk", "app");
     }
 
     @Test

@@ -124,7 +124,7 @@ public class TTATInitManager extends ATInitMediation {
         addAdReference(key, reference);
     }
 
-    // Reports a client bid: the price comes from the ad's media extra info, the token is new; the notice
+    // Reports a client bid: the price is the ad's media extra info under "price", the token is new; the notice
     // tells the ad whether it won or lost.
     public void notifyBidding(Map extraInfo, BaseAd ad, TTClientBidding clientBidding, ATBiddingListener biddingListener) {
         if (biddingListener == null) {
@@ -132,13 +132,9 @@ public class TTATInitManager extends ATInitMediation {
         }
         double price = 0;
         Map<String, Object> info = clientBidding != null ? clientBidding.getMediaExtraInfo() : null;
-        if (info != null) {
-            for (Object value : info.values()) {
-                if (value instanceof Number) {
-                    price = ((Number) value).doubleValue();
-                    break;
-                }
-            }
+        Object value = info != null ? info.get("price") : null;
+        if (value instanceof Number) {
+            price = ((Number) value).doubleValue();
         }
         if (extraInfo != null && info != null) {
             extraInfo.putAll(info);

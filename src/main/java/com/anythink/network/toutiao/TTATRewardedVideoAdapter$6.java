@@ -442,7 +442,7 @@ final class TTATRewardedVideoAdapter$6 implements TTAppDownloadListener {
 
     /**
      * Returns the adapter's isReady result when the bridge state is zero or more, and false
-     * otherwise. A failing guard cannot be told apart from a not-ready adapter.
+     * otherwise, when the adapter is left unmarked.
      */
     public static boolean checkReady(Object target) {
         int state = AdApiBridge.getBridgeState();
@@ -1254,8 +1254,8 @@ final class TTATRewardedVideoAdapter$6 implements TTAppDownloadListener {
     public final void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
         // The adapter's flag selects between reporting a download start and a progress update.
         if (!isDownloadable(getAdapter(this))) {
-            // The result is not used. Only the guard read and the adapter's isReady call take
-            // place.
+            // The result is not used. The adapter's isReady call marks the start as reported, so
+            // later calls take the update path.
             checkReady(getAdapter(this));
             // The start path is taken when isDownloadable returns false, including when its own
             // guard fails.

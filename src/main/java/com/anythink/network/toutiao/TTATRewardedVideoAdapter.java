@@ -124,13 +124,14 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return adapter.slotId;
     }
 
+    // TTATRewardedVideoAdapter$6's start path marks the download's start as reported here; its check reads canDownload.
     static boolean isReady(TTATRewardedVideoAdapter adapter) {
-        return adapter.downloadStarted;
+        adapter.downloadStarted = true;
+        return true;
     }
 
     static boolean canDownload(TTATRewardedVideoAdapter adapter) {
-        adapter.downloadStarted = true;
-        return true;
+        return adapter.downloadStarted;
     }
 
     // Counts the skipped plays.
